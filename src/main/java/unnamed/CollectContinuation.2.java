@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation extends m43 {
+   final UnsafeTransformCollector33 collector;
+   Object result;
+   int label;
+   Object spill0;
+   Object spill1;
+   Object spill2;
+
+   public CollectContinuation(UnsafeTransformCollector33 collector, l43 completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.collect(null, this);
+   }
+}

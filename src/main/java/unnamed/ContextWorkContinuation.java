@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextWorkContinuation extends BaseContinuation {
+    public Context context;
+    public String key;
+    public WorkTarget target;
+    public Object result;
+    public int label;
+    public final ContextWorker owner;
+
+    public ContextWorkContinuation(ContextWorker owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(null, null, this);
+    }
+}

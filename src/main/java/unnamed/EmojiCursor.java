@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class EmojiCursor {
+    public final Segment root;
+    public Segment current;
+    public int offset;
+    public int lastCodePoint;
+    /**
+     * State 1 is the start state that reset() restores.
+     */
+    public byte state = 1;
+    public Segment previous;
+
+    public EmojiCursor(Segment returnablePathComponent) {
+        this.root = returnablePathComponent;
+        this.current = returnablePathComponent;
+    }
+
+    public final void reset() {
+        this.state = 1;
+        this.current = this.root;
+        this.offset = 0;
+    }
+
+    /**
+     * True when field 6 of the current node is present and non-zero, or the last code point is
+     * U+FE0F. fieldOffset 0 means the field is absent.
+     */
+    public final boolean isEmojiPresentation() {
+        BufferView view = this.current.data.item();
+        int o = view.fieldOffset(6);
+        if (o != 0) {
+            if (((ByteBuffer) view.buffer).get(o + view.position) != 0) {
+                return true;
+            }
+        }
+        return this.lastCodePoint == 65039;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so everything comes from ExtensionBase.
+ */
+public final class EmptyExtension extends ExtensionBase {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class EnabledFlagWriter(private val enabled:Boolean) : suspend (SettingsMap) -> Unit {
+    override suspend fun invoke(settings:SettingsMap){
+
+        // Writes the value captured at construction, replacing any earlier one.
+        settings.set(PreferenceKeys.enabledFlagKey(), enabled)
+    }
+
+
+}

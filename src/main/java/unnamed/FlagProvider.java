@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FlagProvider extends FlagBase {
+
+    @Override
+    default boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlagSetter implements Acceptor {
+    public final ValueHolder target;
+    public final boolean flag;
+
+    /**
+     * Any nonzero flagValue counts as set, so 5 is stored as 1.
+     */
+    public FlagSetter(ValueHolder holder, int flagValue) {
+        this.target = holder;
+        this.flag = flagValue != 0;
+    }
+
+    @Override
+    public final void accept(Object editor) {
+        ((Editor) editor).putInt(target.key, flag ? 1 : 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class GlobMatcherContinuation extends m43 {
+    public Object result;
+    public int label;
+
+    public GlobMatcherContinuation(l43 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume into GlobMatcher.match with this saved state.
+        this.label |= Integer.MIN_VALUE;
+        return GlobMatcher.match(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.io.File;
+
+public final class LoadFileContinuation
+extends BaseContinuation {
+    public String name;
+    public LoadState state;
+    public File file;
+    public Object result;
+    public int flags;
+    public final FileLoader owner;
+
+    public LoadFileContinuation(FileLoader fileLoader, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = fileLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this call as a resume; load is re-entered with this continuation and
+        // null arguments.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.load(null, null, this);
+    }
+}

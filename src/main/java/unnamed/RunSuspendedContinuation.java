@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RunSuspendedContinuation extends BaseContinuation {
+    public LoadResult state;
+    public Object result;
+    public int label;
+    public final StreamCopyKt owner;
+
+    public RunSuspendedContinuation(StreamCopyKt owner, BaseContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks this call as a resumption of runSuspended, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runSuspended(this);
+    }
+}

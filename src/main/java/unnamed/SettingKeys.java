@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.util.List;
+
+// Preference keys grouped by value type.
+public final class SettingKeys {
+    public static final SettingKeys INSTANCE = new SettingKeys(0);
+    private static final List<PreferenceKey> booleanKeys;
+    private static final List<PreferenceKey> floatKeys;
+    private static final List<PreferenceKey> intKeys;
+    private static final List<PreferenceKey> longKeys;
+    private static final List<PreferenceKey> stringKeys;
+
+    static {
+        booleanKeys = ListUtils.listOf(new PreferenceKey[]{
+                PreferenceKeys.explicitContent(),
+                PreferenceKeys.artRotation(),
+                PreferenceKeys.playerBackgroundStyle(),
+                PreferenceKeys.portraitKey(),
+                PreferenceKeys.albumTintKey(),
+                PreferenceKeys.coilcrossfadeKey(),
+                PreferenceKeys.englishEnabledKey(),
+                PreferenceKeys.hindiEnabledKey(),
+                PreferenceKeys.punjabiEnabledKey(),
+                PreferenceKeys.tamilEnabledKey(),
+                PreferenceKeys.teluguEnabledKey(),
+                PreferenceKeys.lowersEnabledKey(),
+                PreferenceKeys.capitalsEnabledKey(),
+                PreferenceKeys.hideExplicit(),
+                PreferenceKeys.hideYoutubeShorts(),
+                PreferenceKeys.MUSIC_VIDEO_DOWNLOAD_OPT(),
+                PreferenceKeys.lastFullRefreshDateAlbums(),
+                PreferenceKeys.disableScreenshot(),
+                PreferenceKeys.indexOldSongs(),
+                PreferenceKeys.strictContentFiltering(),
+                PreferenceKeys.isInitialized(),
+                PreferenceKeys.rememberShuffleAndRepeat(),
+                PreferenceKeys.saveRecentSongAndQueue(),
+                PreferenceKeys.monetSettings(),
+                PreferenceKeys.skipSilenceInstant(),
+                PreferenceKeys.findSeamlessSkipSilence(),
+                PreferenceKeys.disableCache(),
+                PreferenceKeys.skipOnError(),
+                PreferenceKeys.stopOnError(),
+                PreferenceKeys.persistentQueueKey(),
+                PreferenceKeys.resumePlaybackWhenDeviceConnected(),
+                PreferenceKeys.autoloadKey(),
+                PreferenceKeys.useSystemFont(),
+                PreferenceKeys.hideVideoSongsKey(),
+                PreferenceKeys.useNewPlayerDesign(),
+                PreferenceKeys.closeWithBack(),
+                PreferenceKeys.searchSourceKey(),
+                PreferenceKeys.ytCookieEnabled(),
+                PreferenceKeys.ytVisitorData(),
+                PreferenceKeys.autoDeleteCache(),
+                PreferenceKeys.autoDownloadLikedSongs(),
+                PreferenceKeys.swipeLeftToDelete(),
+                PreferenceKeys.swipeRightToEnqueue(),
+                PreferenceKeys.jumpPrevious(),
+                PreferenceKeys.electronicSize(),
+                PreferenceKeys.showWhatsNewDialog(),
+                PreferenceKeys.youtubeLoggedIn(),
+                PreferenceKeys.isYouTubeLoggedIn(),
+                PreferenceKeys.youtubeLikedSync(),
+                PreferenceKeys.enableYouTubeCanvasKey(),
+                PreferenceKeys.enableUserPlaylistSync(),
+                PreferenceKeys.playerSwipeToThumbnailKey(),
+                PreferenceKeys.addedInPlaylist(),
+                PreferenceKeys.workerLoggingEnabled(),
+                PreferenceKeys.showTimelineScrubber(),
+                PreferenceKeys.liveSyncEnabled(),
+                PreferenceKeys.useSystemPlaybackUi(),
+                PreferenceKeys.disableSmartViewerKey(),
+                PreferenceKeys.isSmartViewerInitialized(),
+                PreferenceKeys.disableAutoAudioViewer(),
+                PreferenceKeys.pinCenterViewer(),
+                PreferenceKeys.pinNoViewer(),
+                PreferenceKeys.smartViewerLearning(),
+                PreferenceKeys.voiceRecognitionKey(),
+                PreferenceKeys.enableJumpOnSelect(),
+                PreferenceKeys.lyricist(),
+                PreferenceKeys.disableFullRefreshInit(),
+                PreferenceKeys.playerSwipeToChangeTrackKey(),
+                PreferenceKeys.saveQueueHistoryKey(),
+                PreferenceKeys.isSongPlayedFromHistoryKey(),
+                PreferenceKeys.persistentFakeMp3Key(),
+                PreferenceKeys.isHapticFeedback(),
+                PreferenceKeys.settingsSwipeEnabled(),
+                PreferenceKeys.settingsLocked(),
+                PreferenceKeys.discordDisableOnStartupKey(),
+                PreferenceKeys.blockOnlyCommentsKey(),
+                PreferenceKeys.hindiLocalized(),
+                PreferenceKeys.learnedYtRegion(),
+                PreferenceKeys.storageFixedPrefKey(),
+                PreferenceKeys.usingNewDownloadSystem(),
+                PreferenceKeys.usedNewCacheBackend(),
+                PreferenceKeys.confirmBeforeRemoveDownload(),
+                PreferenceKeys.showDownloadBulkToolsKey(),
+                PreferenceKeys.changeLanguagePromptShown(),
+                PreferenceKeys.useLessDataKey(),
+                PreferenceKeys.disableBgAutoDownload(),
+                PreferenceKeys.lyricsAnimationKey(),
+                PreferenceKeys.lyricsTextPositionKey(),
+                PreferenceKeys.lyricsTextSizeKey(),
+                PreferenceKeys.showNextLyricsPreviewKey(),
+        });
+
+        floatKeys = ListUtils.listOf(new PreferenceKey[]{
+                PreferenceKeys.minimumSilence(),
+                PreferenceKeys.VIDEO_DOWNLOAD_LIMIT(),
+                PreferenceKeys.downloadPartialRetryLimit(),
+                PreferenceKeys.downloadRetryInitialDelay(),
+                PreferenceKeys.downloadRetryMaxDelay(),
+                PreferenceKeys.skipSilenceValue(),
+                PreferenceKeys.playlistImportBatchSleep(),
+                PreferenceKeys.playerSheetScreenThreshold(),
+                PreferenceKeys.playerSheetHideThreshold(),
+                PreferenceKeys.playerSheetStateSetThreshold(),
+                PreferenceKeys.volumeThreshold(),
+                PreferenceKeys.playerSwipeToThumbnailThreshold(),
+                PreferenceKeys.skinBaseHue(),
+                PreferenceKeys.skinSecondaryMix(),
+                PreferenceKeys.skinTertiaryMix(),
+                PreferenceKeys.skinBackgroundHue(),
+                PreferenceKeys.skinBackgroundSaturation(),
+                PreferenceKeys.skinSurfaceHue(),
+                PreferenceKeys.skinSurfaceSaturation(),
+                PreferenceKeys.skinCornerRadiusMultiplier(),
+                PreferenceKeys.skinSmoothingMode(),
+                PreferenceKeys.skinStrokeWidth(),
+                PreferenceKeys.skinTextScale(),
+                PreferenceKeys.skinTypographySpacing(),
+                PreferenceKeys.skinPanelHeight(),
+                PreferenceKeys.skinPanelSpacing(),
+        });
+
+        intKeys = ListUtils.listOf(new PreferenceKey[]{
+                PreferenceKeys.LASTSHOWNVERSION(),
+                PreferenceKeys.maxSongsInCache(),
+                PreferenceKeys.slideStringIndex(),
+                PreferenceKeys.downloadPartialRetryDelay(),
+                PreferenceKeys.downloadRetryLimit(),
+                PreferenceKeys.downloadRetryDelay(),
+                PreferenceKeys.playlistImportBatchSize(),
+        });
+
+        longKeys = ListUtils.listOf(new PreferenceKey[]{
+                PreferenceKeys.downloadNetworkConnected(),
+                PreferenceKeys.downloadChargingConnected(),
+                PreferenceKeys.downloadReleaseRetryTimestamp(),
+                PreferenceKeys.downloadRetryDueTimestamp(),
+                PreferenceKeys.proxyTypeKey(),
+                PreferenceKeys.proxyModeKey(),
+                PreferenceKeys.pipedInstanceExpiryKey(),
+                PreferenceKeys.pipedInstanceKey(),
+                PreferenceKeys.lastSongTimeStamp(),
+                PreferenceKeys.homePlaylistCacheTimestampKey(),
+                PreferenceKeys.lastSpotifyImportModifiedAt(),
+        });
+
+        stringKeys = ListUtils.listOf(new PreferenceKey[]{
+                PreferenceKeys.proxyUrlKey(),
+                PreferenceKeys.desiredLanguage(),
+                PreferenceKeys.downloadNotRunningReason(),
+                PreferenceKeys.downloadActiveMode(),
+                PreferenceKeys.downloadSessionMode(),
+                PreferenceKeys.preferredAudioQualityKey(),
+                PreferenceKeys.preferredVideoQualityKey(),
+                PreferenceKeys.lastDate(),
+                PreferenceKeys.downloadWeeklyDay(),
+                PreferenceKeys.downloadMonthlyDay(),
+                PreferenceKeys.heading(),
+                PreferenceKeys.ytOfflineHeader(),
+                PreferenceKeys.lastProcessedYouTubeOAuthCode(),
+                PreferenceKeys.discordTokenKey(),
+                PreferenceKeys.discordUsernameKey(),
+                PreferenceKeys.lyricsSourcePreferenceKey(),
+                PreferenceKeys.youtubeVideoQualityKey(),
+                PreferenceKeys.settingsOfflineModeKey(),
+                PreferenceKeys.lastSearchedQuery(),
+                PreferenceKeys.settingsSongCardTypeKey(),
+                PreferenceKeys.albumScreenCardTypeKey(),
+                PreferenceKeys.albumArtCropKey(),
+                PreferenceKeys.playerBackgroundColorModeKey(),
+                PreferenceKeys.selectedAudioQualityKey(),
+                PreferenceKeys.playerFontKey(),
+                PreferenceKeys.shapeKey(),
+                PreferenceKeys.colorPaletteKey(),
+                PreferenceKeys.kitsuPayload(),
+                PreferenceKeys.pendingSelectedAlbumPinYear(),
+                PreferenceKeys.pendingSelectedAlbumPinId(),
+                PreferenceKeys.pendingSelectedAlbumPinName(),
+                PreferenceKeys.libraryViewCoverStyle(),
+                PreferenceKeys.playerArtStyleKey(),
+                PreferenceKeys.accessibilityIconShapeKey(),
+                PreferenceKeys.lastSkinShareMessage(),
+                PreferenceKeys.spotifyUsernameKey(),
+                PreferenceKeys.spotifyImportRequestedAt(),
+                PreferenceKeys.spotifyImportRecommendations(),
+                PreferenceKeys.spotifyImportInsights(),
+                PreferenceKeys.playbackAttribution(),
+        });
+    }
+
+    private SettingKeys() {}
+
+    public static List getBooleanKeys() {
+        return booleanKeys;
+    }
+
+    public static List getFloatKeys() {
+        return floatKeys;
+    }
+
+    public static List getIntKeys() {
+        return intKeys;
+    }
+
+    public static List getLongKeys() {
+        return longKeys;
+    }
+
+    public static List getStringKeys() {
+        return stringKeys;
+    }
+
+    public SettingKeys(int ignored) {}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation2 extends m43 {
+    public int label;
+    public KeyedSetting state;
+
+    public StateContinuation2(l43 completion) {
+        super(completion);
+    }
+
+    public Object result;
+
+    /**
+     * Sets the sign bit of label, then re-enters PlaybackIcons.resumeState with this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return PlaybackIcons.resumeState(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class WorkContinuation extends BaseContinuation {
+    public StateStore store;
+    public TrackQueue queue;
+    public PlayerRegistry track;
+    public Object result;
+    public int stepLabel;
+
+    public WorkContinuation(l43 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resumption, so WorkRunner.run reuses this frame and its
+        // saved fields.
+        this.stepLabel |= Integer.MIN_VALUE;
+        return WorkRunner.run(null, null, null, this);
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Receive-side iterator over a ToastChannel. state is NO_RESULT before a receive, CLOSED once
+ * closure was seen, or else the fetched value until nextValue takes it. continuation is non-null
+ * only while a receive is parked.
+ */
+public final class uw1 implements CellWaiter {
+   public ResumableContinuation continuation;
+   public final ToastChannel channel;
+   public Object state;
+
+   public uw1(final ToastChannel channel) {
+      this.channel = channel;
+      this.state = ChannelSymbols.NO_RESULT;
+   }
+
+   @Override
+   public final void onSegmentCancellation(final SegmentNode segment, final int index) {
+      ResumableContinuation continuation = this.continuation;
+      if (continuation != null) {
+         continuation.onSegmentCancellation(segment, index);
+      }
+   }
+
+   // Returns true when a value was received, false when the channel closed normally,
+   // or suspends until one of the two happens.
+   public final Object hasNextSuspend(BaseContinuation frame) {
+      try {
+         Object current = this.state;
+         MarkerSymbol noResult = ChannelSymbols.NO_RESULT;
+         boolean hasNext = true;
+         // A value fetched earlier and not yet taken short-circuits to true, so repeated calls do
+         // not consume extra elements.
+         if (current == noResult || current == ChannelSymbols.CLOSED) {
+            AtomicReferenceFieldUpdater segmentField = ToastChannel.receiveSegmentField;
+            ToastChannel channel = this.channel;
+            CellSegment segment = (CellSegment) segmentField.get(channel);
+            while (true) {
+               if (channel.isReceiveClosed()) {
+                  this.state = ChannelSymbols.CLOSED;
+                  Throwable cause = channel.closingCause();
+                  if (cause != null) {
+                     int recoveryMode = TraceRecovery.mode;
+                     throw cause;
+                  }
+                  hasNext = false;
+                  break;
+               }
+               // Every attempt claims a fresh index, retries included. Example: if
+               // SEGMENT_CAPACITY were 32, index 70 maps to segment 2, cell 6.
+               long index = ToastChannel.receiversField.getAndIncrement(channel);
+               long segmentSize = ChannelSymbols.SEGMENT_CAPACITY;
+               long segmentId = index / segmentSize;
+               int cell = (int) (index % segmentSize);
+               CellSegment target;
+               if (segment.segmentId != segmentId) {
+                  target = channel.findReceiveSegment(segmentId, segment);
+                  // No segment for this id: claim the next index rather than retrying this one.
+                  if (target == null) {
+                     continue;
+                  }
+               } else {
+                  target = segment;
+               }
+               Object result = channel.updateReceiveCell(target, cell, index, null);
+               MarkerSymbol suspended = ChannelSymbols.SUSPENDED;
+               if (result != suspended) {
+                  MarkerSymbol failed = ChannelSymbols.CELL_FAILED;
+                  if (result == failed) {
+                     // The previous link is cleared only when a sender already holds this index;
+                     // either way the loop moves to a new index.
+                     if (index < channel.sendersCount()) {
+                        target.clearPrevious();
+                     }
+                     segment = target;
+                     continue;
+                  }
+                  if (result == ChannelSymbols.SUSPENDED_NO_WAITER) {
+                     ToastChannel receiver = this.channel;
+                     ResumableContinuation waiting = ContinuationFactory.obtain(ContinuationInterceptors.interceptedOf(frame));
+                     suspend: {
+                        try {
+                           // continuation is stored before this object is offered to the cell,
+                           // because onSegmentCancellation and the close path read it from here.
+                           this.continuation = waiting;
+                           Object cellResult = receiver.updateReceiveCell(target, cell, index, this);
+                           if (cellResult == suspended) {
+                              // Parked in the cell; registering segment and cell lets cancellation
+                              // reach this slot.
+                              onSegmentCancellation(target, cell);
+                           } else {
+                              if (cellResult == failed) {
+                                 if (index < receiver.sendersCount()) {
+                                    target.clearPrevious();
+                                 }
+                                 CellSegment retrySegment = (CellSegment) ToastChannel.receiveSegmentField.get(receiver);
+                                 while (true) {
+                                    if (receiver.isReceiveClosed()) {
+                                       // The waiter is cleared before resuming, so a later
+                                       // cancellation forwards nothing.
+                                       ResumableContinuation pending = this.continuation;
+                                       pending.getClass();
+                                       this.continuation = null;
+                                       this.state = ChannelSymbols.CLOSED;
+                                       Throwable cause = channel.closingCause();
+                                       if (cause == null) {
+                                          pending.resumeWith(Boolean.FALSE);
+                                          break suspend;
+                                       }
+                                       pending.resumeWith(new FailureResult(cause));
+                                       break suspend;
+                                    }
+                                    long retryIndex = ToastChannel.receiversField.getAndIncrement(receiver);
+                                    long retrySize = ChannelSymbols.SEGMENT_CAPACITY;
+                                    long retryId = retryIndex / retrySize;
+                                    int retryCell = (int) (retryIndex % retrySize);
+                                    if (retrySegment.segmentId != retryId) {
+                                       CellSegment found = receiver.findReceiveSegment(retryId, retrySegment);
+                                       if (found == null) {
+                                          continue;
+                                       }
+                                       retrySegment = found;
+                                    }
+                                    Object retryResult = receiver.updateReceiveCell(retrySegment, retryCell, retryIndex, this);
+                                    if (retryResult == ChannelSymbols.SUSPENDED) {
+                                       onSegmentCancellation(retrySegment, retryCell);
+                                       break suspend;
+                                    }
+                                    if (retryResult == ChannelSymbols.CELL_FAILED) {
+                                       if (retryIndex < receiver.sendersCount()) {
+                                          retrySegment.clearPrevious();
+                                       }
+                                       continue;
+                                    }
+                                    if (retryResult == ChannelSymbols.SUSPENDED_NO_WAITER) {
+                                       // A waiter was passed, so this result is treated as a
+                                       // broken state instead of looping.
+                                       throw new IllegalStateException("unexpected");
+                                    }
+                                    retrySegment.clearPrevious();
+                                    this.state = retryResult;
+                                    this.continuation = null;
+                                    break;
+                                 }
+                              } else {
+                                 target.clearPrevious();
+                                 this.state = cellResult;
+                                 this.continuation = null;
+                              }
+                              waiting.resumeValue(Boolean.TRUE, null);
+                           }
+                        } catch (Throwable e) {
+                           // If parking throws, the claimed continuation is released before
+                           // rethrowing.
+                           waiting.releaseClaimed();
+                           throw e;
+                        }
+                     }
+                     return waiting.pendingResult();
+                  }
+                  target.clearPrevious();
+                  this.state = result;
+                  break;
+               }
+               CoroutineErrors.throwIllegalState("unreachable");
+               return null;
+            }
+         }
+         return hasNext;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Takes the value fetched by hasNextSuspend and resets state to NO_RESULT, pairing each hasNext
+    * with one nextValue. CLOSED throws the channel's receive failure; with no prior hasNext it
+    * throws IllegalStateException.
+    */
+   public final Object nextValue() {
+      try {
+         Object current = this.state;
+         MarkerSymbol noResult = ChannelSymbols.NO_RESULT;
+         if (current != noResult) {
+            this.state = noResult;
+            if (current == ChannelSymbols.CLOSED) {
+               Throwable failure = channel.receiveFailure();
+               int recoveryMode = TraceRecovery.mode;
+               throw failure;
+            }
+            return current;
+         }
+         CoroutineErrors.throwIllegalState("`hasNext()` has not been invoked");
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Rethrows any Throwable, checked ones included, without declaring it. The return type lets
+    * callers write throw sneakyThrow(...).
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
