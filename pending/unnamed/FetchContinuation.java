@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FetchContinuation extends BaseContinuation {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    int label;
+    Object result;
+    final ResourceFetcher owner;
+
+    public FetchContinuation(ResourceFetcher resourceFetcher, Continuation continuation) {
+        this.owner = resourceFetcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchInternal continues from saved state rather than
+        // from these null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchInternal(null, null, null, this);
+    }
+}
