@@ -1,15 +1,59 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+import android.widget.Toast;
 
 /**
  * The app's Application, declared in the manifest. It hands itself to the app-wide holders that
- * read it ({@link AppContainer#application}) before any screen starts.
+ * read it ({@link AppContainer#application}, {@link ToastManager}) before any screen starts, and
+ * keeps the toast queue's foreground and visible counts.
  */
 public final class NeriPlayerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
         AppContainer.application = this;
+        ToastManager.INSTANCE.setApplication(this);
+        ToastManager.INSTANCE.setAppContext(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                ToastManager.INSTANCE.getForegroundCount().incrementAndGet();
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                ToastManager.INSTANCE.getVisibleCount().incrementAndGet();
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                ToastManager.INSTANCE.getVisibleCount().decrementAndGet();
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                ToastManager.INSTANCE.getForegroundCount().decrementAndGet();
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** The toast shown while the app is in the foreground. */
+    public void showInAppToast(String message, ToastDuration duration) {
+        Toast.makeText(this, message, duration == ToastDuration.Long ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,5 +22,6 @@ public class AppStartTest {
         assertNotNull(AppContainer.application);
         assertSame(RuntimeEnvironment.getApplication(), AppContainer.application);
         assertSame(AppContainer.application, activity.getApplication());
+        controller.pause().stop().destroy();
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How long a toast stays on screen. */
+enum class ToastDuration { Short, Long }

@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class ToastManagerTest {
+    private class Received(val request: ToastRequest) : RuntimeException()
+
+    @Test
+    fun inTheBackgroundASystemToastShowsAndARepeatWithinTheWindowIsDropped() {
+        ToastManager.showToast(null, "  saved  ")
+        assertEquals("saved", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
+
+        ToastManager.showToast(null, "saved")
+        assertEquals(1, ShadowToast.shownToastCount())
+
+        ShadowLooper.idleMainLooper(1800, TimeUnit.MILLISECONDS)
+        ToastManager.showToast(null, "saved")
+        assertEquals(2, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun withTheAppOnScreenTheToastGoesToTheSnackbarQueue() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ToastManager.showToast(controller.get(), "queued message", ToastDuration.Long)
+        assertEquals(0, ShadowToast.shownToastCount())
+        val request = runBlocking {
+            try {
+                withTimeout(2000) { ToastManager.collectToastRequests { throw Received(it) } }
+                null
+            } catch (e: Received) {
+                e.request
+            }
+        }
+        assertEquals("queued message", request?.message)
+        assertEquals(ToastDuration.Long, request?.duration)
+        controller.pause().stop().destroy()
+    }
+}
