@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AsyncTaskHostContinuation extends m43 {
     int I$0;
     int I$1;
@@ -7,7 +9,7 @@ public final class AsyncTaskHostContinuation extends m43 {
     Object result;
     final AsyncTaskHost this$0;
 
-    public AsyncTaskHostContinuation(AsyncTaskHost owner, l43 continuation) {
+    public AsyncTaskHostContinuation(AsyncTaskHost owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }

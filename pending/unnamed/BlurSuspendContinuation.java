@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class BlurSuspendContinuation extends m43 {
     int label;
     Object result;
     final BlurSource source;
 
-    public BlurSuspendContinuation(BlurSource blurSource, l43 continuation) {
+    public BlurSuspendContinuation(BlurSource blurSource, Continuation continuation) {
         super(continuation);
         this.source = blurSource;
     }

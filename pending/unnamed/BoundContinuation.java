@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BoundContinuation extends m43 {
     public int labelBits;
     public final ContinuationOwner owner;
     public Object result;
 
-    public BoundContinuation(ContinuationOwner continuationHandler, m43 continuation) {
+    public BoundContinuation(ContinuationOwner continuationHandler, Continuation continuation) {
         super(continuation);
         this.owner = continuationHandler;
     }

@@ -9,6 +9,7 @@ import java.nio.file.attribute.BasicFileAttributes;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One two-argument function whose behavior is picked by variant. Each case casts a and b to the
@@ -114,7 +115,7 @@ public final class ByteDispatchFunction implements Function2 {
             }
             case 20 : {
                 Object obj = a;
-                e63 element = (e63) b;
+                CoroutineContext.Element element = (CoroutineContext.Element) b;
                 // This folds a running count. Elements that are not Element3 pass a through
                 // unchanged. For example, a = 3 gives 4, and a null a gives 2. If an earlier step
                 // returned the element itself, the next Element3 sees no Integer and gives 2.
@@ -128,7 +129,7 @@ public final class ByteDispatchFunction implements Function2 {
             }
             case 21 : {
                 Element3 element3 = (Element3) a;
-                e63 element2 = (e63) b;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) b;
                 // The first Element3 found wins. Once a is non-null it is kept for every later
                 // element.
                 if (element3 != null) {
@@ -141,7 +142,7 @@ public final class ByteDispatchFunction implements Function2 {
             }
             case 22 : {
                 SlotBuffer source = (SlotBuffer) a;
-                e63 element4 = (e63) b;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) b;
                 // Appends at cursor into the parallel values and entries arrays, so both stay
                 // aligned by index. Both arrays need room at cursor, or the write throws
                 // ArrayIndexOutOfBoundsException.
@@ -211,7 +212,7 @@ public final class ByteDispatchFunction implements Function2 {
                 ((Integer) a).intValue ();
                 Holder ref = (Holder) b;
                 ref.getClass ();
-                return ((Metadata) ref.value).describe ();
+                return ((Metadata) ref.second).describe ();
             }
             // Any variant outside 0 to 28 behaves like case 25.
             default : {

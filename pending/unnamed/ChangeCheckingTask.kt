@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Under the owner's mutex, continues only if the owner's version still equals pollingIntervalMs.
  * It then normalizes interruptors with nq6.J, persists them and publishes them when they differ
@@ -9,7 +11,7 @@ class ChangeCheckingTask(
     @JvmField val changeFlow: ListSyncController,
     @JvmField val pollingIntervalMs: Long,
     @JvmField val interruptors: ArrayList<*>,
-    completion: l43
+    completion: Continuation<*>?
 ) : p4f(2, completion), rg5 {
 
     lateinit var mutex: k9a
@@ -18,12 +20,12 @@ class ChangeCheckingTask(
     @JvmField var lastVersion: Long = 0
     @JvmField var initState: Byte = 0
 
-    override fun create(value: Any?, completion: l43): l43 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return ChangeCheckingTask(changeFlow, pollingIntervalMs, interruptors, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as p63?, completion as l43) as ChangeCheckingTask).invokeSuspend(ofg.a)
+        return (create(scope, completion as Continuation<*>) as ChangeCheckingTask).invokeSuspend(ofg.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

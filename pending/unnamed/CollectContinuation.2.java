@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends m43 {
    final UnsafeTransformCollector33 collector;
    Object result;
@@ -8,7 +10,7 @@ public final class CollectContinuation extends m43 {
    Object spill1;
    Object spill2;
 
-   public CollectContinuation(UnsafeTransformCollector33 collector, l43 completion) {
+   public CollectContinuation(UnsafeTransformCollector33 collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends m43 {
    Object savedValue0;
    Object savedValue1;
@@ -8,7 +10,7 @@ public final class CollectContinuation extends m43 {
    Object result;
    final zs0$v collector;
 
-   public CollectContinuation(zs0$v collector, l43 continuation) {
+   public CollectContinuation(zs0$v collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 public final class CollectionConsumer implements FlowCollector2 {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class CollectionConsumer implements FlowCollector2 {
      * its iteration order, ignoring the keys. An empty map saves nothing.
      */
     @Override
-    public final Object emit(Object object, CoroutineContinuation continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         switch( kind ) {
             case 0:
                 StoredItem storedItem = (StoredItem) object;

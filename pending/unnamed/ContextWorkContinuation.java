@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class ContextWorkContinuation extends BaseContinuation {
     public Context context;
@@ -10,7 +11,7 @@ public final class ContextWorkContinuation extends BaseContinuation {
     public int label;
     public final ContextWorker owner;
 
-    public ContextWorkContinuation(ContextWorker owner, BaseContinuation continuation) {
+    public ContextWorkContinuation(ContextWorker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

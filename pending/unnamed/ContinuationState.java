@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends m43 {
     Object L$0;
     Object L$1;
@@ -8,7 +10,7 @@ public final class ContinuationState extends m43 {
     Object result;
     final tu7$d owner;
 
-    public ContinuationState(tu7$d owner, l43 completion) {
+    public ContinuationState(tu7$d owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends m43 {
     public final l59 owner;
     public int label;
@@ -7,7 +9,7 @@ public final class ContinuationWrapper extends m43 {
     public String tag;
     public long startTime;
 
-    public ContinuationWrapper(l59 owner, m43 continuation) {
+    public ContinuationWrapper(l59 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps session, client, context, name, force and the account and token values across suspension
@@ -19,7 +20,7 @@ public final class CoroutineFetchContinuation extends m43 {
     public Long tokenLong;
     public String token;
     public String accountId;
-    public CoroutineFetchContinuation(l43 continuation) {
+    public CoroutineFetchContinuation(Continuation continuation) {
         super(continuation);
     }
     /**

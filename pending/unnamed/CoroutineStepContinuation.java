@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStepContinuation extends BaseContinuation {
     Object result;
     int stepLabel;
     Object spilled0;
     final MapperFactory mapper;
 
-    public CoroutineStepContinuation(MapperFactory mapper, l43 continuation) {
+    public CoroutineStepContinuation(MapperFactory mapper, Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

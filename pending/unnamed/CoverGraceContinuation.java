@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoverGraceContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final CoverGraceSource source;
 
-    public CoverGraceContinuation(CoverGraceSource coverGraceSource, BaseContinuation baseContinuation) {
+    public CoverGraceContinuation(CoverGraceSource coverGraceSource, Continuation baseContinuation) {
         super(baseContinuation);
         this.source = coverGraceSource;
     }

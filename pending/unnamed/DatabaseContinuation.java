@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps importAll's locals and resume point between suspensions.
@@ -16,7 +17,7 @@ public final class DatabaseContinuation extends BaseContinuation {
     public int label;
     public Object result;
 
-    public DatabaseContinuation(l43 continuation) {
+    public DatabaseContinuation(Continuation continuation) {
         super(continuation);
     }
 

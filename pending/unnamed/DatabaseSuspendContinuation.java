@@ -1,6 +1,7 @@
 package unnamed;
 
 import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
+import kotlin.coroutines.Continuation;
 
 public final class DatabaseSuspendContinuation extends BaseContinuation {
     public NeriUserDataDatabase L$0;
@@ -8,7 +9,7 @@ public final class DatabaseSuspendContinuation extends BaseContinuation {
     public int label;
     public final TransactionRunner this$0;
 
-    public DatabaseSuspendContinuation(TransactionRunner transactionRunner, BaseContinuation baseContinuation) {
+    public DatabaseSuspendContinuation(TransactionRunner transactionRunner, Continuation baseContinuation) {
         super(baseContinuation);
         this.this$0 = transactionRunner;
     }

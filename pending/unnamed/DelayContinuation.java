@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayContinuation extends m43 {
     public long delayMillis;
     public Object result;
     public int label;
     public final ro4 owner;
 
-    public DelayContinuation(ro4 owner, m43 completion) {
+    public DelayContinuation(ro4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for a suspended owner.resolve call. Context and value survive the suspension.
@@ -21,7 +22,7 @@ public final class DelegatingSuspendContinuation extends BaseContinuation {
         return this.owner.resolve(null, null, this);
     }
 
-    public DelegatingSuspendContinuation(ContextResolver owner, BaseContinuation baseContinuation) {
+    public DelegatingSuspendContinuation(ContextResolver owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

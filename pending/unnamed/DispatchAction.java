@@ -286,7 +286,7 @@ public final class DispatchAction implements og5 {
                 return unit;
             }
             case 4: {
-                p63 scope = (p63) first;
+                p63 scope = p63.of(first);
                 mn0 owner = (mn0) second;
                 KeyedSetting setting = (KeyedSetting) third;
                 og5 callback = (og5) fourth;
@@ -319,7 +319,7 @@ public final class DispatchAction implements og5 {
                 return new gl((byte) 2);
             }
             case 6:
-                ci4.d((p63) first, (v8a) second, (MapperFactory) third, (xre) fourth, (Boolean) input);
+                ci4.d(p63.of(first), (v8a) second, (MapperFactory) third, (xre) fourth, (Boolean) input);
                 return unit;
             case 7: {
                 pk5 client = (pk5) first;
@@ -355,7 +355,7 @@ public final class DispatchAction implements og5 {
                 xre startState = (v8a) first;
                 yl6 transition = (yl6) second;
                 n0d durationScale = (n0d) third;
-                p63 scope = (p63) fourth;
+                p63 scope = p63.of(fourth);
                 long frameTime = ((Long) input).longValue();
                 xre override = (xre) startState.getValue();
                 // A non-null override state supplies the play time in place of the frame time. The
@@ -624,7 +624,7 @@ public final class DispatchAction implements og5 {
                 return unit;
             }
             case 18: {
-                p63 scope = (p63) first;
+                p63 scope = p63.of(first);
                 Context context = (Context) second;
                 eda target = (eda) third;
                 xre state = (xre) fourth;
@@ -749,7 +749,7 @@ public final class DispatchAction implements og5 {
                 return unit;
             }
             case 20: {
-                p63 scope = (p63) first;
+                p63 scope = p63.of(first);
                 uhe items = (uhe) second;
                 z2d target = (z2d) third;
                 v8a dialogVisible = (v8a) fourth;
@@ -759,7 +759,7 @@ public final class DispatchAction implements og5 {
             }
             case 21: {
                 kg5 callback = (kg5) third;
-                p63 scope = (p63) first;
+                p63 scope = p63.of(first);
                 age host = (age) second;
                 Resources resources = (Resources) fourth;
                 // true runs the callback at once, and false launches ne8 in the scope instead.
@@ -1015,7 +1015,7 @@ public final class DispatchAction implements og5 {
             case 27:
                 return trimQueueIndices(input);
             case 28: {
-                p63 scope = (p63) first;
+                p63 scope = p63.of(first);
                 v8a selectedState = (v8a) second;
                 Context context = (Context) third;
                 v8a dialogVisible = (v8a) fourth;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DsContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public BatchState stateHolder;
 
-    public DsContinuation(l43 continuation) {
+    public DsContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExecuteContinuation extends m43 {
    final MapperFactory factory;
    Object result;
    int label;
    boolean savedFlag;
 
-   public ExecuteContinuation(MapperFactory factory, l43 completion) {
+   public ExecuteContinuation(MapperFactory factory, Continuation completion) {
       super(completion);
       this.factory = factory;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for UserDataExporter.export. The slots keep its locals between suspensions, and
@@ -29,7 +30,7 @@ public final class ExportContinuation extends BaseContinuation {
    public boolean Z$1;
    public final UserDataExporter this$0;
 
-   public ExportContinuation(UserDataExporter exporter, BaseContinuation completion) {
+   public ExportContinuation(UserDataExporter exporter, Continuation completion) {
       super(completion);
       this.this$0 = exporter;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlagContinuation extends m43 {
    boolean flag0;
     int label;
     Object result;
     final tu7 owner;
 
-   public FlagContinuation(tu7 owner, l43 continuation) {
+   public FlagContinuation(tu7 owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

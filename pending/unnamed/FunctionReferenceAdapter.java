@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import android.view.View;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * One class for several function references; kind picks which receiver call the three-argument
@@ -77,16 +79,16 @@ public final class FunctionReferenceAdapter extends dh5 implements Function3Type
 			}
 			// Cases 3 and 4 make the same fetch call.
 			case 3:
-				return ((Repository) this.receiver).fetch(((Boolean) first), ((SyncRequest) second), ((l43) third));
+				return ((Repository) this.receiver).fetch(((Boolean) first), ((SyncRequest) second), ((Continuation) third));
 			case 4:
-				return ((Repository) this.receiver).fetch(((Boolean) first), ((SyncRequest) second), ((l43) third));
+				return ((Repository) this.receiver).fetch(((Boolean) first), ((SyncRequest) second), ((Continuation) third));
 			default: {
 				SearchQuery query = (SearchQuery) first;
 				String text = (String) second;
-				l43 continuation = (l43) third;
+				Continuation continuation = (Continuation) third;
 				SearchApi api = (SearchApi) this.receiver;
 				api.getClass();
-				nj3 mainContext = eq3.a;
+				MainCoroutineDispatcher mainContext = eq3.a;
 				// The search runs on BackgroundExecutors.io and resumes through continuation.
 				return Coroutines.withContext(BackgroundExecutors.io, new SearchTask(query, api, text, null), continuation);
 			}

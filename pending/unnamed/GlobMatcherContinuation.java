@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class GlobMatcherContinuation extends m43 {
     public Object result;
     public int label;
 
-    public GlobMatcherContinuation(l43 continuation) {
+    public GlobMatcherContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandlerSuspendContinuation extends BaseContinuation {
     public final SuspendHandler owner;
     public Object arg0;
     public int label;
 
-    public HandlerSuspendContinuation(final SuspendHandler owner, final BaseContinuation baseContinuation) {
+    public HandlerSuspendContinuation(final SuspendHandler owner, final Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

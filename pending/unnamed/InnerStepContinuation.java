@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InnerStepContinuation extends BaseContinuation {
     Object result;
     int stepLabel;
@@ -8,7 +10,7 @@ public final class InnerStepContinuation extends BaseContinuation {
     Object spilled2;
     final UnsafeTransformCollector142 collector;
 
-    public InnerStepContinuation(UnsafeTransformCollector142 collector, l43 continuation) {
+    public InnerStepContinuation(UnsafeTransformCollector142 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for CodeIcons.execute. The typed slots keep that function's locals across
@@ -29,7 +30,7 @@ public final class InvokeContinuation extends BaseContinuation {
    public int I$2;
    public boolean Z$0;
 
-   public InvokeContinuation(l43 completion) {
+   public InvokeContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Several one-argument lambdas merged into one class; {@link #kind} selects which body runs.
@@ -316,7 +317,7 @@ public final class LambdaDispatch implements og5 {
                 }
             case 8:
                 {
-                    p63 uiScope = (p63) first;
+                    p63 uiScope = p63.of(first);
                     Context context = (Context) second;
                     String userAgent = (String) third;
                     MessageHost onUpdate = (MessageHost) fourth;
@@ -324,7 +325,7 @@ public final class LambdaDispatch implements og5 {
                     Uri uri = (Uri) arg;
                     // A null uri does nothing and launches no task.
                     if (uri != null) {
-                        nj3 dispatcher = eq3.a;
+                        MainCoroutineDispatcher dispatcher = eq3.a;
                         br5.K(uiScope, ji3.o, null,
                                 new MediaTask(context, uri, userAgent, onUpdate, resources, null, (byte) 5), 2);
                     }
@@ -470,7 +471,7 @@ public final class LambdaDispatch implements og5 {
                 }
             case 15:
                 {
-                    p63 scope = (p63) first;
+                    p63 scope = p63.of(first);
                     xre selectedTrack = (v8a) second;
                     Context context = (Context) third;
                     Resources resources = (Resources) fourth;
@@ -513,7 +514,7 @@ public final class LambdaDispatch implements og5 {
                 }
             case 17:
                 {
-                    p63 scope = (p63) first;
+                    p63 scope = p63.of(first);
                     v8a clearing = (v8a) second;
                     BrowseViewModel viewModel = (BrowseViewModel) third;
                     CacheCleaner cleaner = (CacheCleaner) fourth;
@@ -546,7 +547,7 @@ public final class LambdaDispatch implements og5 {
                     UsbDevices devices = (UsbDevices) second;
                     UsbPermission permission = (UsbPermission) third;
                     UsbSettings settings = (UsbSettings) fourth;
-                    p63 scope = (p63) fifth;
+                    p63 scope = p63.of(fifth);
                     g77 listScope = (g77) arg;
                     UsbContent content = new UsbContent(usbState, devices, permission, settings, scope, (byte) 12);
                     g77.a(listScope, "UsbExclusive:content", new cn2(321068604, content, true), 2);
@@ -871,7 +872,7 @@ public final class LambdaDispatch implements og5 {
                 }
             default:
                 {
-                    p63 uiScope = (p63) first;
+                    p63 uiScope = p63.of(first);
                     CacheController controller = (CacheController) second;
                     Context context = (Context) third;
                     v8a forceSortBySize = (v8a) fourth;

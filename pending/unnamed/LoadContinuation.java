@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends m43 {
     public String key;
     public String url;
@@ -11,7 +13,7 @@ public final class LoadContinuation extends m43 {
     public int label;
     public final tu outer;
 
-    public LoadContinuation(tu outer, m43 continuation)
+    public LoadContinuation(tu outer, Continuation continuation)
     {
         super(continuation);
         this.outer = outer;

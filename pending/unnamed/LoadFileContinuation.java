@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class LoadFileContinuation
 extends BaseContinuation {
@@ -11,7 +12,7 @@ extends BaseContinuation {
     public int flags;
     public final FileLoader owner;
 
-    public LoadFileContinuation(FileLoader fileLoader, BaseContinuation continuation) {
+    public LoadFileContinuation(FileLoader fileLoader, Continuation continuation) {
         super(continuation);
         this.owner = fileLoader;
     }

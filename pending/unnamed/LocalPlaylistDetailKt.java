@@ -742,7 +742,7 @@ public abstract class LocalPlaylistDetailKt {
             cached = yk4.a(vm4.m, ph);
             ph.y0(cached);
         }
-        p63 coroutineScope = (p63) cached;
+        p63 coroutineScope = p63.of(cached);
         cached = ph.Y();
         if (cached == empty) {
             // From here through syncConfirmTitle, each slot is created only on the first pass and

@@ -145,7 +145,7 @@ public final class LyricLineItem implements LazyItemContent {
                     | composerImpl.changedInstance(sourceLine);
             Object clickAction = composerImpl.rememberedValue();
             if (clickChanged || clickAction == empty) {
-                clickAction = new CallbackDispatch(onClick, index, sourceLine, (byte) 4);
+                clickAction = new CallbackDispatch((BiCallback) onClick, index, sourceLine, (byte) 4);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier rowModifier = ClickableModifiers.combinedClickable(rowPadding, clickEnabled, null, null, longClickHandler, (Supplier2) clickAction, 238)

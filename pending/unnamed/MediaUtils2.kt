@@ -350,8 +350,8 @@ class MediaUtils2 {
          * calling coroutine still stops it instead of being stored as a failure. Only Exception
          * subclasses are captured; Errors propagate.
          */
-        suspend fun <T> runCatchingSuspend(block: ItemConsumer<T>): Result<T> = try {
-            Result.success(block.run())
+        suspend fun <T> runCatchingSuspend(block: () -> T): Result<T> = try {
+            Result.success(block())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

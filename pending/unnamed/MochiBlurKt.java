@@ -206,7 +206,7 @@ public abstract class MochiBlurKt {
                 scopeValue = yk4.a(vm4.m, composerImpl);
                 composerImpl.y0(scopeValue);
             }
-            p63 coroutineScope = (p63) scopeValue;
+            p63 coroutineScope = p63.of(scopeValue);
             // The shifts move the delay slot (bits 10-12) and the spec slot (bits 7-9) down to
             // bits 1-3, the single-argument position these calls expect.
             xre delayState = nhe.rememberUpdatedState(delayMillis, composerImpl, dirty2 >> 9 & 0xe);

@@ -53,8 +53,8 @@ public final class MultiLambda implements ItemConsumer {
 
                for(int index = 0; index < size; ++index) {
                   Holder holder = (Holder)pairs.get(index);
-                  Placeable placeable = (Placeable)holder.placeable;
-                  Supplier2 provider = (Supplier2)holder.provider;
+                  Placeable placeable = (Placeable)holder.first;
+                  Supplier2 provider = (Supplier2)holder.second;
                   // A pair without a provider is placed at packed position 0.
                   BaseLayoutNode.placeAtPosition(node, placeable, provider != null ? ((Pos)provider.get()).packed : 0L);
                }

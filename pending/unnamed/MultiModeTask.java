@@ -138,7 +138,7 @@ public final class MultiModeTask implements og5 {
                 case 2:
                     ItemSource itemSource = (ItemSource) this.firstArg;
                     sg5 itemContent = (sg5) this.secondArg;
-                    p63 scope = (p63) this.thirdArg;
+                    p63 scope = p63.of(this.thirdArg);
                     hae host = (hae) this.digest;
                     v8a firstState = (v8a) this.label;
                     v8a secondState = (v8a) this.tag;
@@ -185,7 +185,7 @@ public final class MultiModeTask implements og5 {
                     v8a extraState = (v8a) this.thirdArg;
                     rg5 onResult = (rg5) this.digest;
                     Resources resources = (Resources) this.label;
-                    p63 launchScope = (p63) this.tag;
+                    p63 launchScope = p63.of(this.tag);
                     v8a resultState = (v8a) this.startTime;
                     Context context = (Context) this.endTime;
                     Uri uri = (Uri) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import moe.ouom.neriplayer.activity.auth.NeteaseQrLoginActivity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the state of NeteaseQrLoginActivity.pollLoginStatus across suspension points.
@@ -11,7 +12,7 @@ public final class NeteaseQrLoginContinuation extends m43 {
     public int label;
     public Object result;
 
-    public NeteaseQrLoginContinuation(NeteaseQrLoginActivity activity, m43 continuation) {
+    public NeteaseQrLoginContinuation(NeteaseQrLoginActivity activity, Continuation continuation) {
         super(continuation);
         this.activity = activity;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class NowPlayingCoverContinuation extends m43 {
     public Object result;
@@ -11,7 +12,7 @@ public final class NowPlayingCoverContinuation extends m43 {
     public String trackId;
     public final NowPlayingCoverLoader host;
 
-    public NowPlayingCoverContinuation(NowPlayingCoverLoader host, m43 completion) {
+    public NowPlayingCoverContinuation(NowPlayingCoverLoader host, Continuation completion) {
         super(completion);
         this.host = host;
     }

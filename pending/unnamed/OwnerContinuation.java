@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation is used by StateOwner.resume. Setting the sign bit of resumeLabel marks the
  * call as a resumption.
@@ -10,7 +12,7 @@ public final class OwnerContinuation extends BaseContinuation {
     public StateHolder stateHolder;
     public Object lastResult;
 
-    public OwnerContinuation(StateOwner owner, BaseContinuation completion) {
+    public OwnerContinuation(StateOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

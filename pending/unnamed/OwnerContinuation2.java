@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation2 extends m43 {
     Object spill0;
     Object spill1;
@@ -10,7 +12,7 @@ public final class OwnerContinuation2 extends m43 {
     Object spill2;
     Object spill3;
 
-    public OwnerContinuation2(SuspendTask owner, l43 continuation) {
+    public OwnerContinuation2(SuspendTask owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

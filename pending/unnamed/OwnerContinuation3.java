@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation3 extends m43 {
     /**
      * L$0 to L$2 hold values that must survive until this frame resumes.
@@ -11,7 +13,7 @@ public final class OwnerContinuation3 extends m43 {
     final OwnerHost.OwnerHandler owner;
     Object result;
 
-    public OwnerContinuation3(OwnerHost.OwnerHandler continuationHandler, l43 completion) {
+    public OwnerContinuation3(OwnerHost.OwnerHandler continuationHandler, Continuation completion) {
         super(completion);
         this.owner = continuationHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerTaskRunner implements Supplier2 {
     public final byte $type;
     public final TaskOwner owner;
@@ -12,7 +14,7 @@ public final class OwnerTaskRunner implements Supplier2 {
     @Override
     public Object invoke() {
         byte b = this.$type;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TaskOwner taskOwner = this.owner;
         // Every $type value ends in runTask(), so the selector does not change behaviour here.
         switch (b) {

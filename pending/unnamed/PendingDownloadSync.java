@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot suspend block. create copies every captured field into a fresh instance bound to the
  * new continuation.
  */
-public final class PendingDownloadSync extends SuspendLambda
+public final class PendingDownloadSync extends p4f
         implements ItemConsumer {
     public final BatchState holder;
     public final MetadataRepository repository;

@@ -8,7 +8,6 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each actionId runs one player-manager step against the static Dispatchers state. Case 10 returns

@@ -4,7 +4,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import moe.ouom.neriplayer.core.player.service.AudioPlayerService;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 seeks to position. Every other kind treats position as a queue entry id and jumps to that

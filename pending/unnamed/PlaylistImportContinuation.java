@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields keep importPlaylist's locals across suspension points.
@@ -23,7 +24,7 @@ public final class PlaylistImportContinuation extends BaseContinuation {
     public int continuationState;
     public LinkedHashSet seen;
 
-    public PlaylistImportContinuation(PlaylistImporter owner, BaseContinuation continuation) {
+    public PlaylistImportContinuation(PlaylistImporter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

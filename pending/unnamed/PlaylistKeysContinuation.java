@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a PlaylistKeys.b call across suspension.
  */
@@ -22,7 +24,7 @@ public final class PlaylistKeysContinuation extends m43 {
         return PlaylistKeys.b(null, null, null, null, this);
     }
 
-    public PlaylistKeysContinuation(l43 continuation) {
+    public PlaylistKeysContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PlaylistStateContinuation extends m43 {
     public Object result;
     public int label;
@@ -8,7 +10,7 @@ public final class PlaylistStateContinuation extends m43 {
     public PlaybackSession session;
     public final PlaybackCoordinator dispatcher;
 
-    public PlaylistStateContinuation(PlaybackCoordinator dispatcher, m43 completion) {
+    public PlaylistStateContinuation(PlaybackCoordinator dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

@@ -7,6 +7,7 @@ import android.webkit.CookieManager;
 import com.mmc.merimusicplayer.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 import moe.ouom.neriplayer.activity.auth.YouTubeWebLoginActivity;
 
@@ -81,7 +82,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
             }
             case 3:
                 ((RefreshTarget) this.receiver).refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4: {
                 Object current = ConfigProvider.current.get();
                 // Casts the current provider value, so another stored type fails here.
@@ -89,13 +90,13 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
             }
             case 5:
                 ((ResettableController) (ResettableHandle) this.receiver).reset();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ((ResettableController) (ResettableHandle) this.receiver).reset();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ResettableController) (ResettableHandle) this.receiver).reset();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8: {
                 CountdownController receiver = (CountdownController) this.receiver;
                 // The state is reset and the previous countdown job is cancelled before
@@ -113,24 +114,24 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 } else {
                     receiver.countdownJob = AsyncHelpers.launch(receiver.scope, null, null, new CountdownTask(remaining, receiver, null, (byte) 0), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
                 // Cases 9 to 11 run the probe with their own label and query task selectors 0, 1
                 // and 2.
                 receiver.runProbe(R.string.debug_youtube_probe_action_bootstrap, new ProbeRequestTask(receiver, null, (byte) 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
                 receiver.runProbe(R.string.debug_youtube_probe_action_home, new ProbeRequestTask(receiver, null, (byte) 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
                 receiver.runProbe(R.string.debug_youtube_probe_action_library, new ProbeRequestTask(receiver, null, (byte) 2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
@@ -150,7 +151,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                     // lyrics 1.
                     receiver.runProbe(R.string.debug_youtube_probe_action_browse, new ProbeQueryTask(receiver, browseId, null, (byte) 0));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
@@ -168,7 +169,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 } else {
                     receiver.runProbe(R.string.debug_youtube_probe_action_player, new ProbeQueryTask(receiver, videoId, null, (byte) 2));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
@@ -185,7 +186,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 } else {
                     receiver.runProbe(R.string.debug_youtube_probe_action_lyrics, new ProbeQueryTask(receiver, videoId, null, (byte) 1));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
@@ -194,7 +195,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 // Case 15 launches model task 17 on the background context within the view model's
                 // scope.
                 AsyncHelpers.launch(modelScope, BackgroundContexts.background, null, new ModelTask(receiver, null, (byte) 17), 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
@@ -211,13 +212,13 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                             receiver.getString(R.string.debug_youtube_probe_status_copied_raw), null, null, null, null,
                             null, null, false, 1019));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MutableStateHolder mutableState = ((YouTubeProbeViewModel) this.receiver).mutableState;
                 // Case 17 sets two string fields to empty and clears the other nullable fields.
                 mutableState.updateState(null, ProbeUiState.copy((ProbeUiState) mutableState.getValue(), false, null, null, "", "", null, null, null, null, false, 999));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RetryController receiver = (RetryController) this.receiver;
@@ -226,7 +227,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 if (lastRequest != null) {
                     receiver.retry(lastRequest, true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LoadController receiver = (LoadController) this.receiver;
@@ -236,7 +237,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 if (currentItem != null) {
                     receiver.load(currentItem, true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LoadController receiver = (LoadController) this.receiver;
@@ -259,7 +260,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 YouTubeWebLoginActivity receiver = (YouTubeWebLoginActivity) this.receiver;

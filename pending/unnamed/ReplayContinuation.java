@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReplayContinuation extends BaseContinuation {
     final ReplayHost host;
     int label;
@@ -7,7 +9,7 @@ public final class ReplayContinuation extends BaseContinuation {
     boolean savedFlag0;
     boolean savedFlag1;
 
-    public ReplayContinuation(ReplayHost replayHost, CoroutineContinuation completion) {
+    public ReplayContinuation(ReplayHost replayHost, Continuation completion) {
         super(completion);
         this.host = replayHost;
     }

@@ -65,7 +65,7 @@ public final class ResponseExtractor implements ItemConsumer {
                 case 10:
                     return MusicJsonParser.textOf(JsonPaths.findObject((JSONObject) obj, "musicDescriptionShelfRenderer", "description"));
                 case 11:
-                    return (CharSequence) ((Holder) obj).value;
+                    return (CharSequence) ((Holder) obj).second;
                 case 12:
                     return ((ContentItem) obj).content;
                 case 13:

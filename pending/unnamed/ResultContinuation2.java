@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends m43 {
     public String savedText;
     public Object result;
     public int label;
     public final SuspendOperations owner;
 
-    public ResultContinuation2(SuspendOperations owner, m43 completion) {
+    public ResultContinuation2(SuspendOperations owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

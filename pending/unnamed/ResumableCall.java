@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation is used by ResumableOwner.resume. The sign bit of resumeLabel marks a
  * resumption.
@@ -9,7 +11,7 @@ public final class ResumableCall extends BaseContinuation {
     public int resumeLabel;
     public Object lastResult;
 
-    public ResumableCall(ResumableOwner owner, BaseContinuation completion) {
+    public ResumableCall(ResumableOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall2 extends m43 {
     public int label;
     public DurableStore first;
@@ -8,7 +10,7 @@ public final class ResumableCall2 extends m43 {
     public String text;
     public Object result;
 
-    public ResumableCall2(l43 cont) {
+    public ResumableCall2(Continuation cont) {
         super(cont);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation2 extends BaseContinuation {
     public final ResumableContinuation owner;
     public long position;
@@ -7,7 +9,7 @@ public final class ResumableContinuation2 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResumableContinuation2(ResumableContinuation resumableContinuation, BaseContinuation continuation) {
+    public ResumableContinuation2(ResumableContinuation resumableContinuation, Continuation continuation) {
         super(continuation);
         this.owner = resumableContinuation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableSession extends ContinuationBase {
     public OuterScope initialMaxLength;
     public SessionCookie paramCookieState;
@@ -22,7 +24,7 @@ public final class ResumableSession extends ContinuationBase {
         return this.sessionBase.resume(null, this);
     }
 
-    public ResumableSession(Owner owner, ContinuationBase completion) {
+    public ResumableSession(Owner owner, Continuation completion) {
         super(completion);
         this.sessionBase = owner;
     }

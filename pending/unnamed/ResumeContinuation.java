@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds one suspended call of FocusNotificationController.process; the spill fields and label
  * persist between resumptions.
@@ -15,7 +17,7 @@ public final class ResumeContinuation extends m43 {
     Object result;
     final FocusNotificationController owner;
 
-    public ResumeContinuation(FocusNotificationController controller, l43 completion) {
+    public ResumeContinuation(FocusNotificationController controller, Continuation completion) {
         super(completion);
         owner = controller;
     }

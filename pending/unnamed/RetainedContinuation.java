@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class RetainedContinuation extends m43 {
     public String tag;
     public Object result;
     public int label;
     public final RetainedOwner owner;
 
-    public RetainedContinuation(RetainedOwner retainedOwner, m43 continuation) {
+    public RetainedContinuation(RetainedOwner retainedOwner, Continuation continuation) {
         super(continuation);
         this.owner = retainedOwner;
     }

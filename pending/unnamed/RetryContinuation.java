@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryContinuation extends BaseContinuation {
     Object firstArg;
     Object secondArg;
@@ -7,7 +9,7 @@ public final class RetryContinuation extends BaseContinuation {
     Object result;
     final /* synthetic */ Manager manager;
 
-    public RetryContinuation(Manager manager, l43 continuation) {
+    public RetryContinuation(Manager manager, Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }

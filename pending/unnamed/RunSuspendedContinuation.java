@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunSuspendedContinuation extends BaseContinuation {
     public LoadResult state;
     public Object result;
     public int label;
     public final StreamCopyKt owner;
 
-    public RunSuspendedContinuation(StreamCopyKt owner, BaseContinuation continuation) {
+    public RunSuspendedContinuation(StreamCopyKt owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $type selects the behaviour: 0 slides a tab layer, 1 also scales and fades it, and 2 sets
  * progress semantics.
@@ -13,7 +15,7 @@ public final class ScaleFadeTransform implements ItemConsumer {
     @Override
     public Object invoke(Object obj) {
         byte b = this.$type;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.$effectTabCount;
         Object obj2 = this.$tabIndicatorOffsets;
         float f = this.$selectedWeight;

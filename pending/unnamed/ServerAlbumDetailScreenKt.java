@@ -94,7 +94,7 @@ public abstract class ServerAlbumDetailScreenKt {
                 scopeValue = yk4.a(vm4.m, composerImpl);
                 composerImpl.y0(scopeValue);
             }
-            p63 coroutineScope = (p63) scopeValue;
+            p63 coroutineScope = p63.of(scopeValue);
             boolean contextChanged = composerImpl.i(context);
             Object repositoryValue = composerImpl.Y();
             if (contextChanged || repositoryValue == empty) {

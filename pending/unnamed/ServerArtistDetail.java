@@ -111,7 +111,7 @@ public abstract class ServerArtistDetail {
             final ValueState activeState = searchActiveState;
             AdaptiveLayouts.CreatorDetailAdaptiveLayout_EUb7tLY(isWideScreen, bottomInset, modifier$iv, albumCountHeader,
                     Lambdas.rememberComposableLambda(602746710, true,
-                    (ActionSlot) (given0, given1, given2) -> adaptiveContent(loading, errorMessageRes, albums, listState, isRefreshing, bottomInset, artist, albumCountText, isMediumOrExpandedWidth, onRetry, onLoadMore, cacheKey, onSearchChange, searchFieldState, activeState, (Boolean) given0, (Composer) given1, (Integer) given2),
+                    (ActionSlot.Fn) (given0, given1, given2) -> adaptiveContent(loading, errorMessageRes, albums, listState, isRefreshing, bottomInset, artist, albumCountText, isMediumOrExpandedWidth, onRetry, onLoadMore, cacheKey, onSearchChange, searchFieldState, activeState, (Boolean) given0, (Composer) given1, (Integer) given2),
                     composerImpl, 54), composerImpl, $dirty2 & 896 | 27648, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -579,7 +579,7 @@ public abstract class ServerArtistDetail {
                     Lambdas.rememberComposableLambda(2135791222, true,
                     new ScreenBody(artist, searchActive, listState, searchInput, backDispatcher, clearListener, onBack, model, loading), composerImpl, 54), null, null, null, 0, background, 0L, null,
                     Lambdas.rememberComposableLambda(-843008447, true,
-                    (ActionSlot) (given0, given1, given2) -> scaffoldContent(displayedArtist, albums, listState, loading, uiState, searchText, searchInput, searchFieldState, model, backDispatcher,
+                    (ActionSlot.Fn) (given0, given1, given2) -> scaffoldContent(displayedArtist, albums, listState, loading, uiState, searchText, searchInput, searchFieldState, model, backDispatcher,
                     clearListener, onSearch, isWide, searchActive, (ContentColor) given0, (Composer) given1, (Integer) given2), composerImpl, 54), composerImpl, 806879280, 445);
         } else {
             composerImpl.skipToGroupEnd();

@@ -131,7 +131,7 @@ class ServerStatusViewModel : ViewModel() {
             requestVersion++
             _state.value = value.copy(
                 serverVersion = null,
-                stateByProfile = ym4.m,
+                stateByProfile = emptyList(),
                 has = false,
                 routeOutcome = R.string.server_unavailable,
             )
@@ -146,7 +146,7 @@ class ServerStatusViewModel : ViewModel() {
             _state.value = ServerArtistUiState(
                 artist = end.copy(),
                 serverVersion = currentStatus.version,
-                stateByProfile = ym4.m, // 清空旧状态
+                stateByProfile = emptyList(), // 清空旧状态
                 has = true,
                 routeOutcome = null,
             )

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Loads a playback item through up to five suspension points, updating the UI after each one.
@@ -12,7 +13,7 @@ class PlaybackStateUpdater(
     @JvmField val waitMillis: Long,
     @JvmField val waitForFrontend: Long?,
     @JvmField val flag: Boolean,
-    completion: l43
+    completion: Continuation<*>?
 ) : p4f(2, completion), rg5 {
 
     @JvmField var handle: PlaybackHandle? = null
@@ -30,12 +31,12 @@ class PlaybackStateUpdater(
      */
     @JvmField var initState: Byte = 0
 
-    override fun create(value: Any?, completion: l43): l43 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return PlaybackStateUpdater(viewModel, item, waitMillis, waitForFrontend, flag, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as p63?, completion as l43) as PlaybackStateUpdater).invokeSuspend(ofg.a)
+        return (create(scope, completion as Continuation<*>) as PlaybackStateUpdater).invokeSuspend(ofg.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ServiceContinuation extends BaseContinuation {
     final SuspendService service;
     Object result;
     int label;
 
-    public ServiceContinuation(SuspendService service, l43 continuation) {
+    public ServiceContinuation(SuspendService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class SnapDragPointerHandler implements PointerInputEventHandler {
    public final qp dragState;
@@ -87,7 +88,7 @@ public final class SnapDragPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(tkc scope, l43 continuation) {
+   public final Object invoke(tkc scope, Continuation continuation) {
       if (this.enabled) {
          float inset = this.padding * 2.0F;
          float startBound = uv9.a((long)Float.floatToRawIntBits(this.startOffset) << 32 | Float.floatToRawIntBits(this.endOffset - inset) & 4294967295L, scope);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Resources
+import kotlin.coroutines.Continuation
 
 /**
  * Shared coroutine body for three song tasks, picked by [mode]:
@@ -35,7 +36,7 @@ class SongListLoader : p4f, rg5 {
         index: Int,
         listener: SongEditListener,
         resources: Resources,
-        completion: l43
+        completion: Continuation<*>?
     ) : super(2, completion) {
         mode = 1
         pending = editor
@@ -54,7 +55,7 @@ class SongListLoader : p4f, rg5 {
         source: SongEditSource,
         state: SongEditState,
         request: SongEditRequest,
-        completion: l43
+        completion: Continuation<*>?
     ) : super(2, completion) {
         mode = 2
         first = editor
@@ -75,7 +76,7 @@ class SongListLoader : p4f, rg5 {
         index: Int,
         chooser: SongChoiceHandler,
         uiState: xre,
-        completion: l43
+        completion: Continuation<*>?
     ) : super(2, completion) {
         mode = 0
         first = repository
@@ -90,7 +91,7 @@ class SongListLoader : p4f, rg5 {
      * Builds a fresh instance from the captured arguments with the new completion. Only mode 0
      * keeps value, storing it in pending.
      */
-    override fun create(value: Any?, completion: l43): l43 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (mode.toInt()) {
             0 -> {
                 val loader = SongListLoader(
@@ -131,7 +132,7 @@ class SongListLoader : p4f, rg5 {
      * Each call runs on a new instance, so started is always false on that instance's first step.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as p63?, completion as l43) as SongListLoader).invokeSuspend(ofg.a)
+        return (create(scope, completion as Continuation<*>) as SongListLoader).invokeSuspend(ofg.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

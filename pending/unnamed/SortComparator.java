@@ -130,8 +130,8 @@ public final class SortComparator implements Comparator {
             case 12: {
                 Holder l = (Holder) left;
                 Holder r = (Holder) right;
-                Comparable leftKey = (Comparable) l.sortKey;
-                Comparable rightKey = (Comparable) r.sortKey;
+                Comparable leftKey = (Comparable) l.second;
+                Comparable rightKey = (Comparable) r.second;
                 return ValueComparisons.compareValues(leftKey, rightKey);
             }
             case 13: {
@@ -181,8 +181,8 @@ public final class SortComparator implements Comparator {
                 Holder l = (Holder) left;
                 Holder r = (Holder) right;
 
-                Long leftKey = (Long) l.longKey;
-                Long rightKey = (Long) r.longKey;
+                Long leftKey = (Long) l.second;
+                Long rightKey = (Long) r.second;
                 return ValueComparisons.compareValues(leftKey, rightKey);
             }
             case 17: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the locals of AutoMigratingMessageCatcher.newInstance across suspension points.
@@ -17,7 +18,7 @@ public final class StartupContinuation extends m43 {
     public StartupState state;
     public Object result;
 
-    public StartupContinuation(l43 continuation) {
+    public StartupContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fields keep the context and both stores across suspension.
@@ -13,7 +14,7 @@ public final class StateContinuation extends m43 {
     public Object savedResult;
     public DurableStore stateHolder;
 
-    public StateContinuation(l43 completion) {
+    public StateContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends m43 {
     public int label;
     public KeyedSetting state;
 
-    public StateContinuation2(l43 completion) {
+    public StateContinuation2(Continuation completion) {
         super(completion);
     }
 

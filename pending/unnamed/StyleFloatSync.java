@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One class stands for eleven tasks, chosen by $$delegatingIndex. Each reads one float getter of
  * the TextStyleConfig and hands it to the target's h. Indexes 0 to 9 pick p, g, h, d, n, k, w, v,
@@ -87,7 +89,7 @@ public final class StyleFloatSync extends p4f implements rg5 {
     /**
      * Arity 2 matches invoke(scope, continuation).
      */
-    public StyleFloatSync(TextStyleConfig textStyleConfig, i7a floatState, l43 continuation, byte b) {
+    public StyleFloatSync(TextStyleConfig textStyleConfig, i7a floatState, Continuation continuation, byte b) {
         super(2, continuation);
         this.$$delegatingIndex = b;
         this.$style = textStyleConfig;
@@ -99,7 +101,7 @@ public final class StyleFloatSync extends p4f implements rg5 {
      * still selects o(). For example, index 12 yields a copy with index 10.
      */
     @Override
-    public final l43 create(Object obj, l43 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.$$delegatingIndex;
         i7a floatState = this.$shapeCornerBottomEnd$delegate;
         TextStyleConfig textStyleConfig = this.$style;
@@ -137,8 +139,8 @@ public final class StyleFloatSync extends p4f implements rg5 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.$$delegatingIndex;
         ofg unit = ofg.a;
-        p63 coroutineScope = (p63) obj;
-        l43 continuation = (l43) obj2;
+        p63 coroutineScope = p63.of(obj);
+        Continuation continuation = (Continuation) obj2;
         if (b == 0) {
             StyleFloatSync task = (StyleFloatSync) create(coroutineScope, continuation);
             task.invokeSuspend(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the owner's suspend call. The result it resumes with is stored before control goes back
  * to the owner, which receives this continuation.
@@ -12,7 +14,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
    Object spill1;
    Object spill2;
 
-   public SuspendCallContinuation(OwnerHost.OwnerHandler owner, CoroutineContinuation continuation) {
+   public SuspendCallContinuation(OwnerHost.OwnerHandler owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for the suspending call to zs0.f1.
 public final class SuspendCallContinuation extends m43 {
     boolean Z$0;
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends m43 {
     int label;
     Object result;
 
-    public SuspendCallContinuation(zs0 outer, l43 completion) {
+    public SuspendCallContinuation(zs0 outer, Continuation completion) {
         super(completion);
         this.this$0 = outer;
     }

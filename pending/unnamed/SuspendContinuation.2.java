@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public long elapsed;
     public final Coordinator coordinator;
 
-    public SuspendContinuation(Coordinator coordinator, BaseContinuation completion) {
+    public SuspendContinuation(Coordinator coordinator, Continuation completion) {
         super(completion);
         this.coordinator = coordinator;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends m43 {
     boolean flag0;
     boolean flag1;
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends m43 {
     Object result;
     final zs0 owner;
 
-    public SuspendContinuation(zs0 owner, l43 completion) {
+    public SuspendContinuation(zs0 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class SuspendContinuation2 extends m43 {
     Object L$0;
     Object L$1;
@@ -13,7 +15,7 @@ public final class SuspendContinuation2 extends m43 {
     Object result;
     final Coordinator this$0;
 
-    public SuspendContinuation2(Coordinator coordinator, l43 continuation) {
+    public SuspendContinuation2(Coordinator coordinator, Continuation continuation) {
         super(continuation);
         this.this$0 = coordinator;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends BaseContinuation {
     Object savedValue0;
     final Processor processor;
     int label;
     Object result;
 
-    public SuspendContinuation3(Processor processor, CoroutineContinuation completion) {
+    public SuspendContinuation3(Processor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionContinuation extends m43 {
    public int savedInt;
    public Object result;
    public int label;
    public final ResultSource owner;
 
-   public SuspendFunctionContinuation(ResultSource owner, m43 completion) {
+   public SuspendFunctionContinuation(ResultSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallContinuation extends BaseContinuation {
     public final SuspendingCall owner;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(SuspendingCall owner, BaseContinuation continuation) {
+    public SuspendingCallContinuation(SuspendingCall owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the items, start time and state of ListLoader.load between suspensions, so it resumes
@@ -13,7 +14,7 @@ public final class SuspendingContinuation extends BaseContinuation {
     public int state;
     public long startTime;
 
-    public SuspendingContinuation(ListLoader owner, BaseContinuation completion) {
+    public SuspendingContinuation(ListLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

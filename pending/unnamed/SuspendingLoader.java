@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingLoader extends m43 {
     public final LoadTask owner;
     public Object suspendResult;
@@ -7,7 +9,7 @@ public final class SuspendingLoader extends m43 {
     public UpgradeOutcome ownerState;
     public LoadResult pendingFlow;
 
-    public SuspendingLoader(LoadTask owner, l43 context) {
+    public SuspendingLoader(LoadTask owner, Continuation context) {
         super(context);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects the source through bf, which gets both this flow and a holder shared across every
  * emission.
@@ -16,7 +18,7 @@ public final class ThrottledFlow implements m85 {
     }
 
     @Override
-    public final Object a(n85 flowCollector, l43 continuation) {
+    public final Object a(n85 flowCollector, Continuation continuation) {
         q0d item_ref = new q0d();
         // The holder starts at l09.k before the first item.
         item_ref.m = l09.k;

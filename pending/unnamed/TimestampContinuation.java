@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation is used by TimestampOwner.waitFor and keeps timestamp across the suspension.
  * The sign bit of resumeLabel marks a resumption.
@@ -10,7 +12,7 @@ public final class TimestampContinuation extends BaseContinuation {
     public long timestamp;
     public Object lastResult;
 
-    public TimestampContinuation(TimestampOwner owner, BaseContinuation completion) {
+    public TimestampContinuation(TimestampOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

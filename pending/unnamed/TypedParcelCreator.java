@@ -56,8 +56,8 @@ public final class TypedParcelCreator implements Parcelable.Creator
 		}
 		case 2: {
 			// Only the strong binder is carried; the container is made empty and filled in place.
-			BinderContainer binderContainer = new BinderContainer();
-			binderContainer.m = parcel.readStrongBinder();
+			BinderContainer binderContainer = new BinderContainer(null);
+			binderContainer.binder = parcel.readStrongBinder();
 			return binderContainer;
 		}
 		case 3: {
@@ -151,17 +151,17 @@ public final class TypedParcelCreator implements Parcelable.Creator
 			return new DetailArg(detailModel);
 		}
 		case 21:
-			return new MediaBrowserCompat.MediaItem(parcel);
+			return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
 		case 22:
 			return MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(parcel));
 		case 23:
-			return new MediaMetadataCompat(parcel);
+			return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
 		case 24:
-			return new MediaSessionCompat.QueueItem(parcel);
+			return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
 		case 25: {
 			// A null class loader makes the parcel use its default loader.
 			Parcelable parcelable = parcel.readParcelable(null);
-			return new MediaSessionCompat.Token(parcelable, null);
+			return MediaSessionCompat.Token.fromToken(parcelable, null);
 		}
 		case 26: {
 			String string = parcel.readString();
@@ -188,7 +188,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
 			return savedIntState;
 		}
 		case 28:
-			return new ParcelImpl(parcel);
+			return ParcelImpl.CREATOR.createFromParcel(parcel);
 		}
 		// Fallback for every unlisted type byte.
 		float f = parcel.readFloat();

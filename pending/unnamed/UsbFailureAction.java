@@ -6,7 +6,6 @@ import com.mmc.merimusicplayer.R;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of several small tasks chosen by taskKind, each working on payload. Any kind above 10

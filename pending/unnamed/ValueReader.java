@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reads source and converts or acts on its value according to kind. One class serves many call

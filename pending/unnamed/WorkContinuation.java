@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WorkContinuation extends BaseContinuation {
     public StateStore store;
     public TrackQueue queue;
@@ -7,7 +9,7 @@ public final class WorkContinuation extends BaseContinuation {
     public Object result;
     public int stepLabel;
 
-    public WorkContinuation(l43 continuation) {
+    public WorkContinuation(Continuation continuation) {
         super(continuation);
     }
 

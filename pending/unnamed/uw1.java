@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receive-side iterator over a ToastChannel. state is NO_RESULT before a receive, CLOSED once
@@ -27,7 +28,7 @@ public final class uw1 implements CellWaiter {
 
    // Returns true when a value was received, false when the channel closed normally,
    // or suspends until one of the two happens.
-   public final Object hasNextSuspend(BaseContinuation frame) {
+   public final Object hasNextSuspend(Continuation frame) {
       try {
          Object current = this.state;
          MarkerSymbol noResult = ChannelSymbols.NO_RESULT;

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class NoOpCallback implements n85 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override
-    public final Object c(Object obj, l43 continuation) {
+    public final Object c(Object obj, Continuation continuation) {
         return ofg.a;
     }
 }

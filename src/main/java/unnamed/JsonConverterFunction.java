@@ -16,15 +16,15 @@ public final class JsonConverterFunction implements UnaryOperator {
         // Ids 0 to 3 pick a fixed converter; every other id, including negative ones, uses c.
         switch (this.converterId) {
             case 0:
-                return JavaToJSONConverters.e(obj);
+                return JavaToJSONConverters.STRING.apply(obj);
             case 1:
-                return JavaToJSONConverters.d(obj);
+                return JavaToJSONConverters.UNDEFINED.apply(obj);
             case 2:
-                return JavaToJSONConverters.a(obj);
+                return JavaToJSONConverters.BEAN.apply(obj);
             case 3:
-                return JavaToJSONConverters.b(obj);
+                return JavaToJSONConverters.THROW_TYPE_ERROR.apply(obj);
             default:
-                return JavaToJSONConverters.c(obj);
+                return JavaToJSONConverters.EMPTY_OBJECT.apply(obj);
         }
     }
 }

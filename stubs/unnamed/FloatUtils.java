@@ -1,0 +1,88 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and friends) under the invented name FloatUtils, R8-merged with a few app statics.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FloatUtils {
+    /**
+     * Lock and flag of the USB sound guard. The lock is the same object as Objects2.usbGuardLock,
+     * the lock the crash handler takes for the same guard.
+     */
+    public static final Object soundGuardLock = Objects2.usbGuardLock;
+    public static boolean soundGuardHeld;
+
+    private FloatUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean g(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean approxEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Thrown for a lateinit property read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * androidx.core's Drawable.toBitmap$default: the drawable's intrinsic size, and the config
+     * given unless bit 4 of the mask says "default" (null, then ARGB_8888 for a drawn bitmap).
+     */
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, int mask) {
+        if ((mask & 4) != 0) {
+            config = null;
+        }
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap == null) {
+                throw new IllegalArgumentException("bitmap is null");
+            }
+            if (config == null || bitmap.getConfig() == config) {
+                if (width == bitmap.getWidth() && height == bitmap.getHeight()) {
+                    return bitmap;
+                }
+                return Bitmap.createScaledBitmap(bitmap, width, height, true);
+            }
+        }
+        Rect old = new Rect(drawable.getBounds());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, config != null ? config : Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(old.left, old.top, old.right, old.bottom);
+        return bitmap;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure, exceptionOrNull) under the invented name ResultUtils, R8-merged with lifecycle's default CreationExtras and buildList's builder.
+package unnamed;
+
+import java.util.List;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Throws the exception of a failed (unboxed) result, stand-in or real; does nothing for a success. */
+    public static void throwOnFailure(Object result) {
+        m5d.throwOnFailure(result);
+    }
+
+    /** Result.exceptionOrNull for an unboxed result. */
+    public static Throwable exceptionOrNull(Object result) {
+        return m5d.a(result);
+    }
+
+    /** The default CreationExtras of a ViewModelStoreOwner. */
+    public static ExtrasProvider p(Object owner) {
+        return ModelExtras.of(owner);
+    }
+
+    /** The default CreationExtras of a ViewModelStoreOwner. */
+    public static ModelExtras defaultExtras(Object owner) {
+        return ModelExtras.of(owner);
+    }
+
+    /** buildList's builder. */
+    public static MutableHintList createListBuilder() {
+        return new MutableHintList();
+    }
+
+    /** buildList's result: the read-only list. */
+    public static List<Object> build(MutableHintList builder) {
+        return builder.build();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.google.protobuf.MessageLite (shaded into Tink) under its obfuscated name gi5.
+package unnamed;
+
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
+public interface gi5 extends MessageLite {
+}
