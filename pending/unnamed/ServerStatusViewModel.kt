@@ -1,207 +1,175 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.mmc.merimusicplayer.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
 
-/**
- * Loads a playback item through up to five suspension points, updating the UI after each one.
- * Every UI write is skipped once isCurrent reports that this request is no longer current.
- */
-class PlaybackStateUpdater(
-    @JvmField val viewModel: PlaybackViewModel,
-    @JvmField val item: PlaybackItem,
-    @JvmField val waitMillis: Long,
-    @JvmField val waitForFrontend: Long?,
-    @JvmField val flag: Boolean,
-    completion: Continuation<*>?
-) : p4f(2, completion), rg5 {
+class ServerStatusViewModel : ViewModel() {
+    val repository = AppContainer.serverRepository
+    val _state = MutableStateFlow(ServerArtistUiState())
+    val state = _state.asStateFlow()
 
-    @JvmField var handle: PlaybackHandle? = null
-    /**
-     * The saved fields carry locals across suspension: state 3 restores the check arguments and
-     * details, and state 5 keeps details in saved.
-     */
-    @JvmField var saved: Any? = null
-    @JvmField var savedItem: PlaybackItem? = null
-    @JvmField var savedVersion: Long? = null
-    @JvmField var savedDetails: PlaybackDetails? = null
-    @JvmField var savedWaitMillis: Long = 0
-    /**
-     * The step to resume at, from 0 to 5. It is written before each suspending call.
-     */
-    @JvmField var initState: Byte = 0
+    var statusJob: Job? = null
+    var refreshJob: Job? = null
+    /** 当前请求的版本号，用于防止过期请求写状态 */
+    var requestVersion: Long = 0L
+    var isBusy: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return PlaybackStateUpdater(viewModel, item, waitMillis, waitForFrontend, flag, completion)
+    init {
+        startPolling()
     }
 
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as Continuation<*>) as PlaybackStateUpdater).invokeSuspend(ofg.a)
+    /**
+     * 启动服务端状态同步
+     */
+    fun startPolling() {
+        statusJob?.cancel()
+        // Marks loading and clears any earlier outcome message before the new sync job starts.
+        _state.value = state.value.copy(has = true, routeOutcome = null)
+
+        statusJob = viewModelScope.launch {
+            syncSession()
+        }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val viewModel = this.viewModel
-        val uiState = viewModel.uiState
-        val mutableUiState = viewModel.mutableUiState
-        val repository = viewModel.repository
-        val state = initState.toInt()
-        val done = ofg.a
-        val waitForFrontend = this.waitForFrontend
-        val item = this.item
-        val suspended = q63.COROUTINE_SUSPENDED
-        // Any value outside 0..5 means resume was called on a coroutine that never started.
-        if (state !in 0..5) {
-            iz1.m("call to 'resume' before 'invoke' with coroutine")
-            return null
+    /**
+     * 监听服务端列表变化，每次变化都重新检测当前服务端。
+     */
+    suspend fun syncSession() {
+        // Every emission of the server list triggers a check. This lasts until statusJob is
+        // cancelled or the flow ends.
+        repository.serverStore.servers.collect {
+            checkServerAvailability()
         }
-        if (state == 0) {
-            lvc.z(result)
+    }
+
+    /**
+     * 刷新当前服务端艺人数据
+     */
+    fun refresh(force: Boolean) {
+        val end = state.value.artist ?: return
+        val artistStatus = repository.statusIndex.find(end.serverId)
+        val version = artistStatus?.version
+        // No known version means the server may be gone, so availability is checked instead of
+        // loading.
+        if (version == null) {
+            checkServerAvailability()
+            return
         }
+
+        val previousJob = refreshJob
+        previousJob?.cancel()
+
+        // Bumping the id before launching makes every earlier request stale, so isCurrentRequest
+        // rejects its writes.
+        val thisVersion = ++requestVersion
+        _state.value = state.value.copy(serverVersion = version, has = true, routeOutcome = null)
+
+        refreshJob = viewModelScope.launch {
+            try {
+                val newState = repository.loadArtist(end)
+                if (isCurrentRequest(thisVersion, end, version)) {
+                    _state.value = state.value.copy(artist = newState)
+                }
+            } catch (throwable: Throwable) {
+                // Cancellation is rethrown so cancelling refreshJob really stops the coroutine.
+                // Other failures are dropped and leave artist unchanged.
+                if (throwable is CancellationException) {
+                    throw throwable
+                }
+            } finally {
+                // Only the current request clears the loading flag, so a cancelled older one
+                // cannot end a newer one's loading state.
+                if (isCurrentRequest(thisVersion, end, version)) {
+                    _state.value = state.value.copy(has = false)
+                }
+            }
+        }
+    }
+
+    suspend fun fetchServerStatus() {
+        val current = state.value
+        val end = current.artist ?: return
+        val version = current.serverVersion ?: return
+
         try {
-            // step is the suspension point whose result is held in value
-            var step = state
-            var value: Any? = result
-            var handle: PlaybackHandle? = null
-            var details: PlaybackDetails? = null
-            var checkModel = viewModel
-            var checkItem = item
-            var checkVersion = waitForFrontend
-            var checkWaitMillis = 0L
-            // Restores the locals that were saved before suspending in this state.
-            when (state) {
-                1 -> {
-                    handle = this.handle
-                    lvc.z(result)
-                }
-                2, 4 -> lvc.z(result)
-                3 -> {
-                    checkWaitMillis = savedWaitMillis
-                    details = savedDetails
-                    checkVersion = savedVersion
-                    checkItem = savedItem as PlaybackItem
-                    checkModel = saved as PlaybackViewModel
-                    lvc.z(result)
-                }
-                5 -> {
-                    details = saved as PlaybackDetails
-                    lvc.z(result)
-                }
-            }
-            if (step == 0) {
-                handle = repository.openHandle(item.primaryId, item.secondaryId)
-                this.handle = handle
-                initState = 1
-                value = repository.resolve(item, this)
-                if (value === suspended) {
-                    return suspended
-                }
-                step = 1
-            }
-            if (step == 1) {
-                val resolved = value as PlaybackItem
-                if (!viewModel.isCurrent(waitMillis, this.item, waitForFrontend)) {
-                    return done
-                }
-                mutableUiState.n(null, (uiState.m.value as PlaybackUiState).copy(item = resolved))
-                // The handle is already held in the local and passed to PlaybackTask, so the field
-                // reference is dropped.
-                this.handle = null
-                initState = 2
-                value = br5.z0(ji3.o, PlaybackTask(repository, handle, null, 13), this)
-                if (value === suspended) {
-                    return suspended
-                }
-                step = 2
-            }
-            var startLoad = false
-            if (step == 2) {
-                val loaded = value as PlaybackDetails?
-                if (loaded == null) {
-                    // Null details from the handle skip the partial update and go straight to a
-                    // full load.
-                    startLoad = true
-                } else {
-                    details = loaded
-                    checkWaitMillis = waitMillis
-                    this.handle = null
-                    saved = viewModel
-                    savedItem = item
-                    savedVersion = waitForFrontend
-                    savedDetails = loaded
-                    savedWaitMillis = checkWaitMillis
-                    initState = 3
-                    value = repository.resolve(item, this)
-                    if (value === suspended) {
-                        return suspended
+            val newState = repository.loadArtist(end)
+            // 请求期间状态可能已变化，仍然一致才更新
+            if (state.value.artist == end) {
+                if (state.value.serverVersion == version) {
+                    val currentStatus = repository.statusIndex.find(end.serverId)
+                    if (currentStatus != null && currentStatus.version == version) {
+                        _state.value = state.value.copy(artist = newState)
                     }
-                    step = 3
                 }
             }
-            if (step == 3) {
-                val resolved = value as PlaybackItem
-                // This partial update is written only while the request is current, and the full
-                // load runs in either case.
-                if (checkModel.isCurrent(checkWaitMillis, checkItem, checkVersion)) {
-                    checkModel.mutableUiState.n(
-                        null,
-                        (checkModel.uiState.m.value as PlaybackUiState).copy(item = resolved, details = details!!.payload)
-                    )
-                }
-                startLoad = true
+        } catch (throwable: Exception) {
+            if (throwable is CancellationException) {
+                throw throwable
             }
-            if (startLoad) {
-                this.handle = null
-                saved = null
-                savedItem = null
-                savedVersion = null
-                savedDetails = null
-                initState = 4
-                // The saved fields are cleared first because nothing after this point reads them.
-                value = br5.z0(ji3.o, LoadDetailsTask(repository, item.primaryId, item.secondaryId, flag, null), this)
-                if (value === suspended) {
-                    return suspended
-                }
-                step = 4
-            }
-            if (step == 4) {
-                val loaded = value as PlaybackDetails
-                details = loaded
-                val last = rd2.o1(loaded.items) as PlaybackItem?
-                val target = last ?: item
-                this.handle = null
-                saved = loaded
-                initState = 5
-                value = repository.resolve(target, this)
-                if (value === suspended) {
-                    return suspended
-                }
-            }
-            val resolved = value as PlaybackItem
-            if (!viewModel.isCurrent(waitMillis, this.item, waitForFrontend)) {
-                return done
-            }
-            // The final update clears loading and any earlier errorCode.
-            mutableUiState.n(
-                null,
-                (uiState.m.value as PlaybackUiState).copy(
-                    item = resolved,
-                    details = details!!.payload,
-                    loading = false,
-                    errorCode = null
-                )
-            )
-            return done
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // The error is shown only when it belongs to the current request.
-            if (!viewModel.isCurrent(waitMillis, this.item, waitForFrontend)) {
-                return done
-            }
-            val current = uiState.m.value as PlaybackUiState
-            val errorCode = Errors.messageRes(e, false)
-            mutableUiState.n(null, current.copy(loading = false, errorCode = errorCode))
-            return done
         }
+    }
+
+    /**
+     * 检测服务端是否仍然存在，版本变化时重新刷新。
+     */
+    fun checkServerAvailability() {
+        val value = state.value
+        val end = value.artist ?: return
+        val currentStatus = repository.statusIndex.find(end.serverId)
+        if (currentStatus == null) {
+            // 已被删除，停止刷新并提示服务端不可用
+            refreshJob?.cancel()
+            // Bumping the id also invalidates a refresh that is still running if cancellation
+            // arrives late.
+            requestVersion++
+            _state.value = value.copy(
+                serverVersion = null,
+                stateByProfile = emptyList(),
+                has = false,
+                routeOutcome = R.string.server_unavailable,
+            )
+            return
+        }
+
+        // On a version change the whole state is rebuilt, then refresh loads data for the new
+        // version.
+        if (value.serverVersion != currentStatus.version) {
+            refreshJob?.cancel()
+            requestVersion++
+            _state.value = ServerArtistUiState(
+                artist = end.copy(),
+                serverVersion = currentStatus.version,
+                stateByProfile = emptyList(), // 清空旧状态
+                has = true,
+                routeOutcome = null,
+            )
+            // 刷新数据
+            refresh(false)
+        }
+    }
+
+    /**
+     * A request counts only if no newer one started, the same artist is shown, and the server
+     * still exists with the version the request began with.
+     */
+    fun isCurrentRequest(requestId: Long, artist: ServerArtist, version: Long): Boolean {
+        if (requestId == requestVersion) {
+            if (state.value.artist?.serverId == artist.serverId) {
+                if (state.value.artist?.artistId == artist.artistId) {
+                    val currentStatus = repository.statusIndex.find(artist.serverId)
+                    if (currentStatus != null && currentStatus.version == version) {
+                        return true
+                    }
+                }
+            }
+        }
+        return false
     }
 }

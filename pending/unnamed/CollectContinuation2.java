@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation extends m43 {
+public final class CollectContinuation2 extends m43 {
    final UnsafeTransformCollector33 collector;
    Object result;
    int label;
@@ -10,7 +10,7 @@ public final class CollectContinuation extends m43 {
    Object spill1;
    Object spill2;
 
-   public CollectContinuation(UnsafeTransformCollector33 collector, Continuation completion) {
+   public CollectContinuation2(UnsafeTransformCollector33 collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumes the owner's suspend call. The result it resumes with is stored before control goes back
  * to the owner, which receives this continuation.
  */
-public final class SuspendCallContinuation extends BaseContinuation {
+public final class SuspendCallContinuation2 extends BaseContinuation {
    final OwnerHost.OwnerHandler owner;
    int label;
    Object result;
@@ -14,7 +14,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
    Object spill1;
    Object spill2;
 
-   public SuspendCallContinuation(OwnerHost.OwnerHandler owner, Continuation continuation) {
+   public SuspendCallContinuation2(OwnerHost.OwnerHandler owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation4 extends BaseContinuation {
     public Object result;
     public int label;
     public int index;
@@ -11,7 +11,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public long elapsed;
     public final Coordinator coordinator;
 
-    public SuspendContinuation(Coordinator coordinator, Continuation completion) {
+    public SuspendContinuation4(Coordinator coordinator, Continuation completion) {
         super(completion);
         this.coordinator = coordinator;
     }

@@ -1,0 +1,138 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: runs a composition on the stand-in composer
+// (ComposerImpl) and shows its node tree (UiNode) as plain Android views, rebuilt after each pass.
+// Snapshot state writes schedule a new pass on the main thread; effects run on the main dispatcher
+// with a frame clock that ticks every 16 ms.
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class ComposeViewHost(private val context: Context) {
+    val view: FrameLayout = FrameLayout(context)
+    val composer = ComposerImpl()
+    private val handler = Handler(Looper.getMainLooper())
+    private var content: Function2<Any?, Any?, *>? = null
+    private var scheduled = false
+    private var applyScheduled = false
+    private var handles: List<ObserverHandle> = emptyList()
+
+    private val frameClock = object : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
+            suspendCancellableCoroutine { continuation ->
+                val tick = Runnable { continuation.resumeWith(runCatching { onFrame(System.nanoTime()) }) }
+                handler.postDelayed(tick, 16)
+                continuation.invokeOnCancellation { handler.removeCallbacks(tick) }
+            }
+    }
+
+    fun setContent(content: Function2<Any?, Any?, *>) {
+        this.content = content
+        if (handles.isEmpty()) {
+            composer.setApplyCoroutineContext(Dispatchers.Main + frameClock)
+            composer.setInvalidation { schedule() }
+            handles = listOf(
+                Snapshot.registerGlobalWriteObserver {
+                    if (!applyScheduled) {
+                        applyScheduled = true
+                        handler.post {
+                            applyScheduled = false
+                            Snapshot.sendApplyNotifications()
+                        }
+                    }
+                },
+                Snapshot.registerApplyObserver { _, _ -> schedule() }
+            )
+        }
+        recompose()
+    }
+
+    private fun schedule() {
+        if (!scheduled) {
+            scheduled = true
+            handler.post {
+                scheduled = false
+                recompose()
+            }
+        }
+    }
+
+    /** Runs a composition pass now and rebuilds the views. */
+    fun recompose() {
+        val block = content ?: return
+        composer.compose(block)
+        view.removeAllViews()
+        for (group in composer.root.childNodeGroups()) {
+            view.addView(build(group))
+        }
+    }
+
+    fun dispose() {
+        handles.forEach { it.dispose() }
+        handles = emptyList()
+        composer.dispose()
+    }
+
+    private fun build(group: ph5.Group): View {
+        val node = group.node as? UiNode ?: return container(group, LinearLayout.VERTICAL)
+        val view: View = when (node.kind) {
+            UiNode.Kind.TEXT -> TextView(context).apply { text = node.text }
+            UiNode.Kind.BUTTON -> Button(context).apply { text = node.text ?: childText(group) }
+            UiNode.Kind.TOGGLE -> CheckBox(context).apply {
+                text = node.text ?: childText(group)
+                isChecked = node.checked
+                setOnCheckedChangeListener { _, checked -> node.onValueChange?.invoke(checked) }
+            }
+            UiNode.Kind.INPUT -> EditText(context).apply {
+                setText(node.text)
+                hint = node.hint
+                addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: Editable?) {
+                        if (s.toString() != node.text?.toString()) node.onValueChange?.invoke(s.toString())
+                    }
+                })
+            }
+            UiNode.Kind.IMAGE -> ImageView(context).apply { contentDescription = node.text }
+            UiNode.Kind.ROW -> container(group, LinearLayout.HORIZONTAL)
+            UiNode.Kind.LIST -> ScrollView(context).apply { addView(container(group, LinearLayout.VERTICAL)) }
+            UiNode.Kind.COLUMN, UiNode.Kind.BOX -> container(group, LinearLayout.VERTICAL)
+        }
+        view.isEnabled = node.enabled
+        val click = node.onClick
+        if (click != null && node.kind != UiNode.Kind.TOGGLE) {
+            view.setOnClickListener { click.invoke() }
+        }
+        return view
+    }
+
+    private fun container(group: ph5.Group, orientation: Int): ViewGroup {
+        val layout = LinearLayout(context)
+        layout.orientation = orientation
+        for (child in group.childNodeGroups()) {
+            layout.addView(build(child))
+        }
+        return layout
+    }
+
+    private fun childText(group: ph5.Group): CharSequence? =
+        group.childNodeGroups().mapNotNull { (it.node as? UiNode)?.text }.joinToString(" ").ifEmpty { null }
+}

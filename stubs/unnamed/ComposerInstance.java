@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name ComposerInstance: one link of the chain that
+// ends in ComposerImpl, so that every composer alias is the same object (see ph5).
+package unnamed;
+
+public abstract class ComposerInstance extends Composer2Impl {
+}
