@@ -53,7 +53,7 @@ public abstract class AboutSettingsKt {
             Context context = (Context) composerImpl.consume(oh.b);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedLoader = composerImpl.rememberedValue();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             // The loader block is rebuilt only when the Context instance changes or the slot still
             // holds wx2.a; otherwise produceState is handed the same block instance as before.
             if (contextChanged || rememberedLoader == empty) {
@@ -261,7 +261,7 @@ public abstract class AboutSettingsKt {
         // the skip case.
         if (composerImpl.d0(dirty & 1, (dirty & 147) != 146)) {
             Object rememberedState = composerImpl.rememberedValue();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             // The flag is remembered without keys. It survives recomposition but starts false each
             // time this section enters composition anew.
             if (rememberedState == empty) {

@@ -35,7 +35,7 @@ public final class AnimatedFloatContent extends Lambda implements Function2 {
             TargetState targetState = this.state;
             boolean isSettled = targetState.isSettled();
             ValueFactory valueFactory = targetState.factory;
-            Bundle2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             Object current;
             // A settled state uses the remembered factory value. Otherwise the value is recreated
             // whenever targetState changes.

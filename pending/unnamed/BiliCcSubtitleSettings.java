@@ -73,7 +73,7 @@ public abstract class BiliCcSubtitleSettings {
             // Each rememberedValue call takes the next slot, so the order of these remember blocks
             // must stay the same on every pass.
             Object objRememberedValue = composerImpl.rememberedValue();
-            Bundle2 bundle2 = ComposerEmpty.Empty;
+            Object bundle2 = ComposerEmpty.Empty;
             if (objRememberedValue == bundle2) {
                 objRememberedValue = Effects.rememberCoroutineScope(CoroutineContexts.main, composerImpl);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -264,7 +264,7 @@ public abstract class BiliCcSubtitleSettings {
             ComposableBlock composableLambda = ComposableLambdas.rememberComposableLambda(523688402, true, new ChoiceColumnContent(coroutineScope, mapperFactory, state, (byte) 0), composerImpl, 54);
             boolean zChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(mapperFactory) | composerImpl.changed(state);
             Object objRememberedValue = composerImpl.rememberedValue();
-            Bundle2 bundle2 = ComposerEmpty.Empty;
+            Object bundle2 = ComposerEmpty.Empty;
             // The change handler is rebuilt whenever the scope, factory or enabled state changes,
             // so it never holds an old one.
             if (zChanged || objRememberedValue == bundle2) {

@@ -181,7 +181,7 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
                 PrefixedKey prefixedKey = (PrefixedKey) serialization;
                 if (prefixedKey.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     try {
-                        CmacKeyProto cmacKey = CmacKeyProto.parse(prefixedKey.keyMaterial, ExtensionRegistries.empty());
+                        CmacKeyProto cmacKey = CmacKeyProto.parse(prefixedKey.keyParameters, ExtensionRegistries.empty());
                         // Only version 0 key material is accepted; any other version throws
                         // GeneralSecurityException.
                         if (cmacKey.getVersion() != 0) {
@@ -221,7 +221,7 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
                 PrefixedKey prefixedKey2 = (PrefixedKey) serialization;
                 if (prefixedKey2.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     try {
-                        EaxKeyProto eaxKey = EaxKeyProto.parse(prefixedKey2.keyMaterial, ExtensionRegistries.empty());
+                        EaxKeyProto eaxKey = EaxKeyProto.parse(prefixedKey2.keyParameters, ExtensionRegistries.empty());
                         if (eaxKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -274,7 +274,7 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
                 PrefixedKey prefixedKey3 = (PrefixedKey) serialization;
                 if (prefixedKey3.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
                     try {
-                        GcmKeyProto gcmKey = GcmKeyProto.parse(prefixedKey3.keyMaterial, ExtensionRegistries.empty());
+                        GcmKeyProto gcmKey = GcmKeyProto.parse(prefixedKey3.keyParameters, ExtensionRegistries.empty());
                         if (gcmKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -321,7 +321,7 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
                 PrefixedKey prefixedKey4 = (PrefixedKey) serialization;
                 if (prefixedKey4.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     try {
-                        GcmSivKeyProto sivKey = GcmSivKeyProto.parse(prefixedKey4.keyMaterial, ExtensionRegistries.empty());
+                        GcmSivKeyProto sivKey = GcmSivKeyProto.parse(prefixedKey4.keyParameters, ExtensionRegistries.empty());
                         if (sivKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
@@ -368,7 +368,7 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
                 PrefixedKey prefixedKey5 = (PrefixedKey) serialization;
                 if (prefixedKey5.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     try {
-                        ChaChaKeyProto chaChaKey = ChaChaKeyProto.parse(prefixedKey5.keyMaterial, ExtensionRegistries.empty());
+                        ChaChaKeyProto chaChaKey = ChaChaKeyProto.parse(prefixedKey5.keyParameters, ExtensionRegistries.empty());
                         if (chaChaKey.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }

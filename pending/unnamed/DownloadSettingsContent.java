@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.mmc.merimusicplayer.R;
 import kotlin.Unit;
 

@@ -24,6 +24,6 @@ public final class FollowButtonContinuation extends BaseContinuation {
         if (objC == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objC;
         }
-        return new Result(objC);
+        return new m5d(objC);
     }
 }

@@ -84,7 +84,7 @@ public abstract class HdrWindowEffectKt {
             return;
         }
         Object remember = composerImpl.rememberedValue();
-        Bundle2 empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
 
         if (remember == empty) {
             // A fresh Object gives this call site an identity token that lasts for as long as it

@@ -129,7 +129,7 @@ public abstract class InputDevices {
         startRestartGroup.o0(57893307);
         Context context = (Context) startRestartGroup.m(oh.b);
         InputManager systemService = context.getSystemService(InputManager.class);
-        Bundle2 bundle2 = ComposerEmpty.INSTANCE;
+        Object bundle2 = ComposerEmpty.INSTANCE;
         if (systemService == null) {
             startRestartGroup.o0(-1877171018);
             boolean changed = startRestartGroup.i(context);

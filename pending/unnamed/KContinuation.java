@@ -39,7 +39,7 @@ public final class KContinuation extends BaseContinuation {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         } else {
-            return new Result(result);
+            return new m5d(result);
         }
     }
 }

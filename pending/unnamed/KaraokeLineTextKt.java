@@ -227,7 +227,7 @@ public abstract class KaraokeLineTextKt {
             // CharClassifier.isRtl reports.
             boolean wordsChanged = composerImpl.i(line.getWords());
             Object rtlValue = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (wordsChanged || rtlValue == empty) {
                 List words = line.getWords();
                 boolean rtl = false;
@@ -499,7 +499,7 @@ public abstract class KaraokeLineTextKt {
         ph5 composerImpl = (ph5) composer;
         if (composerImpl.d0(changed & 1, shouldExecute)) {
             Object firstValue = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (firstValue == empty) {
                 firstValue = new LyricsLineItemCallback((byte) 9);
                 composerImpl.y0(firstValue);
@@ -581,7 +581,7 @@ public abstract class KaraokeLineTextKt {
             boolean styleChanged = composerImpl.j(isAccompaniment) | composerImpl.i(highlightStyle)
                     | composerImpl.i(style);
             Object styleValue = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (styleChanged || styleValue == empty) {
                 // Accompaniment lines (LyricWord) are drawn in highlightStyle and every other line
                 // in style; uxf.a returns the chosen style copied with the fixed arguments given.

@@ -366,7 +366,7 @@ public abstract class LocalPlaylistDetailKt {
         // finalNavigate left as the raw onNavigate argument.
         if (ph.d0(dirty & 1, (0x12493 & dirty) != 74898)) {
             ph.i0();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             rg5 resolvedSongClick;
             // Here the arguments are used as passed: songClick and onNavigate are taken directly
             // even when their default bits are set. Only the dirty bits of defaulted parameters
@@ -696,7 +696,7 @@ public abstract class LocalPlaylistDetailKt {
         xre playerModeState = nhe.collectAsState(PlayerManager.y1, null, ph, 0, 1);
         boolean contextChanged = ph.i(context);
         Object cached = ph.Y();
-        tjd empty = wx2.a;
+        Object empty = wx2.a;
         if (contextChanged || cached == empty) {
             // One SongRepository from SongRepository.Companion.a is kept per Context and rebuilt
             // only when the Context changes.
@@ -2901,7 +2901,7 @@ public abstract class LocalPlaylistDetailKt {
         Object[] noKeys = new Object[0];
         ph5 ph = (ph5) composer;
         Object cached = ph.Y();
-        tjd empty = wx2.a;
+        Object empty = wx2.a;
         if (cached == empty) {
             cached = new kc8((byte) 1);
             ph.y0(cached);

@@ -102,7 +102,7 @@ public abstract class LogViewerKt {
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             boolean changedInstance = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(clipboard) | composerImpl.changedInstance(resources);
             Object remembered = composerImpl.rememberedValue();
-            Bundle2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // ComposerEmpty.EMPTY marks a slot never written, so the first pass always builds the
             // handler.
             if (changedInstance || remembered == empty) {
@@ -172,7 +172,7 @@ public abstract class LogViewerKt {
             // a difference.
             boolean linesChanged = i3 == 4 || ((i2 & 8) != 0 && composerImpl.changed(lines));
             Object remembered = composerImpl.rememberedValue();
-            Bundle2 empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (linesChanged || remembered == empty) {
                 // Recomputed whenever lines changes. The first ContentFilter argument is size - 1
                 // clamped at 0, so 120 lines give 119 and an empty list gives 0 rather than -1.
@@ -241,7 +241,7 @@ public abstract class LogViewerKt {
                 Context context = (Context) composerImpl.consume(LocalContext.context);
                 Resources resources = (Resources) composerImpl.consume(LocalContext.resources);
                 Object remembered = composerImpl.rememberedValue();
-                Bundle2 empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // These slots have no keys, so the scope, snackbar state, lines state and decoded
                 // path are made on the first composition and kept for the screen's lifetime.
                 if (remembered == empty) {

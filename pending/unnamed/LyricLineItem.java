@@ -128,7 +128,7 @@ public final class LyricLineItem implements LazyItemContent {
             boolean clickEnabled = onClick != null || onLongClick != null;
             boolean longClickChanged = composerImpl.changed(onLongClick) | composerImpl.changedInstance(sourceLine);
             Object longClickAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The action is rebuilt when the long-click callback or the source line instance
             // changes, so it never fires for an old line.
             if (longClickChanged || longClickAction == empty) {
@@ -149,7 +149,7 @@ public final class LyricLineItem implements LazyItemContent {
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier rowModifier = ClickableModifiers.combinedClickable(rowPadding, clickEnabled, null, null, longClickHandler, (Supplier2) clickAction, 238)
-                    .then(this.isRightAligned ? LazyItemScope.animateItem(itemScope, base, 7) : LazyItemScope.animateItem(itemScope, base, 5));
+                    .then(this.isRightAligned ? itemScope.animateItem(base, null, null, null) : itemScope.animateItem(base, null, null, null));
             HorizontalAlignment start = Alignments.Start;
             VerticalArrangement top = Arrangements.Top;
             MeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 48);

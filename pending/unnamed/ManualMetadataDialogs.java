@@ -125,7 +125,7 @@ public abstract class ManualMetadataDialogs {
             // creation, so a stale one would undo other edits.
             boolean originalChanged = composerHost.changed(onApply) | composerHost.changedInstance(options);
             Object onOriginal = composerHost.rememberedValue();
-            SentinelValue empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (originalChanged || onOriginal == empty) {
                 onOriginal = new LyricSourceClick(onApply, options, (byte) 0);
                 composerHost.updateRememberedValue(onOriginal);
@@ -568,7 +568,7 @@ public abstract class ManualMetadataDialogs {
             MetadataOptions options = (MetadataOptions) optionsState.getValue();
             boolean stateChanged = composerHost.changed(optionsState);
             Object onUpdate = composerHost.rememberedValue();
-            SentinelValue empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             // The update callback depends only on the state holder, so it survives option changes.
             // The content below receives it as its onApply.
             if (stateChanged || onUpdate == empty) {

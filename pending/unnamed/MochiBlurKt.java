@@ -63,7 +63,7 @@ public abstract class MochiBlurKt {
             // spec slot carrying 32 forces the layer block to be rebuilt.
             boolean invalid = itemChanged | specBits == 32;
             Object layerBlock = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (invalid || layerBlock == empty) {
                 layerBlock = new MultiLambda(layerItem, blurSpec, (byte) 26);
                 composerImpl.y0(layerBlock);
@@ -190,7 +190,7 @@ public abstract class MochiBlurKt {
                 alignment2 = yi4.r;
             }
             Object layersValue = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (layersValue == empty) {
                 // The list begins with only the current state, at 1.0. The effect changes it
                 // later, and it is never rebuilt for as long as the remembered value exists.

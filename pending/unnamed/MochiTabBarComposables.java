@@ -67,7 +67,7 @@ public abstract class MochiTabBarComposables {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0));
             Object policyValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid != 0 || policyValue == empty) {
                 policyValue = new InlineCellMeasurePolicy(widthProvider, labelWidth, labelProgress);
                 composerImpl.updateRememberedValue(policyValue);
@@ -124,7 +124,7 @@ public abstract class MochiTabBarComposables {
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             boolean progressChanged = composerImpl.changed(labelProgress);
             Object layerValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (progressChanged || layerValue == empty) {
                 layerValue = new ProviderBlock(labelProgress, (byte) 10);
                 composerImpl.updateRememberedValue(layerValue);
@@ -360,7 +360,7 @@ public abstract class MochiTabBarComposables {
             boolean viewChanged = composerImpl.changed(view);
             boolean hapticsInvalid = composerImpl.changedInt(hapticStyle.ordinal()) | viewChanged;
             Object hapticsValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (hapticsInvalid || hapticsValue == empty) {
                 // The haptic performer is rebuilt only when the host view or the haptic style
                 // changes.
@@ -515,7 +515,7 @@ public abstract class MochiTabBarComposables {
             boolean widthsInvalid = composerImpl.changed(tabs) | composerImpl.changedBoolean(inlineLabels)
                     | composerImpl.changed(density);
             Object widthsValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (widthsInvalid || widthsValue == empty) {
                 // Without inline labels the array stays all zeros, with one entry per tab. Every
                 // `labelWidths` lookup then adds nothing, and the same layout code serves both
@@ -1044,7 +1044,7 @@ public abstract class MochiTabBarComposables {
             composerImpl.startReplaceGroup(-2049665975);
             boolean fractionChanged = composerImpl.changedFloat(fraction);
             Object firstLayerValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (fractionChanged || firstLayerValue == empty) {
                 firstLayerValue = new AlphaLayer(fraction, (byte) 14);
                 composerImpl.updateRememberedValue(firstLayerValue);
@@ -1156,7 +1156,7 @@ public abstract class MochiTabBarComposables {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             MochiGlowState glowState = MochiGlow.rememberMochiGlowState(null, null, composerImpl, 0, 3);
             Object interactionValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (interactionValue == empty) {
                 interactionValue = new InteractionState();
                 composerImpl.updateRememberedValue(interactionValue);
@@ -1304,7 +1304,7 @@ public abstract class MochiTabBarComposables {
             MochiThemeAccess.INSTANCE.getColorScheme(composerImpl, 6);
             MochiGlow.rememberMochiGlowState(null, null, composerImpl, 0, 3);
             Object interactionValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (interactionValue == empty) {
                 interactionValue = new InteractionState();
                 composerImpl.updateRememberedValue(interactionValue);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
 import com.mmc.merimusicplayer.R;
@@ -118,7 +119,7 @@ public abstract class MoreOptionsKt {
             // different content, reruns isDownloaded; otherwise the remembered result is reused.
             boolean downloadedChanged = composerImpl.changed(((Number) LifecycleFlows.collectAsStateWithLifecycle((StateFlow) DurableStore.connectivityFlow, null, null, null, composerImpl, 0, 7).getValue()).intValue()) | composerImpl.changed(content);
             Object rememberedDownloaded = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (downloadedChanged || rememberedDownloaded == empty) {
                 rememberedDownloaded = DownloadChecks.isDownloaded(content);
                 composerImpl.updateRememberedValue(rememberedDownloaded);
@@ -286,7 +287,7 @@ public abstract class MoreOptionsKt {
                 labelRes = null;
             }
             FillModifier companion = FillModifier.companion;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (labelRes != null) {
                 composerImpl.startReplaceableGroup(-803023109);
                 // labelRes was non-null just above, so progress is non-null here. The lookup is
@@ -1323,7 +1324,7 @@ public abstract class MoreOptionsKt {
             Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
             boolean counterChanged = composerImpl.changed(content);
             Object rememberedCounter = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The counter and loading flag are both keyed on content, so a content change resets
             // them; loading starts false.
             IntHolder retryCounter = (IntHolder) (counterChanged || rememberedCounter == empty ? CollectionLogs.logWriter(0, composerImpl) : rememberedCounter);
@@ -1475,7 +1476,7 @@ public abstract class MoreOptionsKt {
             int sessionFlags = dirty & 14;
             boolean effectChanged = (sessionFlags == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(collectionSession)) | composerImpl.changedInstance(content) | composerImpl.changedInstance(songInfo);
             Object rememberedEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new MultiTaskContinuation(collectionSession, content, songInfo, null, (byte) 9);
                 composerImpl.updateRememberedValue(rememberedEffect);
@@ -1580,7 +1581,7 @@ public abstract class MoreOptionsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean keyChanged = composerImpl.changed(content);
             Object rememberedKey = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (keyChanged || rememberedKey == empty) {
                 rememberedKey = KeyUtils.contentKey(content);
                 composerImpl.updateRememberedValue(rememberedKey);
@@ -1775,7 +1776,7 @@ public abstract class MoreOptionsKt {
             Context context = (Context) composerImpl.consume(AndroidLocals.context);
             Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {
                 // Remembered with no key, so one scope serves every click while this stays
                 // composed.

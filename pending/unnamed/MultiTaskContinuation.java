@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.OutputStream;
+import kotlin.io.CloseableKt;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -578,7 +579,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         } catch (Throwable e) {
                             resolved = new Failure(e);
                         }
-                        return new Result(resolved);
+                        return new m5d(resolved);
                     }
                 case 11:
                     {

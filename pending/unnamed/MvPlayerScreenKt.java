@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +64,7 @@ public abstract class MvPlayerScreenKt {
             // composed. The block therefore creates the value once and stores it. The remembered
             // reads that follow must happen in the same order on every composition.
             Object objRemembered = composerE.rememberedValue();
-            Bundle2 empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (objRemembered == empty) {
                 objRemembered = ResultWrapper.of(null);
                 composerE.updateRememberedValue(objRemembered);
@@ -526,7 +530,7 @@ public abstract class MvPlayerScreenKt {
         // 16. Any slot that reports changed or unknown, or the force bit, runs the body.
         if (composerE.shouldExecute(i3 & 1, (i3 & 306783379) != 306783378 || (i5 & 19) != 18)) {
             Object objRemembered = composerE.rememberedValue();
-            Bundle2 empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (objRemembered == empty) {
                 objRemembered = ResultWrapper.of(Boolean.TRUE);
                 composerE.updateRememberedValue(objRemembered);
@@ -629,7 +633,7 @@ public abstract class MvPlayerScreenKt {
         if (composerE.shouldExecute(i2, z)) {
             FillSizeModifier modifier = SizeModifiers.EMPTY;
             Object objRemembered = composerE.rememberedValue();
-            Bundle2 empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (objRemembered == empty ? ComposeHelpers.rememberInteractionSource(composerE) : objRemembered);
             Object objRemembered2 = composerE.rememberedValue();
             if (objRemembered2 == empty) {
@@ -821,7 +825,7 @@ public abstract class MvPlayerScreenKt {
             long jWithAlpha = Color2.withAlpha(Color2.Black, 0.82F);
             Modifier modifierWidth = SizeModifiers.width(FillModifier.Default, 300.0F);
             Object objRemembered = composerE.rememberedValue();
-            Bundle2 empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (objRemembered == empty ? ComposeHelpers.rememberInteractionSource(composerE) : objRemembered);
             Object objRemembered2 = composerE.rememberedValue();
             if (objRemembered2 == empty) {

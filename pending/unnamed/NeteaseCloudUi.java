@@ -345,7 +345,7 @@ public abstract class NeteaseCloudUi {
         // 147 is the force bit plus the "same" bits of the three slots. Only 146, all same and
         // unforced, skips the body.
         if (composerImplN.d0(dirty & 1, (dirty & 147) != 146)) {
-            Bundle2 bundle2 = Composer2Empty.a;
+            Object bundle2 = Composer2Empty.a;
             if (backDefault != 0) {
                 // Default callbacks are created once. Y returns the Composer2Empty.a sentinel
                 // until y0 has stored a value in this slot.

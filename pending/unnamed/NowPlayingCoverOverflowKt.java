@@ -39,7 +39,7 @@ public static final void NowPlayingCoverOverflowAction_pBklqvs(final float f, fi
         Object remembered = composerImpl.Y();
         // The wx2.a sentinel means the slot is still empty, so expanded is created only once per
         // composition position, starting as false.
-        tjd empty = wx2.a;
+        Object empty = wx2.a;
         if (remembered == empty) {
             remembered = she.b(Boolean.FALSE);
             composerImpl.y0(remembered);
@@ -129,7 +129,7 @@ public static final void NowPlayingCoverOverflowAction_pBklqvs(final float f, fi
             boolean favoriteEnabled = state.favoriteEnabled;
             boolean favoriteChanged = composerImpl.i(state);
             Object onFavorite = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             // Each click handler is rebuilt whenever i reports state changed, or on first use, so
             // a handler never keeps an older state.
             if (favoriteChanged || onFavorite == empty) {

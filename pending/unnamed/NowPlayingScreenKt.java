@@ -363,7 +363,7 @@ public abstract class NowPlayingScreenKt {
             List qualities = null;
             // Each cached callback below is compared against this marker, so a slot that has never
             // been filled gets built on first use.
-            tjd emptySlot = wx2.a;
+            Object emptySlot = wx2.a;
             // Landscape with showLyricsPage goes to the else branch, where the wide layout shows
             // lyrics through landscapeLyrics rather than LyricsScreen.
             if (showLyricsPage && !isLandscape) {
@@ -1221,7 +1221,7 @@ public abstract class NowPlayingScreenKt {
             // still holds wx2.a, then reused on every later pass. A different holder passed in
             // later is therefore not picked up by them.
             Object rememberedTimer = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (rememberedTimer == empty) {
                 rememberedTimer = new ClickAdapter(timerDialogShown, (byte) 23);
                 composerImpl.y0(rememberedTimer);
@@ -1674,7 +1674,7 @@ public abstract class NowPlayingScreenKt {
             // positional, so adding or reordering these blocks changes which value each one reads.
             boolean shuffleChanged = composerImpl.i(shuffleState);
             Object shuffleClick = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (shuffleChanged || shuffleClick == empty) {
                 shuffleClick = new ShuffleAction(shuffleState, (byte) 0);
                 composerImpl.y0(shuffleClick);

@@ -49,7 +49,7 @@ public abstract class PlaybackStatsScreenKt {
         // 0x93 is bit 0 plus the low bit of each slot. The second argument is false only when
         // dirty holds 2 + 16 + 128 = 146 there, with bit 0 clear.
         if (composerImpl.d0(dirty & 1, (dirty & 0x93) != 146)) {
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (backDefaulted != 0) {
                 Object remembered = composerImpl.Y();
                 if (remembered == empty) {
@@ -211,7 +211,7 @@ public abstract class PlaybackStatsScreenKt {
         if (composerImpl.d0(force, shouldRun)) {
             StatsSortOption selected = (StatsSortOption) sortOption.getValue();
             Object remembered = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (remembered == empty) {
                 remembered = new StateSetterLambda(sortOption, (byte) 7);
                 composerImpl.y0(remembered);
@@ -251,7 +251,7 @@ public abstract class PlaybackStatsScreenKt {
             StatsPeriod selectedPeriod = (StatsPeriod) period.getValue();
             StatsSortOption selectedSort = (StatsSortOption) sortOption.getValue();
             Object remembered = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (remembered == empty) {
                 remembered = new StateSetterLambda(period, (byte) 6);
                 composerImpl.y0(remembered);
@@ -351,7 +351,7 @@ public abstract class PlaybackStatsScreenKt {
             dl9.D(composerImpl, nx2.k);
             dl9.J(composerImpl, modifier, nx2.d);
             Object openMenu = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (openMenu == empty) {
                 openMenu = new StateActionLambda(menuExpanded, (byte) 14);
                 composerImpl.y0(openMenu);

@@ -123,7 +123,7 @@ public abstract class PlaylistModernSongRowKt {
             // key changes or on first composition.
             boolean changed = composerImpl.changedLong(contentModel.getKey());
             Object remembered = composerImpl.rememberedValue();
-            Bundle2 bundle2 = ComposerEmpty.marker;
+            Object bundle2 = ComposerEmpty.marker;
             if (changed || remembered == bundle2) {
                 // Holds a Boolean state that is true when the lookup finds an entry. The row reads
                 // it to decide whether to show the MV badge.
@@ -224,7 +224,7 @@ public abstract class PlaylistModernSongRowKt {
             // The long-click listener is recreated only when the context or onLongClick changes.
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changed(onLongClick);
             Object rememberedValue = composerImpl.rememberedValue();
-            Bundle2 bundle2 = ComposerEmpty.marker;
+            Object bundle2 = ComposerEmpty.marker;
             if (clickChanged || rememberedValue == bundle2) {
                 rememberedValue = new ContextClickListener(context, onLongClick, (byte) 18);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.mmc.merimusicplayer.R;
 import kotlin.Unit;
@@ -290,7 +292,7 @@ public abstract class SearchFieldKt {
             dl9.J(composerImpl, localMap1, setLocalMap);
             Outlines.updateCompositeKeyHash(keyHash1, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             dl9.J(composerImpl, innerModifier, setModifier);
-            ImageVector closeIcon = c8d.m;
+            kj6 closeIcon = c8d.m;
             if (closeIcon == null) {
                 // builds the rounded close icon once and caches it
                 ij6 builder = new ij6("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

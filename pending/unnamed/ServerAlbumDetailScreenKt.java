@@ -78,7 +78,7 @@ public abstract class ServerAlbumDetailScreenKt {
             boolean albumChanged = (viewModelDirty > 16384 && composerImpl.k(viewModel)
                     || (dirty & 0x6000) == 16384) | composerImpl.k(albumItem);
             Object loadEffect = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (albumChanged || loadEffect == empty) {
                 loadEffect = new jzc(viewModel, albumItem, null, (byte) 4);
                 composerImpl.y0(loadEffect);
@@ -588,7 +588,7 @@ public abstract class ServerAlbumDetailScreenKt {
             boolean downloadChanged = composerImpl.k(availableKeys) | composerImpl.k(context)
                     | composerImpl.k(selectedTracks) | composerImpl.i(selectionMode) | composerImpl.i(selectedKeys);
             Object downloadAction = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (downloadChanged || downloadAction == empty) {
                 vo1 action = new vo1(selectedTracks, context, availableKeys, showDownloadManager, selectionMode,
                         selectedKeys, (byte) 16);
@@ -635,7 +635,7 @@ public abstract class ServerAlbumDetailScreenKt {
             int repeatValue = ((Number) repeatMode.getValue()).intValue();
             boolean playChanged = composerImpl.k(tracks) | composerImpl.i(onPlayTracks);
             Object playValue = composerImpl.Y();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             if (playChanged || playValue == empty) {
                 playValue = new dg1(tracks, onPlayTracks, (byte) 6);
                 composerImpl.y0(playValue);
@@ -713,7 +713,7 @@ public abstract class ServerAlbumDetailScreenKt {
         ph5 composerImpl = (ph5) composer;
         if (composerImpl.d0(changedBit, shouldCompose)) {
             boolean showManager = (Boolean) showDownloadManager.getValue();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             // Download tasks are collected only while the manager sheet is shown.
             if (showManager) {
                 composerImpl.o0(-1649997117);

@@ -190,7 +190,7 @@ public abstract class ServerArtistDetail {
             int twoPaneBits = $dirty & 14;
             boolean hintsChanged = twoPaneBits == 4 | composerImpl.changed(loading) | composerImpl.changed(errorMessageRes) | composerImpl.changed(albums);
             Object value$iv = composerImpl.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (hintsChanged || value$iv == empty) {
                 MutableHintList hints$iv = ResultUtils.createListBuilder();
                 // The profile hint exists only in single-pane mode.
@@ -430,7 +430,7 @@ public abstract class ServerArtistDetail {
             // keyed on artist, so a different artist restarts loading.
             boolean loadChanged = (modelBits > 131072 && composerImpl.changedInstance(statusViewModel) || ($dirty & 196608) == 131072) | composerImpl.changedInstance(artist);
             Object value$iv = composerImpl.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (loadChanged || value$iv == empty) {
                 value$iv = new ArtistLoadEffect(statusViewModel, artist, null, (byte) 5);
                 composerImpl.updateRememberedValue(value$iv);
@@ -649,7 +649,7 @@ public abstract class ServerArtistDetail {
         if (composerImpl.shouldExecute(forced, shouldCompose)) {
             boolean actionChanged = composerImpl.changed(searchActive) | composerImpl.changedInstance(listState) | composerImpl.changed(searchInput) | composerImpl.changedInstance(backDispatcher) | composerImpl.changed(clearListener) | composerImpl.changed(onBack);
             Object value$iv = composerImpl.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (actionChanged || value$iv == empty) {
                 ClearSearchAction clearSearchAction = new ClearSearchAction(backDispatcher, onBack, searchActive, searchInput, listState, clearListener);
                 composerImpl.updateRememberedValue(clearSearchAction);
@@ -689,7 +689,7 @@ public abstract class ServerArtistDetail {
 
             boolean inputChanged = composerImpl.changed(searchInput);
             Object value$iv = composerImpl.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (inputChanged || value$iv == empty) {
                 // onSearchChange writes into searchInput and is rebuilt only when that state
                 // object changes.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 
 import com.mmc.merimusicplayer.R;
@@ -245,7 +246,7 @@ public abstract class SettingsComposablesKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             boolean focusChanged = composerImpl.changedInstance(searchFocusState);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusChanged || rememberedValue == empty) {
                 rememberedValue = new FocusLambda(searchFocusState, (byte) 7);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -709,7 +710,7 @@ public abstract class SettingsComposablesKt {
                     }
                 }
             }
-            Modifier a = LazyItemScope.a(lazyItemScope, EmptyModifier.INSTANCE, 7);
+            Modifier a = lazyItemScope.animateItem(EmptyModifier.INSTANCE, null, null, null);
             boolean routerChanged = composerImpl.changedInstance(pageRouter);
             Object rememberedValue = composerImpl.rememberedValue();
             if (routerChanged || rememberedValue == ComposerEmpty.EMPTY) {

@@ -63,7 +63,7 @@ public abstract class SettingsLyricSourceScreen {
             // The scope is remembered at this position, so handlers that capture it see the same
             // instance across recompositions.
             Object scopeHolder = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeHolder == empty) {
                 scopeHolder = ScopeFactory.create(CoroutineContexts.DEFAULT, composerImpl);
                 composerImpl.updateRememberedValue(scopeHolder);

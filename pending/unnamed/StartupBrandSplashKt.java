@@ -51,7 +51,7 @@ public abstract class StartupBrandSplashKt {
             long background = darkTheme ? Colors.BLACK : Colors.WHITE;
             long foreground = darkTheme ? Colors.withAlpha(Colors.WHITE, 0.92F) : Colors.withAlpha(Colors.BLACK, 0.88F);
             Object remembered = composerImpl.rememberedValue();
-            Bundle2 emptySentinel = ComposerSentinels.EMPTY;
+            Object emptySentinel = ComposerSentinels.EMPTY;
             // The animatable starts at 0 and is created only once for this slot, so recomposition
             // keeps its progress.
             if (remembered == emptySentinel) {

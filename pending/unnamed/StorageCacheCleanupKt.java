@@ -305,7 +305,7 @@ public abstract class StorageCacheCleanupKt {
             // Omitted optional parameters resolve to: not failed, a stored no-op
             // DefaultActionLambda for retry, no estimate, and not loading.
             boolean scanFailed = scanFailedDefault != 0 ? false : isScanFailed;
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             kg5 retry;
             if (retryDefault != 0) {
                 Object remembered = composer.Y();
@@ -799,7 +799,7 @@ public abstract class StorageCacheCleanupKt {
             TextKt.Text_Nvy7gAk(groupTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, theme.getTypography(composer, 6).i, composer, 0, 0, 131070);
             composer.o0(-74055490);
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             for (Object element : items) {
                 CacheCleanupItem item = (CacheCleanupItem) element;
                 Long estimatedSize = (Long) kj9.M(item.type, sizes);
@@ -1056,7 +1056,7 @@ public abstract class StorageCacheCleanupKt {
         rg5 loader;
         if (composer.d0(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             composer.i0();
-            tjd empty = wx2.a;
+            Object empty = wx2.a;
             // In this branch the optional parameters are not resolved again: isScanFailed and
             // retry keep the passed values. Only the loader slot bits are cleared when it was
             // omitted.

@@ -1,7 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.channels.ChannelSegment;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Receive-side iterator over a ToastChannel. state is NO_RESULT before a receive, CLOSED once
@@ -9,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * only while a receive is parked.
  */
 public final class uw1 implements CellWaiter {
-   public ResumableContinuation continuation;
+   public CancellableContinuationImpl continuation;
    public final ToastChannel channel;
    public Object state;
 
@@ -19,10 +25,10 @@ public final class uw1 implements CellWaiter {
    }
 
    @Override
-   public final void onSegmentCancellation(final SegmentNode segment, final int index) {
-      ResumableContinuation continuation = this.continuation;
+   public final void onSegmentCancellation(final Segment segment, final int index) {
+      CancellableContinuationImpl continuation = this.continuation;
       if (continuation != null) {
-         continuation.onSegmentCancellation(segment, index);
+         continuation.invokeOnCancellation(segment, index);
       }
    }
 
@@ -31,14 +37,14 @@ public final class uw1 implements CellWaiter {
    public final Object hasNextSuspend(Continuation frame) {
       try {
          Object current = this.state;
-         MarkerSymbol noResult = ChannelSymbols.NO_RESULT;
+         Symbol noResult = ChannelSymbols.NO_RESULT;
          boolean hasNext = true;
          // A value fetched earlier and not yet taken short-circuits to true, so repeated calls do
          // not consume extra elements.
          if (current == noResult || current == ChannelSymbols.CLOSED) {
             AtomicReferenceFieldUpdater segmentField = ToastChannel.receiveSegmentField;
             ToastChannel channel = this.channel;
-            CellSegment segment = (CellSegment) segmentField.get(channel);
+            ChannelSegment segment = (ChannelSegment) segmentField.get(channel);
             while (true) {
                if (channel.isReceiveClosed()) {
                   this.state = ChannelSymbols.CLOSED;
@@ -56,8 +62,8 @@ public final class uw1 implements CellWaiter {
                long segmentSize = ChannelSymbols.SEGMENT_CAPACITY;
                long segmentId = index / segmentSize;
                int cell = (int) (index % segmentSize);
-               CellSegment target;
-               if (segment.segmentId != segmentId) {
+               ChannelSegment target;
+               if (segment.id != segmentId) {
                   target = channel.findReceiveSegment(segmentId, segment);
                   // No segment for this id: claim the next index rather than retrying this one.
                   if (target == null) {
@@ -67,21 +73,21 @@ public final class uw1 implements CellWaiter {
                   target = segment;
                }
                Object result = channel.updateReceiveCell(target, cell, index, null);
-               MarkerSymbol suspended = ChannelSymbols.SUSPENDED;
+               Symbol suspended = ChannelSymbols.SUSPENDED;
                if (result != suspended) {
-                  MarkerSymbol failed = ChannelSymbols.CELL_FAILED;
+                  Symbol failed = ChannelSymbols.CELL_FAILED;
                   if (result == failed) {
                      // The previous link is cleared only when a sender already holds this index;
                      // either way the loop moves to a new index.
                      if (index < channel.sendersCount()) {
-                        target.clearPrevious();
+                        target.cleanPrev();
                      }
                      segment = target;
                      continue;
                   }
                   if (result == ChannelSymbols.SUSPENDED_NO_WAITER) {
                      ToastChannel receiver = this.channel;
-                     ResumableContinuation waiting = ContinuationFactory.obtain(ContinuationInterceptors.interceptedOf(frame));
+                     CancellableContinuationImpl waiting = ContinuationFactory.obtain(ContinuationInterceptors.interceptedOf(frame));
                      suspend: {
                         try {
                            // continuation is stored before this object is offered to the cell,
@@ -95,14 +101,14 @@ public final class uw1 implements CellWaiter {
                            } else {
                               if (cellResult == failed) {
                                  if (index < receiver.sendersCount()) {
-                                    target.clearPrevious();
+                                    target.cleanPrev();
                                  }
-                                 CellSegment retrySegment = (CellSegment) ToastChannel.receiveSegmentField.get(receiver);
+                                 ChannelSegment retrySegment = (ChannelSegment) ToastChannel.receiveSegmentField.get(receiver);
                                  while (true) {
                                     if (receiver.isReceiveClosed()) {
                                        // The waiter is cleared before resuming, so a later
                                        // cancellation forwards nothing.
-                                       ResumableContinuation pending = this.continuation;
+                                       CancellableContinuationImpl pending = this.continuation;
                                        pending.getClass();
                                        this.continuation = null;
                                        this.state = ChannelSymbols.CLOSED;
@@ -111,15 +117,15 @@ public final class uw1 implements CellWaiter {
                                           pending.resumeWith(Boolean.FALSE);
                                           break suspend;
                                        }
-                                       pending.resumeWith(new FailureResult(cause));
+                                       pending.resumeWith(ResultKt.createFailure(cause));
                                        break suspend;
                                     }
                                     long retryIndex = ToastChannel.receiversField.getAndIncrement(receiver);
                                     long retrySize = ChannelSymbols.SEGMENT_CAPACITY;
                                     long retryId = retryIndex / retrySize;
                                     int retryCell = (int) (retryIndex % retrySize);
-                                    if (retrySegment.segmentId != retryId) {
-                                       CellSegment found = receiver.findReceiveSegment(retryId, retrySegment);
+                                    if (retrySegment.id != retryId) {
+                                       ChannelSegment found = receiver.findReceiveSegment(retryId, retrySegment);
                                        if (found == null) {
                                           continue;
                                        }
@@ -132,7 +138,7 @@ public final class uw1 implements CellWaiter {
                                     }
                                     if (retryResult == ChannelSymbols.CELL_FAILED) {
                                        if (retryIndex < receiver.sendersCount()) {
-                                          retrySegment.clearPrevious();
+                                          retrySegment.cleanPrev();
                                        }
                                        continue;
                                     }
@@ -141,28 +147,28 @@ public final class uw1 implements CellWaiter {
                                        // broken state instead of looping.
                                        throw new IllegalStateException("unexpected");
                                     }
-                                    retrySegment.clearPrevious();
+                                    retrySegment.cleanPrev();
                                     this.state = retryResult;
                                     this.continuation = null;
                                     break;
                                  }
                               } else {
-                                 target.clearPrevious();
+                                 target.cleanPrev();
                                  this.state = cellResult;
                                  this.continuation = null;
                               }
-                              waiting.resumeValue(Boolean.TRUE, null);
+                              waiting.resume(Boolean.TRUE, (Function1) null);
                            }
                         } catch (Throwable e) {
                            // If parking throws, the claimed continuation is released before
                            // rethrowing.
-                           waiting.releaseClaimed();
+                           waiting.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
                            throw e;
                         }
                      }
-                     return waiting.pendingResult();
+                     return waiting.getResult();
                   }
-                  target.clearPrevious();
+                  target.cleanPrev();
                   this.state = result;
                   break;
                }
@@ -184,7 +190,7 @@ public final class uw1 implements CellWaiter {
    public final Object nextValue() {
       try {
          Object current = this.state;
-         MarkerSymbol noResult = ChannelSymbols.NO_RESULT;
+         Symbol noResult = ChannelSymbols.NO_RESULT;
          if (current != noResult) {
             this.state = noResult;
             if (current == ChannelSymbols.CLOSED) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: runs a composition on the stand-in composer
 // (ComposerImpl) and shows its node tree (UiNode) as plain Android views, rebuilt after each pass.
-// Snapshot state writes schedule a new pass on the main thread; effects run on the main dispatcher
+// Writes to snapshot state that a pass read schedule a new pass on the main thread; effects run on the main dispatcher
 // with a frame clock that ticks every 16 ms.
 package unnamed
 
@@ -33,6 +33,7 @@ class ComposeViewHost(private val context: Context) {
     private var scheduled = false
     private var applyScheduled = false
     private var handles: List<ObserverHandle> = emptyList()
+    private var reads: Set<Any> = emptySet()
 
     private val frameClock = object : MonotonicFrameClock {
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
@@ -58,7 +59,7 @@ class ComposeViewHost(private val context: Context) {
                         }
                     }
                 },
-                Snapshot.registerApplyObserver { _, _ -> schedule() }
+                Snapshot.registerApplyObserver { changed, _ -> if (changed.any { it in reads }) schedule() }
             )
         }
         recompose()
@@ -77,7 +78,17 @@ class ComposeViewHost(private val context: Context) {
     /** Runs a composition pass now and rebuilds the views. */
     fun recompose() {
         val block = content ?: return
-        composer.compose(block)
+        // Like the real recomposer: compose in a snapshot of its own, note the state it reads, and
+        // apply it; a later change to state that was read schedules the next pass.
+        val read = HashSet<Any>()
+        val snapshot = Snapshot.takeMutableSnapshot({ read.add(it) }, null)
+        try {
+            snapshot.enter { composer.compose(block) }
+            snapshot.apply().check()
+        } finally {
+            snapshot.dispose()
+        }
+        reads = read
         view.removeAllViews()
         for (group in composer.root.childNodeGroups()) {
             view.addView(build(group))

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and friends) under the invented name FloatUtils, R8-merged with a few app statics.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and friends) under the invented name FloatUtils, R8-merged with kotlinx.coroutines' CoroutineContext.cancel and a few app statics.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -6,7 +6,10 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
 
 public final class FloatUtils {
     /**
@@ -54,6 +57,11 @@ public final class FloatUtils {
     /** Thrown for a lateinit property read before it was set. */
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause): cancels the context's Job, if it has one. */
+    public static void cancelWith(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
     }
 
     /**

@@ -11,6 +11,9 @@ import com.google.crypto.tink.mac.AesCmacParameters;
 
 public final class KeyVariant {
     public static final KeyVariant CMAC_NO_PREFIX = new KeyVariant(AesCmacParameters.Variant.NO_PREFIX);
+    public static final KeyVariant CMAC_TINK = new KeyVariant(AesCmacParameters.Variant.TINK);
+    public static final KeyVariant CMAC_CRUNCHY = new KeyVariant(AesCmacParameters.Variant.CRUNCHY);
+    public static final KeyVariant CMAC_LEGACY = new KeyVariant(AesCmacParameters.Variant.LEGACY);
     public static final KeyVariant EAX_TINK = new KeyVariant(AesEaxParameters.Variant.TINK);
     public static final KeyVariant EAX_CRUNCHY = new KeyVariant(AesEaxParameters.Variant.CRUNCHY);
     public static final KeyVariant EAX_NO_PREFIX = new KeyVariant(AesEaxParameters.Variant.NO_PREFIX);

@@ -12,7 +12,7 @@ import java.lang.reflect.Modifier;
  * receiver as the argument for a bound extension function). The trailing kind byte of the merged
  * class is not needed for that, since name and signature say which method it is.
  */
-public class MethodReference extends dh5 implements Supplier2 {
+public class MethodReference extends dh5 implements Supplier2, ClickHandler {
     private final Class ownerClass;
 
     public MethodReference(int arity, Class owner, String name, String signature, int flags) {

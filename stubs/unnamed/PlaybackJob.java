@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.JobSupport (the job behind launch, Job() and CompletableDeferred) under the invented name PlaybackJob.
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,6 +14,8 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * A real kotlinx job (it is a JobSupport through AbstractCoroutine) that is also the app's at6/hne.
@@ -110,5 +114,52 @@ public class PlaybackJob extends AbstractCoroutine<Object> implements hne {
     @Override
     public void afterCompletion(Object state) {
         super.afterCompletion(state);
+    }
+
+    /**
+     * nextChild: the first child handle after handle in its parent job's list, or null (the
+     * library's JobSupport.nextChild, read on the parent the handle belongs to).
+     */
+    public static ChildHandle nextChild(ChildHandle handle) {
+        JobNode node = handle.node;
+        Object next = callJobSupport("nextChild", node.getJob(), node);
+        return next == null ? null : new ChildHandle((JobNode) next);
+    }
+
+    /**
+     * tryWaitForChild(state, child, proposedUpdate): true when this finishing job now waits for
+     * child (or a later child) to complete before it completes itself.
+     */
+    public boolean tryWaitForChild(FinishingState state, ChildHandle child, Object proposedUpdate) {
+        return (Boolean) callJobSupport("tryWaitForChild", this, state.state, child.node, proposedUpdate);
+    }
+
+    /** finalizeFinishingState(state, proposedUpdate): the job's final state, now installed. */
+    public Object finalizeState(FinishingState state, Object proposedUpdate) {
+        return callJobSupport("finalizeFinishingState", this, state.state, proposedUpdate);
+    }
+
+    /** Calls the library's private JobSupport member of that name (kept by name across versions). */
+    private static Object callJobSupport(String name, JobSupport target, Object... args) {
+        for (Method method : JobSupport.class.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(target, args);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("kotlinx JobSupport has no " + name);
     }
 }

@@ -108,6 +108,7 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
     private final List<Function0<Unit>> sideEffects = new ArrayList<>();
     private CoroutineContext applyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     private Runnable invalidation;
+    private boolean composing;
 
     protected ph5() {
     }
@@ -139,12 +140,17 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
                 root.locals != null ? root.locals : (PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
         stack.add(frame);
         setInserting(frame.inserting);
-        content.invoke(this, 0);
-        while (stack.size() > 1) {
-            endGroup();
+        composing = true;
+        try {
+            content.invoke(this, 0);
+            while (stack.size() > 1) {
+                endGroup();
+            }
+            prune(frame);
+        } finally {
+            composing = false;
+            stack.clear();
         }
-        prune(frame);
-        stack.clear();
         dispatchEffects();
     }
 
@@ -713,9 +719,12 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
     public void disableSourceInformation() {
     }
 
-    /** Asks the host for a new pass (a recompose scope was invalidated). */
+    /**
+     * Asks the host for a new pass (a recompose scope was invalidated). During a pass every group
+     * runs anyway, so an invalidation then needs no new pass.
+     */
     final void invalidate() {
-        if (invalidation != null) {
+        if (invalidation != null && !composing) {
             invalidation.run();
         }
     }

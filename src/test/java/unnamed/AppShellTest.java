@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+    private static String pageTitle(View root) {
+        View content = root.findViewById(android.R.id.content);
+        View view = content;
+        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return ((TextView) view).getText().toString();
+    }
+
+    @Test
+    public void theStartReachesTheHomeTabAndATabTapSwitchesThePage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        ShowScreen.settle();
+        assertEquals("Home", pageTitle(root));
+
+        View settings = ShowScreen.find(root, "Settings");
+        assertNotNull(settings);
+        settings.performClick();
+        ShowScreen.settle();
+        assertEquals("Settings", pageTitle(root));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theStoredStartTabIsTheOneThatOpens() {
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("start_destination_snapshot_cache", Context.MODE_PRIVATE)
+                .edit().putString("start_destination", "library").commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShowScreen.settle();
+        assertEquals("Library", pageTitle(controller.get().getWindow().getDecorView()));
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the invented holder name AnimationSpecs:
+// tween/timing/spring, plus a cached icon field. (launchTask, launchNamed, createDefault, findTarget, fromName
+// and animate on this holder are app logic, not here.)
+package unnamed;
+
+public final class AnimationSpecs {
+    /** The cached SurroundSound icon, built on first use by the settings screen. */
+    public static kj6 surroundSoundIcon;
+
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delay, easing) with $default mask. */
+    public static hbg tween(int durationMillis, int delay, Object easing, int mask) {
+        return TweenConfig.tween(durationMillis, delay, easing, mask);
+    }
+
+    public static hbg timing(int durationMillis, int delay, Object easing, int mask) {
+        return TweenConfig.tween(durationMillis, delay, easing, mask);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with $default mask. */
+    public static sme spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return sme.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** spring(stiffness, dampingRatio, visibilityThreshold). */
+    public static sme spring(int stiffness, double dampingRatio, Object visibilityThreshold) {
+        return new sme((float) dampingRatio, stiffness, visibilityThreshold);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope under the name BoxWithConstraintsScope.
+package unnamed;
+
+/** The receiver of BoxWithConstraints content; the value is a {@link ConstraintsScopeImpl}. */
+public interface BoxWithConstraintsScope {
+}

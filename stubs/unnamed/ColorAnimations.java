@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt under the invented holder name ColorAnimations: animateColorAsState
+// returns a State already at its target (the boxed colour).
+package unnamed;
+
+public final class ColorAnimations {
+    private ColorAnimations() {
+    }
+
+    /** animateColorAsState(target, spec, label, finishedListener) with composer and masks. */
+    public static MutableStateImpl animateColorAsState_euL9pac(long targetValue, Object animationSpec, String label,
+            Object finishedListener, Object composer, int changed, int defaults) {
+        return AnimationOps.colorState(targetValue);
+    }
+}

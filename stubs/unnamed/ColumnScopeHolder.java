@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the invented name ColumnScopeHolder.
+package unnamed;
+
+public final class ColumnScopeHolder extends LayoutScopeInstance {
+    public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
+
+    private ColumnScopeHolder() {
+    }
+}

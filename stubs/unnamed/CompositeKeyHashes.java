@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode under the invented name CompositeKeyHashes.
+package unnamed;
+
+public final class CompositeKeyHashes {
+    private CompositeKeyHashes() {
+    }
+
+    /** currentCompositeKeyHashCode: the composer's key hash for the current position. */
+    public static long getCurrentCompositeKeyHashCode(Object composer, int changed) {
+        return CompositeKeys.getCurrentCompositeKeyHashCode(composer, changed);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged class under the invented name DrawInvalidator (also a base class and a function-
+// reference owner in the decompiled files): colour constructors (colorOf = Color(long), fromRgba =
+// Color(r, g, b, a, colorSpace)), Animatable(initial), DrawModifierNode.invalidateDraw (a no-op for the stand-in
+// renderer), an icon, and the empty key array of the hash maps. (playerRef, dependencies, keyMapping and
+// recordMilestone on this holder are app logic, not here.)
+package unnamed;
+
+public class DrawInvalidator {
+    /** The shared empty key array of the object hash maps. */
+    public static final Object[] EMPTY_KEYS = new Object[0];
+
+    public DrawInvalidator() {
+    }
+
+    /** Color(0xAARRGGBB as long). */
+    public static long colorOf(long argb) {
+        return ColorOps.argb(argb);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long fromRgba(float red, float green, float blue, float alpha, Object colorSpace) {
+        return ColorOps.fromComponents(red, green, blue, alpha, colorSpace);
+    }
+
+    /** Animatable(initialValue). */
+    public static Object animatableOf(float initialValue) {
+        return AnimationOps.animatable(initialValue);
+    }
+
+    /** node.invalidateDraw(): the stand-in renderer draws nothing, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
+
+    /** An icon (ShelfOptions is the icon chain's middle class; IconImage fits it). */
+    public static IconImage fontIcon() {
+        return IconImage.of("DrawInvalidator.fontIcon");
+    }
+}

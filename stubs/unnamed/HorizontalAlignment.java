@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name HorizontalAlignment.
+package unnamed;
+
+/** A horizontal alignment (the app's own ones define their align); the library values are {@link BiasAlignment}s. */
+public interface HorizontalAlignment {
+}

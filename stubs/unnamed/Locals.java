@@ -1,0 +1,10 @@
+// Stand-in for the app's bottom-inset composition local (composition locals) under the invented name Locals.
+package unnamed;
+
+public final class Locals {
+    /** the bottom insets: provided by the host or theme; null without a provider. */
+    public static final ji4<Object> a = new ji4<>(() -> null);
+
+    private Locals() {
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for R8-merged Compose statics under the invented holder name MediaUtils: PaddingKt's padding
+// overloads (with their $default spellings), PaddingValues(...)$default, RectangleShape constants and two
+// Outlined icons. (The settings-parameter factories and roundTo50Ms on this holder are app logic, not here.)
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class MediaUtils {
+    /** RectangleShape. */
+    public static final Shape rectShape = ShapeOps.RECTANGLE;
+    public static final Shape defaultShape = ShapeOps.RECTANGLE;
+    public static final Shape matrixHelperD = ShapeOps.RECTANGLE;
+    public static final Shape d = ShapeOps.RECTANGLE;
+
+    private MediaUtils() {
+    }
+
+    public static IconImage getOutlinedClose() {
+        return IconImage.of("Icons.Outlined.Close");
+    }
+
+    public static IconImage getOutlinedEdit() {
+        return IconImage.of("Icons.Outlined.Edit");
+    }
+
+    /** Modifier.padding(all). */
+    public static p0a paddingAll(Object modifier, float all) {
+        return ModifierOps.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static p0a padSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static p0a paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static p0a O(Object modifier, float horizontal, float vertical) {
+        return ModifierOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with $default mask (defaults 0). */
+    public static p0a padSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierOps.paddingSymmetric(modifier, ModifierOps.orDefault(horizontal, mask, 1, 0F),
+                ModifierOps.orDefault(vertical, mask, 2, 0F));
+    }
+
+    public static p0a P(Object modifier, float horizontal, float vertical, int mask) {
+        return padSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with $default mask (defaults 0). */
+    public static p0a paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierOps.padding(modifier, ModifierOps.orDefault(start, mask, 1, 0F),
+                ModifierOps.orDefault(top, mask, 2, 0F), ModifierOps.orDefault(end, mask, 4, 0F),
+                ModifierOps.orDefault(bottom, mask, 8, 0F));
+    }
+
+    public static p0a padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static p0a padding(Object modifier, Object paddingValues) {
+        return ModifierOps.padding(modifier, paddingValues);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with $default mask (defaults 0). */
+    public static ContentPaddingValues c(float start, float top, float end, float bottom, int mask) {
+        return new xfb(ModifierOps.orDefault(start, mask, 1, 0F), ModifierOps.orDefault(top, mask, 2, 0F),
+                ModifierOps.orDefault(end, mask, 4, 0F), ModifierOps.orDefault(bottom, mask, 8, 0F));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ComposeUiNode setter / init-block values (Function2<node, value, Unit>, node.() -> Unit) under the name NodeInitializer.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** A node setter or init block; the values are the {@link NodeSetter} constants. */
+public interface NodeInitializer extends Function2<Object, Object, Unit>, Function1<Object, Unit> {
+}

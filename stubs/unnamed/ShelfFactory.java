@@ -1,0 +1,77 @@
+// Stand-in for R8-merged statics under the invented holder name ShelfFactory: Modifier.background (colour or
+// brush, with shape; spelled background, create, shape, backgroundColor, d), CoroutineScope(context) (create),
+// scope/job cancel (cancelScope, release) and KeyEvent.type (keyEventType). (defaultOptions and the field a on
+// this holder are app logic, not here.)
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+public final class ShelfFactory {
+    private ShelfFactory() {
+    }
+
+    /** Modifier.background(brush, shape, alpha) with $default mask (bit 2: RectangleShape). */
+    public static p0a background(Object modifier, Object brush, Object shape, int mask) {
+        return ModifierOps.background(modifier, brush, (mask & 2) != 0 ? ShapeOps.RECTANGLE : shape);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static p0a create(Object modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, new Color(color), shape);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static p0a shape(Object modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, new Color(color), shape);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static p0a backgroundColor(Object modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, new Color(color), shape);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static p0a d(Object modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, new Color(color), shape);
+    }
+
+    /** CoroutineScope(context): a scope with the context, plus a Job when it has none. */
+    public static WorkScope create(Object context) {
+        CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope((CoroutineContext) context)
+                .getCoroutineContext();
+        return () -> scopeContext;
+    }
+
+    /** scope.cancel(cause) */
+    public static void cancelScope(Object scope, Object cause) {
+        if (scope instanceof CoroutineScope) {
+            CoroutineScopeKt.cancel((CoroutineScope) scope,
+                    cause instanceof java.util.concurrent.CancellationException
+                            ? (java.util.concurrent.CancellationException) cause : null);
+        } else if (scope instanceof Job) {
+            release(scope, cause);
+        }
+    }
+
+    /** job.cancel(cause) */
+    public static void release(Object job, Object cause) {
+        if (job instanceof Job) {
+            ((Job) job).cancel(cause instanceof java.util.concurrent.CancellationException
+                    ? (java.util.concurrent.CancellationException) cause : null);
+        } else if (job instanceof CoroutineScope) {
+            cancelScope(job, cause);
+        }
+    }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int keyEventType(Object keyEvent) {
+        if (keyEvent instanceof android.view.KeyEvent) {
+            int action = ((android.view.KeyEvent) keyEvent).getAction();
+            return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name VerticalArrangementSpec.
+package unnamed;
+
+/** An arrangement of a row's or column's children; the values are {@link ArrangementSpec}s. */
+public interface VerticalArrangementSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode.Constructor (a Function0 making a layout node) under the name bz2.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A node factory; the one value is {@link NodeFactory#INSTANCE}. */
+public interface bz2 extends Function0<Object> {
+}

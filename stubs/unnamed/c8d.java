@@ -1,0 +1,22 @@
+// Stand-in for R8-merged Compose statics under the obfuscated name c8d: d is Modifier.background(color, shape),
+// c background(brush, shape, alpha)$default, m a cached close icon. (p, A and a on this holder
+// are app logic, not here.)
+package unnamed;
+
+public final class c8d {
+    /** The cached Rounded.Close icon, built on first use by the search field. */
+    public static kj6 m;
+
+    private c8d() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static p0a d(Object modifier, long color, Object shape) {
+        return ModifierOps.background(modifier, new Color(color), shape);
+    }
+
+    /** Modifier.background(brush, shape, alpha) with $default mask. */
+    public static p0a c(Object modifier, Object brush, Object shape, int mask) {
+        return ModifierOps.background(modifier, brush, (mask & 2) != 0 ? ShapeOps.RECTANGLE : shape);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name cz2: h =
+// LocalDensity, i = LocalFocusManager, r = LocalSoftwareKeyboardController, f = LocalClipboardManager,
+// v = LocalWindowInfo, u = a node-read local.
+package unnamed;
+
+/**
+ * Real composition locals. The host provides their values (the real ones throw when nothing is
+ * provided); without a provider a read gets null, since their value types are the app's own aliases.
+ */
+public final class cz2 {
+    public static final ji4<Object> f = new ji4<>(() -> null);
+    public static final ji4<Object> h = new ji4<>(() -> null);
+    public static final ji4<Object> i = new ji4<>(() -> null);
+    public static final ji4<Object> r = new ji4<>(() -> null);
+    public static final ji4<Object> u = new ji4<>(() -> null);
+    public static final ji4<Object> v = new ji4<>(() -> null);
+
+    private cz2() {
+    }
+}

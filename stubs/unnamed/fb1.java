@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name fb1.
+package unnamed;
+
+/** A horizontal alignment (the app's own ones define their align); the library values are {@link BiasAlignment}s. */
+public interface fb1 extends HorizontalAlignment {
+}
