@@ -839,6 +839,15 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute with the decompiled argument order: (changed flags &amp; 1, parametersChanged). */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }
