@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 
 import com.mmc.merimusicplayer.R;

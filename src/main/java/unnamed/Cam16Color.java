@@ -126,8 +126,8 @@ public final class Cam16Color {
         float alpha = chroma == 0.0F || lightness == 0.0F ? 0.0F : chroma / (float) Math.sqrt(lightness / 100.0F);
         float backgroundRatio = viewingConditions.backgroundRatio;
         float fl = viewingConditions.luminanceAdaptation;
-        float t = alpha / (float) Math.pow(1.64F
-                - (float) Math.pow((float) Math.pow(0.28999999165534973, backgroundRatio), 0.7300000190734863),
+        float t = (float) Math.pow(alpha / (float) Math.pow(1.64F
+                - (float) Math.pow(0.28999999165534973, backgroundRatio), 0.7300000190734863),
                 1.1111111640930176);
         float hueRadians = this.hue * 3.1415927F / 180.0F;
         float eHue = ((float) Math.cos(2.0F + hueRadians) + 3.8F) * 0.25F;

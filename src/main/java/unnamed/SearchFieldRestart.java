@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart block of the tab bar search field: holds the arguments for a recomposition. The stand-in composer never restarts a scope, so running it does nothing.
+ */
+public final class SearchFieldRestart implements Lambda2 {
+    public final Lambda0 bounds;
+    public final Lambda0 contentBounds;
+    public final float fieldWidth;
+    public final TabBarColors colors;
+    public final boolean darkTheme;
+    public final int changed;
+
+    public SearchFieldRestart(Lambda0 bounds, Lambda0 contentBounds, float fieldWidth, TabBarColors colors, boolean darkTheme, int changed) {
+        this.bounds = bounds;
+        this.contentBounds = contentBounds;
+        this.fieldWidth = fieldWidth;
+        this.colors = colors;
+        this.darkTheme = darkTheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
