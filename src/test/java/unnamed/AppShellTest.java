@@ -26,18 +26,27 @@ public class AppShellTest {
         return ((TextView) view).getText().toString();
     }
 
+    /** Runs the looper until the page shows the expected title (the start reads settings off the main thread). */
+    private static String awaitTitle(View root, String expected) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String title = pageTitle(root);
+        while (!title.equals(expected) && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+            title = pageTitle(root);
+        }
+        return title;
+    }
+
     @Test
     public void theStartReachesTheHomeTabAndATabTapSwitchesThePage() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
-        ShowScreen.settle();
-        assertEquals("Home", pageTitle(root));
+        assertEquals("Home", awaitTitle(root, "Home"));
 
         View settings = ShowScreen.find(root, "Settings");
         assertNotNull(settings);
         settings.performClick();
-        ShowScreen.settle();
-        assertEquals("Settings", pageTitle(root));
+        assertEquals("Settings", awaitTitle(root, "Settings"));
         controller.pause().stop().destroy();
     }
 
@@ -47,8 +56,7 @@ public class AppShellTest {
                 .getSharedPreferences("start_destination_snapshot_cache", Context.MODE_PRIVATE)
                 .edit().putString("start_destination", "library").commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShowScreen.settle();
-        assertEquals("Library", pageTitle(controller.get().getWindow().getDecorView()));
+        assertEquals("Library", awaitTitle(controller.get().getWindow().getDecorView(), "Library"));
         controller.pause().stop().destroy();
     }
 }
