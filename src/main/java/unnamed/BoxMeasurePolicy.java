@@ -50,7 +50,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                 // Negative sizes fail the precondition before the child is measured with fixed
                 // constraints.
                 if (width < 0 || height < 0) {
-                    Preconditions.require("width and height must be >= 0");
+                    Preconditions.checkArgument("width and height must be >= 0");
                 }
                 // A single matchParentSize child is measured at exactly the box size.
                 placeable = measurable.measure(ConstraintsKt.fixedConstraints(width, width, height, height));

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDirection.
+package unnamed;
+
+/** Left-to-right or right-to-left layout; the names are the real enum's. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
