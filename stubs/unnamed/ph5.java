@@ -45,26 +45,12 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
         final List<Group> children = new ArrayList<>();
         final List<Object> slots = new ArrayList<>();
         ScopeUpdate scope;
-        PersistentCompositionLocalMap locals;
         boolean isNode;
         Object node;
 
         Group(int key, Object dataKey) {
             this.key = key;
             this.dataKey = dataKey;
-        }
-
-        /** The nodes directly below this group, in order. */
-        public List<Object> childNodes() {
-            List<Object> out = new ArrayList<>();
-            for (Group child : children) {
-                if (child.isNode && child.node != null) {
-                    out.add(child.node);
-                } else {
-                    out.addAll(child.childNodes());
-                }
-            }
-            return out;
         }
 
         /** The child groups holding nodes directly below this group, in order. */
@@ -79,20 +65,15 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
             }
             return out;
         }
-
-        public Object getNode() {
-            return node;
-        }
     }
 
     private static final class Frame {
         final Group group;
         final boolean inserting;
-        final PersistentCompositionLocalMap locals;
+        PersistentCompositionLocalMap locals;
         int childIndex;
         int slotIndex;
         boolean skipped;
-        boolean providers;
 
         Frame(Group group, boolean inserting, PersistentCompositionLocalMap locals) {
             this.group = group;
@@ -137,7 +118,7 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
     public final void compose(Function2<Object, Object, ?> content) {
         stack.clear();
         Frame frame = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(),
-                root.locals != null ? root.locals : (PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
+                (PersistentCompositionLocalMap) androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
         stack.add(frame);
         setInserting(frame.inserting);
         composing = true;
@@ -213,7 +194,6 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
         }
         parent.childIndex++;
         Frame frame = new Frame(found, insertingNow, parent.locals);
-        found.locals = parent.locals;
         stack.add(frame);
         setInserting(insertingNow);
     }
@@ -661,11 +641,7 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
             map = map.putValue((CompositionLocal<Object>) provided.getCompositionLocal(), holder);
         }
         startGroup(201, null, false);
-        Frame frame = stack.remove(stack.size() - 1);
-        Frame provided = new Frame(frame.group, frame.inserting, map);
-        provided.providers = true;
-        frame.group.locals = map;
-        stack.add(provided);
+        current().locals = map;
     }
 
     @Override
