@@ -18,9 +18,7 @@ public final class ChaChaKeyProto {
         try {
             return new ChaChaKeyProto(com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom(value.m, registry));
         } catch (InvalidProtocolBufferException e) {
-            ProtoParseException failure = new ProtoParseException(e.getMessage());
-            failure.initCause(e);
-            throw failure;
+            throw ProtoParseException.of(e);
         }
     }
 

@@ -18,9 +18,7 @@ public final class CmacKeyProto {
         try {
             return new CmacKeyProto(com.google.crypto.tink.proto.AesCmacKey.parseFrom(value.m, registry));
         } catch (InvalidProtocolBufferException e) {
-            ProtoParseException failure = new ProtoParseException(e.getMessage());
-            failure.initCause(e);
-            throw failure;
+            throw ProtoParseException.of(e);
         }
     }
 

@@ -18,9 +18,7 @@ public final class EaxKeyProto {
         try {
             return new EaxKeyProto(com.google.crypto.tink.proto.AesEaxKey.parseFrom(value.m, registry));
         } catch (InvalidProtocolBufferException e) {
-            ProtoParseException failure = new ProtoParseException(e.getMessage());
-            failure.initCause(e);
-            throw failure;
+            throw ProtoParseException.of(e);
         }
     }
 

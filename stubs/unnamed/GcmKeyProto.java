@@ -18,9 +18,7 @@ public final class GcmKeyProto {
         try {
             return new GcmKeyProto(com.google.crypto.tink.proto.AesGcmKey.parseFrom(value.m, registry));
         } catch (InvalidProtocolBufferException e) {
-            ProtoParseException failure = new ProtoParseException(e.getMessage());
-            failure.initCause(e);
-            throw failure;
+            throw ProtoParseException.of(e);
         }
     }
 

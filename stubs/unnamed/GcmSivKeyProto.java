@@ -18,9 +18,7 @@ public final class GcmSivKeyProto {
         try {
             return new GcmSivKeyProto(com.google.crypto.tink.proto.AesGcmSivKey.parseFrom(value.m, registry));
         } catch (InvalidProtocolBufferException e) {
-            ProtoParseException failure = new ProtoParseException(e.getMessage());
-            failure.initCause(e);
-            throw failure;
+            throw ProtoParseException.of(e);
         }
     }
 
