@@ -68,7 +68,7 @@ public abstract class MochiBlurKt {
                 layerBlock = new MultiLambda(layerItem, blurSpec, (byte) 26);
                 composerImpl.y0(layerBlock);
             }
-            og5 layerFunction = (og5) layerBlock;
+            Object layerFunction = layerBlock;
             Modifier layered = wcg.B(p0a.m, layerFunction);
             // The click block follows the same rebuild rule as the layer block: a changed item or
             // a spec slot of 32.
@@ -254,7 +254,7 @@ public abstract class MochiBlurKt {
             // is still fading out.
             ListIterator listIterator = layers.listIterator();
             while (true) {
-                t46 layerIterator = (t46) listIterator;
+                ListIterator layerIterator = listIterator;
                 if (!layerIterator.hasNext()) {
                     break;
                 }

@@ -94,7 +94,7 @@ public abstract class MochiCounterTextKt {
         // all six fields hold 2, the sum is 2+16+128+1024+8192+65536 = 74898.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             composer.startDefaults();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // With bit 0 set and defaults still valid, nothing is recomputed and the parameters
             // are used as passed.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -275,7 +275,7 @@ public abstract class MochiCounterTextKt {
             int styleChanged = (0xe000 & dirty ^ 0x6000) > 16384 && composer.changed(resolvedStyle)
                     || (dirty & 0x6000) == 16384 ? 1 : 0;
             Object styleSlot = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (styleChanged != 0 || styleSlot == empty) {
                 FontSpec fontFamily;
                 // The resolved style is merged with one that carries its font family, or
@@ -301,10 +301,10 @@ public abstract class MochiCounterTextKt {
                 resolvedColor = counterStyle.getColor();
             } else {
                 composer.startReplaceGroup(-163689807);
-                resolvedColor = ((ColorBox) composer.consume(TextLocals.contentColor)).value;
+                resolvedColor = ((Color2) composer.consume(TextLocals.contentColor)).value;
                 composer.end(false);
             }
-            DigitGlyphs glyphs = Dimens.rememberDigitGlyphs(counterStyle, composer, 0);
+            DigitGlyphs glyphs = DigitGlyphs.rememberDigitGlyphs(counterStyle, composer, 0);
             Object lengthSlot = composer.rememberedValue();
             if (lengthSlot == empty) {
                 MaxLengthRef lengthRef = new MaxLengthRef();
@@ -346,7 +346,7 @@ public abstract class MochiCounterTextKt {
             int hashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composer, 0));
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
-            UiNode.Companion.getClass();
+            UiNodeCompanion.constructor.getClass();
             NodeFactory factory = UiNodeCompanion.constructor;
             composer.startReusableNode();
             // A fresh node is created while inserting; otherwise the existing one is reused. The
@@ -433,7 +433,7 @@ public abstract class MochiCounterTextKt {
             UiComposerImpl composer = (UiComposerImpl) $composer;
             composer.startReplaceGroup(-64335306);
             // Subtracting 48 turns '0'..'9' into 0..9. Empty leading positions pass null.
-            Dimens.CounterWheel_qFjXxE8(isDigit && character != null ? Integer.valueOf(character.charValue() - 48) : null,
+            DigitGlyphs.CounterWheel_qFjXxE8(isDigit && character != null ? Integer.valueOf(character.charValue() - 48) : null,
                     startValue, !isInitial.value, glyphs, color, composer, 0);
             composer.end(false);
         } else {

@@ -121,7 +121,7 @@ public abstract class MochiTextKt {
             } else {
                 composer.startReplaceableGroup(9913014);
                 long styleColor = style.getColor();
-                textColor = ColorValues.areEqual(styleColor, unspecified) ? ((Color2) composer.consume(TextLocals.LocalContentColor)).packedValue : styleColor;
+                textColor = ColorValues.areEqual(styleColor, unspecified) ? ((Color2) composer.consume(TextLocals.LocalContentColor)).value : styleColor;
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -12,8 +12,8 @@ public final class Animations {
     }
 
     /** Animatable(initialValue). */
-    public static Object animatable(float initialValue) {
-        return AnimationOps.animatable(initialValue);
+    public static AnimatableValue animatable(float initialValue) {
+        return new AnimatableValue(initialValue);
     }
 
     /** lerp(start, stop, fraction) of two colours. */

@@ -100,6 +100,11 @@ public class ComposableContent implements zm2, ComposableLambdaBody, ComposableS
         return call(new Object[] {p1, p2, p3, p4, p5, p6});
     }
 
+    /** The block that decides the arity (this object for the merged kinds, which take (composer, changed)). */
+    Object shape() {
+        return kind >= 0 || block == null ? (Function2<Object, Object, Object>) (a, b) -> null : block;
+    }
+
     private Object call(Object[] args) {
         int n = args.length;
         if (kind >= 0 || !(args[n - 2] instanceof Composer)) {

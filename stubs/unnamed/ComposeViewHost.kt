@@ -34,6 +34,8 @@ class ComposeViewHost(private val context: Context) {
     private var applyScheduled = false
     private var handles: List<ObserverHandle> = emptyList()
     private var reads: Set<Any> = emptySet()
+    private var pointerInputs: Map<Any, HostPointerInput> = emptyMap()
+    private var seenPointerInputs = HashMap<Any, HostPointerInput>()
 
     private val frameClock = object : MonotonicFrameClock {
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
@@ -93,9 +95,14 @@ class ComposeViewHost(private val context: Context) {
         for (group in composer.root.childNodeGroups()) {
             view.addView(build(group))
         }
+        // A pointerInput handler runs as long as its element stays in the tree.
+        pointerInputs.filterKeys { it !in seenPointerInputs }.values.forEach { it.dispose() }
+        pointerInputs = seenPointerInputs
+        seenPointerInputs = HashMap()
     }
 
     fun dispose() {
+        pointerInputs.values.forEach { it.dispose() }
         handles.forEach { it.dispose() }
         handles = emptyList()
         composer.dispose()
@@ -132,14 +139,57 @@ class ComposeViewHost(private val context: Context) {
         if (click != null && node.kind != UiNode.Kind.TOGGLE) {
             view.setOnClickListener { click.invoke() }
         }
+        applyModifiers(view, node.modifier)
         return view
+    }
+
+    /**
+     * The parts of the modifier chain that place and size the view (width, padding, weight), and
+     * pointerInput handlers, which get the view's touches.
+     */
+    private fun applyModifiers(view: View, modifier: Any?) {
+        val chain = modifier as? androidx.compose.ui.Modifier ?: return
+        val px = context.resources.displayMetrics.density
+        var width = ViewGroup.LayoutParams.WRAP_CONTENT
+        var weight = 0f
+        val padding = FloatArray(4)
+        chain.foldIn(Unit) { _, element ->
+            when {
+                element is WeightModifier -> weight = element.weight
+                element !is ModifierElement -> {}
+                element.name == "width" && !(element.values[0] as Float).isNaN() ->
+                    width = ((element.values[0] as Float) * px).toInt()
+                element.name == "padding" && element.values.size == 4 ->
+                    for (i in 0..3) padding[i] += element.values[i] as Float
+                element.name == "pointerInput" -> {
+                    val handler = element.values[1] as? androidx.compose.ui.input.pointer.PointerInputEventHandler
+                    if (handler != null) {
+                        val input = pointerInputs[handler] ?: seenPointerInputs[handler] ?: HostPointerInput(handler, px)
+                        seenPointerInputs[handler] = input
+                        view.setOnTouchListener { touched, event ->
+                            input.size = androidx.compose.ui.unit.IntSize(touched.width, touched.height)
+                            input.dispatch(event)
+                            true
+                        }
+                    }
+                }
+            }
+        }
+        view.setPadding((padding[0] * px).toInt(), (padding[1] * px).toInt(), (padding[2] * px).toInt(),
+            (padding[3] * px).toInt())
+        view.layoutParams = if (weight > 0f) LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight)
+        else LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun container(group: ph5.Group, orientation: Int): ViewGroup {
         val layout = LinearLayout(context)
         layout.orientation = orientation
         for (child in group.childNodeGroups()) {
-            layout.addView(build(child))
+            val view = build(child)
+            // A weight shares out the row's width; a column here leaves its children their own height.
+            (view.layoutParams as? LinearLayout.LayoutParams)?.takeIf { orientation == LinearLayout.VERTICAL && it.weight > 0f }
+                ?.apply { width = ViewGroup.LayoutParams.WRAP_CONTENT; weight = 0f }
+            layout.addView(view)
         }
         return layout
     }

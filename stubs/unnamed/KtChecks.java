@@ -14,4 +14,8 @@ public final class KtChecks {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -2,7 +2,7 @@
 // Kotlin interface has mangled members, so Java values carry their four sides in Dp).
 package unnamed;
 
-public interface PaddingValues {
+public interface PaddingValues extends vfb {
     float start();
 
     float top();

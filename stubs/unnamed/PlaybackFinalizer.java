@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (placeholder vectors) under the invented name PlaybackFinalizer: icon getters (icon) and lastChangedRows / changedRows (rows changed by the last statement on a connection).
+// Stand-in for Material icon getters (placeholder vectors) under the invented name PlaybackFinalizer: icon getters (icon) and lastChangedRows / changedRows (rows changed by the last statement on a connection). Also computeInitialOffset (foundation calculateSelectionMagnifierCenterAndroid).
 package unnamed;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -19,5 +19,14 @@ public final class PlaybackFinalizer {
 
     public static int changedRows(Object connection) {
         return lastChangedRows(connection);
+    }
+
+    /**
+     * calculateSelectionMagnifierCenterAndroid(textFieldState, selectionState, textLayoutState,
+     * magnifierSize): Offset.Unspecified, since no selection handle is being dragged in the plain
+     * renderer's text fields.
+     */
+    public static long computeInitialOffset(Object textFieldState, Object selectionState, Object textLayoutState, long magnifierSize) {
+        return 0x7fc000007fc00000L;
     }
 }

@@ -70,7 +70,9 @@ public final class UiNodes {
         if (lambda == null) {
             return;
         }
-        if (lambda instanceof Function2) {
+        // A composable lambda object takes every arity; its block decides which one is meant.
+        Object shape = lambda instanceof ComposableContent ? ((ComposableContent) lambda).shape() : lambda;
+        if (shape instanceof Function2) {
             ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
         } else if (lambda instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);

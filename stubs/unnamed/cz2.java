@@ -9,7 +9,11 @@ package unnamed;
  */
 public final class cz2 {
     public static final ji4<Object> f = new ji4<>(() -> null);
-    public static final ji4<Object> h = new ji4<>(() -> null);
+    /** LocalDensity: the host view's display density unless a provider gives another. */
+    public static final ji4<Object> h = ji4.dynamicDefault(() -> {
+        float density = UiNodes.context == null ? 1.0F : UiNodes.context.getResources().getDisplayMetrics().density;
+        return (PixelDensity) () -> density;
+    });
     public static final ji4<Object> i = new ji4<>(() -> null);
     public static final ji4<Object> r = new ji4<>(() -> null);
     public static final ji4<Object> u = new ji4<>(() -> null);

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose statics under the obfuscated name fsc: PaddingKt's padding overloads
 // (N all, O symmetric, P symmetric$default, Q each side, R each side$default, M PaddingValues), the
-// RectangleShape constant d, two icon getters (t, u) and a cached icon (j).
+// RectangleShape constant d, two icon getters (t, u), a cached icon (j) and ColorSpace.connect (p).
 package unnamed;
 
 
@@ -19,6 +19,11 @@ public final class fsc {
 
     public static IconImage u() {
         return IconImage.of("fsc.u");
+    }
+
+    /** ColorSpace.connect(destination): the Connector between two colour spaces. */
+    public static b23 p(og2 source, og2 destination) {
+        return b23.connect(source, destination);
     }
 
     /** Modifier.padding(all). */

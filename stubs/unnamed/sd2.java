@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name sd2 (R8-merged facade; u0 is kotlin.io.FilesKt.writeText).
+// Stand-in for kotlin.collections.CollectionsKt under its obfuscated name sd2 (R8-merged facade; u0 is kotlin.io.FilesKt.writeText, b is Animatable.animateTo).
 package unnamed;
 
 import java.io.File;
@@ -10,6 +10,19 @@ import kotlin.text.Charsets;
 
 public final class sd2 {
     private sd2() {
+    }
+
+    /**
+     * Animatable.animateTo(target, spec, initialVelocity) as R8 merged it here: the stand-in animation settles
+     * at its target at once, so the state takes the target and its velocity comes to rest.
+     */
+    public static Object b(mf state, float initialVelocity, lf scope, ih3 continuation, Object target,
+            androidx.compose.animation.core.AnimationSpec<Float> spec) {
+        if (target instanceof Float) {
+            state.snapTo((Float) target);
+        }
+        state.g.velocity = 0.0F;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** buildList's finishing step: freezes the builder from {@link #k()} and returns it as a read-only list. */

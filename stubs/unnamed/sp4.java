@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline class sp4 (non-Compose members): string concatenation and a float interpolation.
+// Stand-in for the R8 outline class sp4 (non-Compose members): string concatenation, a float interpolation, and the end of
+// an inlined layout (s: content(composer, changed) then end).
 package unnamed;
 
 public final class sp4 {
@@ -8,6 +9,15 @@ public final class sp4 {
     /** (end - start) * fraction + base, called as d(end, start, fraction, start). */
     public static float d(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
+    }
+
+    /**
+     * The end of an inlined layout: runs the content lambda (a Function2 of composer and changed)
+     * and closes the node or group, as composer.end(endNode).
+     */
+    public static void s(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((ph5) composer).u(endNode);
     }
 
     /** prefix + value1 + label + value2, e.g. "radar metadata failed: playlistId=7, error=x". */

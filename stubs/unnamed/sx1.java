@@ -1,7 +1,6 @@
 // Stand-in for the R8 outline class sx1: the key-hash-and-init step of the inlined layout code, remembering an interaction source, and StringBuilder outlines.
 package unnamed;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class sx1 {
@@ -15,7 +14,7 @@ public final class sx1 {
 
     /** remember { MutableInteractionSource() }: makes it and stores it in the slot the caller just read. */
     public static Object d(Object composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = o7a.create();
         ((ph5) composer).updateRememberedValue(source);
         return source;
     }

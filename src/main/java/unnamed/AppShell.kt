@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -42,10 +43,20 @@ fun AppShell(activity: MainActivity) {
     PlainLayout(UiNode.Kind.COLUMN) {
         val current = appTabs.first { it.route == route }
         PlainText(activity.getString(current.titleRes))
-        PlainLayout(UiNode.Kind.ROW) {
-            for (tab in appTabs) {
-                PlainButton(activity.getString(tab.titleRes), selected = tab.route == route) { route = tab.route }
-            }
+        val tabs = remember {
+            TabItems(appTabs.map {
+                // The bar draws a tab's icon as (tint, composer, changed); both states use one placeholder.
+                val route = it.route
+                val icon = ComposableContent(route.hashCode(), { tint: Any?, composer: Any?, _: Any? ->
+                    IconKt.Icon_ww6aTOc_3(UiNodes.icon(route), null, null, (tint as ColorValue).value, composer, 0, 0)
+                }, true)
+                TabItem(activity.getString(it.titleRes), icon, icon)
+            })
         }
+        val onTabSelected = remember { Lambda1 { index -> route = appTabs[index as Int].route; kotlin.Unit } }
+        // selectedIndex, onTabSelected and tabs given; the modifier and everything after it take
+        // their defaults (bits 3 to 11 of the defaults mask).
+        MochiTabBarComposables.MochiTabBar(appTabs.indexOfFirst { it.route == route }, onTabSelected, tabs, null,
+            true, null, null, null, null, null, null, null, currentComposer as UiComposer, 0, 0, 0xff8)
     }
 }

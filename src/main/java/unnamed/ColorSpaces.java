@@ -17,6 +17,10 @@ public final class ColorSpaces {
 
     public static final float[][] cam16RgbToXyz = Cam16Math.cam16RgbToXyz;
 
+    /** The linear extended sRGB colour space (channels -0.5..7.5) that HDR-boosted colours are packed in. */
+    public static final og2 colorSpace = sg2.y[androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE
+            .getLinearExtendedSrgb().getId$ui_graphics()];
+
     private ColorSpaces() {
     }
 

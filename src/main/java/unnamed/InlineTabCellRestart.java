@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of InlineTabCell: holds the arguments for a recomposition. The stand-in composer never restarts a scope, so running it does nothing.
+ * Restart block of InlineTabCell: reruns it with the same arguments, forcing its body to run.
  */
 public final class InlineTabCellRestart implements Lambda2 {
     public final Lambda0 widthProvider;
@@ -22,6 +22,7 @@ public final class InlineTabCellRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        MochiTabBarComposables.restartInlineTabCell(widthProvider, labelProgress, labelWidth, icon, label, (UiComposer) composer, this.changed);
         return kotlin.Unit.INSTANCE;
     }
 }

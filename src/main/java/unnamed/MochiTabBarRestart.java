@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of MochiTabBar: holds the arguments for a recomposition. The stand-in composer never restarts a scope, so running it does nothing.
+ * Restart block of MochiTabBar: reruns it with the same arguments, forcing its body to run.
  */
 public final class MochiTabBarRestart implements Lambda2 {
     public final int selectedIndex;
@@ -38,6 +38,9 @@ public final class MochiTabBarRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        MochiTabBarComposables.MochiTabBar(selectedIndex, onTabSelected, tabs, modifier, enabled, null, colors, metrics, windowInsets,
+                onTabReselected, null, accessory, (UiComposer) composer, ChangedFlags.update(this.changed | 1),
+                ChangedFlags.update(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of the tab bar search field: holds the arguments for a recomposition. The stand-in composer never restarts a scope, so running it does nothing.
+ * Restart block of the tab bar search field: reruns it with the same arguments, forcing its body to run.
  */
 public final class SearchFieldRestart implements Lambda2 {
     public final Lambda0 bounds;
@@ -22,6 +22,7 @@ public final class SearchFieldRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        MochiTabBarComposables.restartSearchField(bounds, contentBounds, fieldWidth, colors, darkTheme, this.changed, (UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

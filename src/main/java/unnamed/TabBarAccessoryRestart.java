@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart block of TabBarAccessory: holds the arguments for a recomposition. The stand-in composer never restarts a scope, so running it does nothing.
+ * Restart block of TabBarAccessory: reruns it with the same arguments, forcing its body to run.
  */
 public final class TabBarAccessoryRestart implements Lambda2 {
     public final Lambda0 bounds;
@@ -26,6 +26,7 @@ public final class TabBarAccessoryRestart implements Lambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        MochiTabBarComposables.restartTabBarAccessory(bounds, contentBounds, expanded, consumeTouches, colors, darkTheme, content, (UiComposer) composer, this.changed);
         return kotlin.Unit.INSTANCE;
     }
 }

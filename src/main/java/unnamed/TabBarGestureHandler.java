@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler of the tab bar: a tap on a tab selects it (or reselects the selected one), a
- * drag slides the selection. The stand-in renderer delivers no pointer events, so taps arrive
- * through {@link #tap(int)}.
+ * drag slides the selection.
  */
 public final class TabBarGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -55,12 +54,24 @@ public final class TabBarGestureHandler implements PointerInputEventHandler {
         this.selectedIndexState = selectedIndexState;
         this.onTabSelectedState = onTabSelectedState;
         this.onTabReselectedState = onTabReselectedState;
-        selection.tapHandler = this;
     }
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return TabBarTapsKt.detectTabTaps(scope, this, continuation);
+    }
+
+    /** The tab under x (in the bar's pixels), or -1 when x is outside every cell. */
+    public int indexAt(float x) {
+        for (int index = 0; index < tabCount; index++) {
+            float start = MochiTabBarComposables.cellStart(edgePaddingPx, slotWidth, inlineLabels, labelWidths,
+                    selection, index);
+            if (x >= start && x < start + MochiTabBarComposables.cellWidth(slotWidth, index, selection, inlineLabels,
+                    labelWidths)) {
+                return index;
+            }
+        }
+        return -1;
     }
 
     /**

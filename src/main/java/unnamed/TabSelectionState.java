@@ -6,18 +6,9 @@ package unnamed;
  */
 public final class TabSelectionState {
     public final AnimatableValue position;
-    /** The bar's current gesture handler; taps on a tab reach it through {@link #tap(int)}. */
-    public TabBarGestureHandler tapHandler;
 
     public TabSelectionState(int selectedIndex) {
         this.position = new AnimatableValue(selectedIndex);
-    }
-
-    /** A tap on the tab at `index`, handed to the gesture handler once the bar has one. */
-    public void tap(int index) {
-        if (tapHandler != null) {
-            tapHandler.tap(index);
-        }
     }
 
     /** How close the selection is to the tab at `index`, from 0 to 1. */

@@ -45,7 +45,7 @@ public class AppShellTest {
 
         View settings = ShowScreen.find(root, "Settings");
         assertNotNull(settings);
-        settings.performClick();
+        ShowScreen.tap(settings);
         assertEquals("Settings", awaitTitle(root, "Settings"));
         controller.pause().stop().destroy();
     }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** One colour role of a scheme (primary, surfaceDim, ...) with its tone in light and in dark mode. */
+public final class ColorRole {
+    public final String name;
+    public final double lightTone;
+    public final double darkTone;
+
+    public ColorRole(String name, double lightTone, double darkTone) {
+        this.name = name;
+        this.lightTone = lightTone;
+        this.darkTone = darkTone;
+    }
+
+    /** The role's tone (0..100) in the given scheme. */
+    public double tone(SchemeContext context) {
+        return context.isDark ? darkTone : lightTone;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A tonal palette: one hue and chroma (CAM16) from which every tone of a role family is taken. */
+public final class TonePalette {
+    public final double hue;
+    public final double chroma;
+
+    public TonePalette(double hue, double chroma) {
+        this.hue = hue;
+        this.chroma = chroma;
+    }
+}

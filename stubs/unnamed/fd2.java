@@ -1,0 +1,11 @@
+// Stand-in for R8-merged foundation singletons under the obfuscated holder fd2: N is
+// androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl.
+package unnamed;
+
+public final class fd2 {
+    /** The API 28 factory: the magnifier's zoom is fixed once made. */
+    public static final ScrollPolicy N = () -> false;
+
+    private fd2() {
+    }
+}

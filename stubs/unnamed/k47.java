@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its obfuscated name k47.
+package unnamed;
+
+/** The grid's scroll position as it was created: first visible item index and its scroll offset. */
+public class k47 {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+
+    public k47(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (a node's LayoutCoordinates) under its obfuscated name uta.
+package unnamed;
+
+/**
+ * The real coordinator is internal to Compose UI and its coordinates' members carry mangled names,
+ * so real coordinates are not a uta; the plain renderer places no nodes and makes none.
+ */
+public abstract class uta {
+}
