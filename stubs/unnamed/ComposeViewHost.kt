@@ -19,9 +19,14 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -47,7 +52,14 @@ class ComposeViewHost(private val context: Context) {
     }
 
     fun setContent(content: Function2<Any?, Any?, *>) {
-        this.content = content
+        // Like ComposeView, the host hands its lifecycle owner (the activity) to the content.
+        val owner = context as? LifecycleOwner
+        val withLocals: @Composable () -> Unit = {
+            if (owner == null) content.invoke(currentComposer, 0)
+            else CompositionLocalProvider(LocalLifecycleOwner provides owner) { content.invoke(currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        this.content = withLocals as Function2<Any?, Any?, *>
         if (handles.isEmpty()) {
             composer.setApplyCoroutineContext(Dispatchers.Main + frameClock)
             composer.setInvalidation { schedule() }

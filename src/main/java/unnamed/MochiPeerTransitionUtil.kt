@@ -46,7 +46,7 @@ fun <T : Any> MochiPeerTransition(
     onItem: (T) -> Unit = {},
     direction: (T, T) -> Int = remember(peers) { PeerOrder(peers) },
     backgroundColor: Color = MochiColors.groupedBackground(),
-    scrimColor: Color = MaterialTheme.colorScheme.L,
+    scrimColor: Color = MaterialTheme.colorScheme.scrim,
     spec: MochiPeerTransitionSpec = MochiPeerTransitionSpec(),
     enableWarp: Boolean = true,
     content: @Composable (T) -> Unit
