@@ -85,6 +85,9 @@ public final class ColorOps {
 
     /** Color(red, green, blue, alpha, colorSpace); an unknown colour space counts as sRGB. */
     public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+        if (colorSpace instanceof og2) {
+            colorSpace = ((og2) colorSpace).space;
+        }
         if (colorSpace instanceof ColorSpace) {
             return ColorKt.Color(red, green, blue, alpha, (ColorSpace) colorSpace);
         }

@@ -157,4 +157,94 @@ public class DesignRulesTest {
         assertEquals(red.colorfulness, rebuilt.colorfulness, 1e-2F);
         assertEquals(red.saturation, rebuilt.saturation, 1e-2F);
     }
+
+    // ---- Motion: MotionSchemes ----
+
+    @Test
+    public void springStiffnessComesFromTheResponseTime() {
+        // (2 pi / response)^2: 0.4 s gives about 246.7, 0.12 s about 2741.6.
+        assertEquals(246.74F, MotionSchemes.springSpec(0.4F, 0.8F).stiffness, 0.05F);
+        assertEquals(2741.56F, MotionSchemes.springSpec(0.12F, 1.0F).stiffness, 0.5F);
+        assertEquals(0.8F, MotionSchemes.springSpec(0.4F, 0.8F).dampingRatio, 0.0F);
+    }
+
+    @Test
+    public void schemesDeriveTheirSpringsAndTolerance() {
+        MotionPreset bouncy = MotionSchemes.iosScheme("bouncy", 0.3F);
+        SpringParams open = (SpringParams) bouncy.open;
+        // Damping is 1 - bounce; stiffness (4 pi)^2 is the 0.5 s response.
+        assertEquals(0.7F, open.dampingRatio, 1e-6F);
+        assertEquals(157.91F, open.stiffness, 0.01F);
+        // The close spring is critically damped at 1.6 times the stiffness, the settle spring fixed.
+        assertEquals(1.0F, ((SpringParams) bouncy.close).dampingRatio, 0.0F);
+        assertEquals(157.91F * 1.6F, ((SpringParams) bouncy.close).stiffness, 0.02F);
+        assertEquals(584.0F, ((SpringParams) bouncy.settle).stiffness, 0.05F);
+        assertEquals(0.0F, bouncy.tolerance, 0.0F);
+        // Flags 8 keep the given tolerance, flags 24 force it to 0.
+        assertEquals(0.05F, MotionSchemes.standardScheme("kept", 0.8F, 380.0F, 0.05F, 8).tolerance, 0.0F);
+        assertEquals(0.0F, MotionSchemes.standardScheme("forced", 0.8F, 380.0F, 0.05F, 24).tolerance, 0.0F);
+    }
+
+    // ---- HDR contrast: HdrWindowEffectKt ----
+
+    @Test
+    public void contrastCurveBlendsTheStretchedAndTheScaledChannel() {
+        // min 0.2, stretch 2.333, factor 2, channel 0.4: stretched 0.667, scaled 0.8.
+        assertEquals(0.6667F, HdrWindowEffectKt.contrastCurve(2.0F, 1.0F, 0.2F, 7.0F / 3.0F, 0.4F), 1e-4F);
+        assertEquals(0.8F, HdrWindowEffectKt.contrastCurve(2.0F, 0.0F, 0.2F, 7.0F / 3.0F, 0.4F), 1e-6F);
+        assertEquals(0.7333F, HdrWindowEffectKt.contrastCurve(2.0F, 0.5F, 0.2F, 7.0F / 3.0F, 0.4F), 1e-4F);
+    }
+
+    @Test
+    public void contrastBoostLiftsTheBrightestChannelPastWhiteAndKeepsTheDarkest() {
+        og2 space = ColorSpaces.colorSpace;
+        long color = DrawInvalidator.fromRgba(0.8F, 0.4F, 0.2F, 1.0F, space);
+        long boosted = HdrWindowEffectKt.adjustContrast(color, 2.0F);
+        assertEquals(1.6F, Color2.red(boosted), 1e-3F);
+        assertEquals(0.6667F, Color2.green(boosted), 1e-3F);
+        assertEquals(0.2F, Color2.blue(boosted), 1e-3F);
+        // The factor is capped at 7; 1 or less only converts; black stays black.
+        assertEquals(Color2.red(HdrWindowEffectKt.adjustContrast(color, 7.0F)),
+                Color2.red(HdrWindowEffectKt.adjustContrast(color, 12.0F)), 0.0F);
+        assertEquals(0.8F, Color2.red(HdrWindowEffectKt.adjustContrast(color, 1.0F)), 1e-3F);
+        long black = DrawInvalidator.fromRgba(0.0F, 0.0F, 0.0F, 1.0F, space);
+        assertEquals(0.0F, Color2.red(HdrWindowEffectKt.adjustContrast(black, 3.0F)), 0.0F);
+    }
+
+    // ---- Colour scheme rules: ColorResolver ----
+
+    private static SchemeContext scheme(boolean dark, DevicePlatform platform) {
+        TonePalette palette = new TonePalette(270.0, 36.0);
+        return new SchemeContext(0xFF6750A4, SchemeVariant.VIBRANT, dark, 0.5, palette, palette, palette, palette,
+                palette, platform, 2025, palette);
+    }
+
+    @Test
+    public void surfaceRuleDependsOnPlatformAndMode() {
+        ColorRoles roles = new ColorRoles();
+        ColorResolver surface = new ColorResolver(roles, (byte) 4);
+        assertSame(roles.surfaceBright(), surface.apply(scheme(true, DevicePlatform.PHONE)));
+        assertSame(roles.surfaceDim(), surface.apply(scheme(false, DevicePlatform.PHONE)));
+        assertSame(roles.surfaceContainerHigh(), surface.apply(scheme(true, DevicePlatform.WATCH)));
+        // The phone-only variant gives nothing elsewhere.
+        assertEquals(null, new ColorResolver(roles, (byte) 11).apply(scheme(true, DevicePlatform.WATCH)));
+    }
+
+    @Test
+    public void containerPairsApplyOnTheirPlatformOnly() {
+        ColorRoles roles = new ColorRoles();
+        TonePair pair = (TonePair) new ColorResolver(roles, (byte) 1).apply(scheme(false, DevicePlatform.PHONE));
+        assertSame(roles.primaryContainer(), pair.roleA);
+        assertSame(roles.primary(), pair.roleB);
+        assertEquals(5.0, pair.delta, 0.0);
+        assertEquals(null, new ColorResolver(roles, (byte) 1).apply(scheme(false, DevicePlatform.WATCH)));
+        assertEquals(null, new ColorResolver(roles, (byte) 0).apply(scheme(false, DevicePlatform.PHONE)));
+    }
+
+    @Test
+    public void lightReferenceRuleIgnoresTheDarkMode() {
+        ColorRoles roles = new ColorRoles();
+        Object inDark = new ColorResolver(roles, (byte) 10).apply(scheme(true, DevicePlatform.PHONE));
+        assertEquals(roles.primaryContainer().tone(scheme(false, DevicePlatform.PHONE)), (Double) inDark, 0.0);
+    }
 }
