@@ -1491,6 +1491,16 @@ public abstract class MochiTabBarComposables {
         return RangeUtils.clamp(1.0F - Math.abs(selection.position.currentValue() - index), 0.0F, 1.0F);
     }
 
+    /** {@link #selectionFraction} for any indicator state: the weight of the tab at {@code index}, from 0 to 1. */
+    public static final float tabSelectionWeight(IndicatorOffsets offsets, int index) {
+        return offsets.fractionOf(index);
+    }
+
+    /** Alpha of a tab's faded layer: it follows the tab's selection weight (0 to 1). */
+    public static final float fadeAlpha(float weight) {
+        return weight;
+    }
+
     /** Bounds of the selection indicator at the animated {@code position}, shrunk by {@code collapse}. */
     public static final Bounds indicatorBounds(boolean inlineLabels, int count, float inset, float height,
             float slotWidth, float[] labelWidths, TabSelectionState selection, float position, float collapse) {

@@ -4,7 +4,7 @@ package unnamed;
  * The animated selection of the tab bar: `position` is the (fractional) index the selection
  * indicator is at.
  */
-public final class TabSelectionState {
+public final class TabSelectionState implements IndicatorOffsets {
     public final AnimatableValue position;
 
     public TabSelectionState(int selectedIndex) {
@@ -12,6 +12,7 @@ public final class TabSelectionState {
     }
 
     /** How close the selection is to the tab at `index`, from 0 to 1. */
+    @Override
     public float fractionOf(int index) {
         return Math.max(0.0F, Math.min(1.0F, 1.0F - Math.abs(position.currentValue() - index)));
     }

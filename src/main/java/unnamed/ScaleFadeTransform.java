@@ -25,7 +25,7 @@ public final class ScaleFadeTransform implements ItemConsumer {
                 LayerScope layer = (LayerScope) obj;
                 // Offset is (1 - weight) * width * f. For example, width 100, f 0.5 and weight
                 // 0.25 give 0.75 * 50 = 37.5.
-                float scaled = layer.size.getWidth() * f;
+                float scaled = Float.intBitsToFloat((int) (layer.size >> 32)) * f;
                 float remaining = 1.0f - MochiTabBarComposables.tabSelectionWeight(offsets, i);
                 layer.setTranslationX(remaining * scaled);
                 return unit;
@@ -39,7 +39,7 @@ public final class ScaleFadeTransform implements ItemConsumer {
                     // Scale runs from 0.35 at weight 0 to 1.0 at weight 1. For example, weight 0.5
                     // gives 0.675.
                     LayerEffects.scaleAndFade(layer2, CommonUtils.lerp(0.35f, 1.0f, MochiTabBarComposables.tabSelectionWeight(offsets2, i)), MochiTabBarComposables.fadeAlpha(MochiTabBarComposables.tabSelectionWeight(offsets2, i)));
-                    float scaled2 = layer2.size.getWidth() * f;
+                    float scaled2 = Float.intBitsToFloat((int) (layer2.size >> 32)) * f;
                     float remaining2 = 1.0f - MochiTabBarComposables.tabSelectionWeight(offsets2, i);
                     layer2.setTranslationX(remaining2 * scaled2);
                 }
