@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -20,7 +21,7 @@ val appTabs: List<AppDestination> = listOf(
 )
 
 /**
- * The app shell: the splash while the start tab is read from the settings, then the current page
+ * The app shell: the brand splash while the start tab is read from the settings, then the current page
  * above the tab bar. The start tab comes from StartDestinationStore; an unknown route opens home.
  */
 @Composable
@@ -28,7 +29,9 @@ fun AppShell(activity: MainActivity) {
     var start by remember { mutableStateOf(StartDestinationStore.readStartDestinationSnapshot(activity)) }
     val loaded = start
     if (loaded == null) {
-        PlainText(activity.getString(R.string.app_name))
+        // The brand splash with its spinner while the start tab is read (modifier left to its default).
+        val dark = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        StartupBrandSplashKt.StartupBrandSplash(dark, true, null, currentComposer as Composer, 0, 4)
         LaunchedEffect(Unit) {
             start = withContext(Dispatchers.IO) {
                 StartDestinationStore.readOrSeedStartDestination(

@@ -59,4 +59,17 @@ public class AppShellTest {
         assertEquals("Library", awaitTitle(controller.get().getWindow().getDecorView(), "Library"));
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void theBrandSplashShowsTheAppName() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeViewHost host = new ComposeViewHost(activity);
+        host.setContent((composer, changed) -> {
+            StartupBrandSplashKt.StartupBrandSplash(false, true, null, (Composer) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShowScreen.settle(host.getView());
+        assertNotNull(ShowScreen.find(host.getView(), "Meri Music Player"));
+        host.dispose();
+    }
 }

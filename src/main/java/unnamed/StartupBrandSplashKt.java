@@ -75,7 +75,7 @@ public abstract class StartupBrandSplashKt {
             float scale = ((Number) scaleProgress.getValue()).floatValue() * 0.050000012F + 0.95F;
             Modifier boxModifier = BackgroundModifiers.background(resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE),
                     background, Shapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxLayout.getMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
