@@ -12,11 +12,6 @@ public final class CodegenHelpers {
 
     /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
+        return sx1.o(a, b, c, d, e);
     }
 }

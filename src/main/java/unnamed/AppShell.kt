@@ -33,12 +33,10 @@ fun AppShell(activity: MainActivity) {
         val dark = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         StartupBrandSplashKt.StartupBrandSplash(dark, true, null, currentComposer as Composer, 0, 4)
         LaunchedEffect(Unit) {
-            start = withContext(Dispatchers.IO) {
-                StartDestinationStore.readOrSeedStartDestination(
-                    activity,
-                    StartDestinationStore.getStartDestinationFromSettings(SettingsRepository(activity).readPreferences()),
-                )
-            }
+            // Off the main thread the store reads the settings itself and seeds the snapshot (or
+            // finds the one its warmup seeded); a failed read leaves the default tab.
+            start = withContext(Dispatchers.IO) { StartDestinationStore.readStartDestinationSnapshot(activity) }
+                ?: StartDestination("home")
         }
         return
     }
