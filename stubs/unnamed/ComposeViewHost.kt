@@ -176,7 +176,7 @@ class ComposeViewHost(private val context: Context) {
                 element.name == "pointerInput" -> {
                     val handler = element.values[1] as? androidx.compose.ui.input.pointer.PointerInputEventHandler
                     if (handler != null) {
-                        val input = pointerInputs[handler] ?: seenPointerInputs[handler] ?: HostPointerInput(handler, px)
+                        val input = pointerInputs[handler] ?: seenPointerInputs[handler] ?: HostPointerInput(handler, context)
                         seenPointerInputs[handler] = input
                         view.setOnTouchListener { touched, event ->
                             input.size = androidx.compose.ui.unit.IntSize(touched.width, touched.height)

@@ -2,6 +2,7 @@
 // pointerInput handler and feeds it the host view's touches as pointer events, pass by pass.
 package unnamed
 
+import android.content.Context
 import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -25,15 +26,20 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
 
-class HostPointerInput(val handler: PointerInputEventHandler, override val density: Float) : PointerInputScope {
-    override val fontScale: Float get() = 1f
+class HostPointerInput(
+    val handler: PointerInputEventHandler,
+    private val context: Context,
+) : PointerInputScope {
+    override val density: Float get() = context.resources.displayMetrics.density
+    override val fontScale: Float get() = context.resources.configuration.fontScale
     override var size: IntSize = IntSize.Zero
     override val extendedTouchPadding: Size get() = Size.Zero
+    // The Android view configuration of the host, as Compose's AndroidViewConfiguration reads it.
     override val viewConfiguration: ViewConfiguration = object : ViewConfiguration {
-        override val longPressTimeoutMillis: Long get() = 400
-        override val doubleTapTimeoutMillis: Long get() = 300
+        override val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+        override val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
         override val doubleTapMinTimeMillis: Long get() = 40
-        override val touchSlop: Float get() = 8f * density
+        override val touchSlop: Float get() = android.view.ViewConfiguration.get(context).scaledTouchSlop.toFloat()
     }
     private var currentEvent: PointerEvent = PointerEvent(emptyList())
     private var waiting: Pair<PointerEventPass, Continuation<PointerEvent>>? = null
@@ -42,7 +48,7 @@ class HostPointerInput(val handler: PointerInputEventHandler, override val densi
     /** What the handler's awaitPointerEventScope blocks run in. */
     private val events = object : AwaitPointerEventScope {
         override val density: Float get() = this@HostPointerInput.density
-        override val fontScale: Float get() = 1f
+        override val fontScale: Float get() = this@HostPointerInput.fontScale
         override val size: IntSize get() = this@HostPointerInput.size
         override val extendedTouchPadding: Size get() = Size.Zero
         override val viewConfiguration: ViewConfiguration get() = this@HostPointerInput.viewConfiguration
