@@ -12,7 +12,7 @@ public final class Bundle2 {
 
     /**
      * Brush.horizontalGradient(colors, startX, endX, tileMode = Clamp) with a $default mask: a real
-     * left-to-right gradient. The colours are boxed packed colours (a long field {@code value}).
+     * left-to-right gradient. The colours are packed colours, plain or boxed (Color2).
      */
     public static Shader linearGradient(List<?> colors, float startX, float endX, int mask) {
         int[] argb = new int[colors.size()];
@@ -26,10 +26,6 @@ public final class Bundle2 {
         if (color instanceof Long) {
             return (Long) color;
         }
-        try {
-            return color.getClass().getField("value").getLong(color);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a colour: " + color, e);
-        }
+        return ((Color2) color).value;
     }
 }

@@ -7,6 +7,6 @@ public final class ColorValues {
 
     /** Two packed colours are the same (raw ULong comparison). */
     public static boolean areEqual(long first, long second) {
-        return first == second;
+        return ColorUtils.sameColor(first, second);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LightPresetFactory extends FunctionReference implements Function2 {
-    public static final LightPresetFactory INSTANCE = new LightPresetFactory(2, ShelfDefaults.class, "min", "min(II)I", 1);
+    public static final LightPresetFactory INSTANCE = new LightPresetFactory(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     public LightPresetFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

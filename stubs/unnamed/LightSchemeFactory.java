@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LightSchemeFactory extends FunctionReference implements Function2 {
-    public static final LightSchemeFactory INSTANCE = new LightSchemeFactory(2, ShelfDefaults.class, "min", "min(II)I", 1);
+    public static final LightSchemeFactory INSTANCE = new LightSchemeFactory(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     public LightSchemeFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -12,6 +12,6 @@ public final class LightSchemeFactory extends FunctionReference implements Funct
 
     @Override
     public Object invoke(Object a, Object b) {
-        return Math.min(((Number) a).intValue(), ((Number) b).intValue());
+        return LightPresetFactory.INSTANCE.invoke(a, b);
     }
 }

@@ -74,11 +74,11 @@ public final class UiNodes {
         Object shape = lambda instanceof ComposableContent ? ((ComposableContent) lambda).shape() : lambda;
         if (shape instanceof Function2) {
             ((Function2<Object, Object, Object>) lambda).invoke(composer, 0);
-        } else if (lambda instanceof Function3) {
+        } else if (shape instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
-        } else if (lambda instanceof Function4) {
+        } else if (shape instanceof Function4) {
             ((Function4<Object, Object, Object, Object, Object>) lambda).invoke(scope, null, composer, 0);
-        } else if (lambda instanceof Function0) {
+        } else if (shape instanceof Function0) {
             ((Function0<Object>) lambda).invoke();
         }
     }

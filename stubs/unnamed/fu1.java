@@ -12,8 +12,7 @@ public final class fu1 {
     }
 
     /** with(scope) { block() } for a suspending block (a tail call). */
-    @SuppressWarnings("unchecked")
     public static Object h(PointerInputScope scope, Function2 block, Continuation continuation) {
-        return block.invoke(scope, continuation);
+        return ChannelFactoryKt.withScope(scope, block, continuation);
     }
 }

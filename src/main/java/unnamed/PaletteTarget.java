@@ -6,7 +6,8 @@ import java.util.Arrays;
 
 /**
  * The uniform values an animated background's shader reads: the palette colours, the tone offset
- * and the depth scale. The background sets them as a palette comes in and redraws its view.
+ * and the depth scale. The background sets them as a palette comes in and redraws its view. The
+ * shader program itself is not in the first commit, so the values are kept and nothing draws them.
  */
 public final class PaletteTarget {
     private float[] uniforms = new float[0];

@@ -6,8 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * Pointer handler of the tab bar: a tap on a tab selects it (or reselects the selected one), a
- * drag slides the selection.
+ * Pointer handler of the tab bar: a tap on a tab selects it (or reselects the selected one).
  */
 public final class TabBarGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;

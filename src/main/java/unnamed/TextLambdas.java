@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Semantics of the counter text (kind 14): the whole text as the content description. The stand-in
- * renderer keeps semantics as data, so the block only records the text on a receiver that takes it.
+ * Semantics of the counter text (kind 14): the whole text as the content description.
  */
 public final class TextLambdas implements ItemConsumer {
     public final String text;
@@ -15,11 +14,8 @@ public final class TextLambdas implements ItemConsumer {
 
     @Override
     public Object invoke(Object receiver) {
-        if (receiver instanceof java.util.Map) {
-            @SuppressWarnings("unchecked")
-            java.util.Map<Object, Object> properties = (java.util.Map<Object, Object>) receiver;
-            properties.put("contentDescription", text);
-        }
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for material-color-utilities' DynamicColor's findDesiredChromaByTone under the invented name ToneSearch: the 2025 colour spec that the app's colour rules use is not in the served material library's copy.
 package unnamed;
 
 import android.graphics.Color;

@@ -1,3 +1,4 @@
+// Stand-in for material-color-utilities' DynamicScheme (the scheme a colour rule is evaluated in) under the invented name SchemeContext: the 2025 colour spec that the app's colour rules use is not in the served material library's copy.
 package unnamed;
 
 /** Everything a colour rule reads: the source colour, style, light/dark, contrast, palettes and platform. */

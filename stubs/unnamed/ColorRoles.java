@@ -1,3 +1,4 @@
+// Stand-in for material-color-utilities' MaterialDynamicColors (the colour roles, each with its standard light and dark tone) under the invented name ColorRoles: the 2025 colour spec that the app's colour rules use is not in the served material library's copy.
 package unnamed;
 
 /**

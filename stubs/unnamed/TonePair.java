@@ -1,3 +1,4 @@
+// Stand-in for material-color-utilities' ToneDeltaPair (two roles kept a tone delta apart) under the invented name TonePair: the 2025 colour spec that the app's colour rules use is not in the served material library's copy.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for material-color-utilities' DynamicColor (a role's tone in a scheme) under the invented name ColorRole: the 2025 colour spec that the app's colour rules use is not in the served material library's copy.
 package unnamed;
 
 /** One colour role of a scheme (primary, surfaceDim, ...) with its tone in light and in dark mode. */

@@ -1,3 +1,4 @@
+// Stand-in for material-color-utilities' TonePolarity under the invented name ToneDirection: the 2025 colour spec that the app's colour rules use is not in the served material library's copy.
 package unnamed;
 
 /**

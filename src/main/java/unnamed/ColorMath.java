@@ -1,8 +1,11 @@
-// Stand-in for androidx.core.graphics.ColorUtils under the invented holder name ColorMath: HSL conversion and ARGB blending; the members below blend() are NOT library code but the app's own floating-lyrics style rules, kept here because the first commit calls them on this name.
 package unnamed;
 
 import androidx.core.graphics.ColorUtils;
 
+/**
+ * Colour helpers (HSL conversion and ARGB blending through androidx ColorUtils) and the app's
+ * floating-lyrics style rules, under the one holder name the first commit calls.
+ */
 public final class ColorMath {
     private ColorMath() {
     }

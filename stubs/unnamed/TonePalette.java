@@ -1,3 +1,4 @@
+// Stand-in for material-color-utilities' TonalPalette (hue and chroma) under the invented name TonePalette: the 2025 colour spec that the app's colour rules use is not in the served material library's copy.
 package unnamed;
 
 /** A tonal palette: one hue and chroma (CAM16) from which every tone of a role family is taken. */
