@@ -102,7 +102,7 @@ public class ComposableContent implements zm2, ComposableLambdaBody, ComposableS
 
     /** The block that decides the arity (this object for the merged kinds, which take (composer, changed)). */
     Object shape() {
-        return kind >= 0 || block == null ? (Function2<Object, Object, Object>) (a, b) -> null : block;
+        return kind >= 0 || block == null ? this : block;
     }
 
     private Object call(Object[] args) {

@@ -42,8 +42,8 @@ fun AppShell(activity: MainActivity) {
     }
     var route by remember { mutableStateOf(appTabs.firstOrNull { it.route == loaded.raw }?.route ?: "home") }
     PlainLayout(UiNode.Kind.COLUMN) {
-        val current = appTabs.first { it.route == route }
-        PlainText(activity.getString(current.titleRes))
+        val selected = appTabs.indexOfFirst { it.route == route }
+        PlainText(activity.getString(appTabs[selected].titleRes))
         val tabs = remember {
             TabItems(appTabs.map {
                 // The bar draws a tab's icon as (tint, composer, changed); both states use one placeholder.
@@ -57,7 +57,7 @@ fun AppShell(activity: MainActivity) {
         val onTabSelected = remember { Lambda1 { index -> route = appTabs[index as Int].route; kotlin.Unit } }
         // selectedIndex, onTabSelected and tabs given; the modifier and everything after it take
         // their defaults (bits 3 to 11 of the defaults mask).
-        MochiTabBarComposables.MochiTabBar(appTabs.indexOfFirst { it.route == route }, onTabSelected, tabs, null,
+        MochiTabBarComposables.MochiTabBar(selected, onTabSelected, tabs, null,
             true, null, null, null, null, null, null, null, currentComposer as UiComposer, 0, 0, 0xff8)
     }
 }

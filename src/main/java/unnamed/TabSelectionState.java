@@ -14,6 +14,6 @@ public final class TabSelectionState implements IndicatorOffsets {
     /** How close the selection is to the tab at `index`, from 0 to 1. */
     @Override
     public float fractionOf(int index) {
-        return Math.max(0.0F, Math.min(1.0F, 1.0F - Math.abs(position.currentValue() - index)));
+        return MochiTabBarComposables.selectionFraction(this, index);
     }
 }
