@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase
 
 // Mode 0 writes the built-in data through the DAO; mode 1 runs mode 0 inside a database transaction.
 class DatabaseInitContinuation : SuspendLambda, UnaryFunction {

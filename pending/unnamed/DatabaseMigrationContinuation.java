@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
 import kotlin.coroutines.Continuation;
 
 public final class DatabaseMigrationContinuation extends BaseContinuation {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
 import kotlin.coroutines.Continuation;
 
 public final class DatabaseSuspendContinuation extends BaseContinuation {

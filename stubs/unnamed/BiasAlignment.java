@@ -60,6 +60,11 @@ public final class BiasAlignment implements Alignment, Alignment2, BoxAlignment,
         return Math.round(center * (1 + resolved));
     }
 
+    @Override
+    public int align(int space, LayoutDir layoutDirection) {
+        return alignHorizontally(0, space, layoutDirection);
+    }
+
     /** Alignment.Vertical.align(size, space). */
     public int alignVertically(int size, int space) {
         float center = (space - size) / 2f;

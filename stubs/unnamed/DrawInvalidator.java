@@ -1,13 +1,17 @@
 // Stand-in for an R8-merged class under the invented name DrawInvalidator (also a base class and a function-
 // reference owner in the decompiled files): colour constructors (colorOf = Color(long), fromRgba =
 // Color(r, g, b, a, colorSpace)), Animatable(initial), DrawModifierNode.invalidateDraw (a no-op for the stand-in
-// renderer), an icon, and the empty key array of the hash maps. (playerRef, dependencies, keyMapping and
-// recordMilestone on this holder are app logic, not here.)
+// renderer), an icon, and the empty key array of the hash maps. R8 also merged app state into it: playerRef (the
+// player's installed dependencies, also read as dependencies). (keyMapping and recordMilestone are app logic, not here.)
 package unnamed;
 
 public class DrawInvalidator {
     /** The shared empty key array of the object hash maps. */
     public static final Object[] EMPTY_KEYS = new Object[0];
+
+    /** The player's dependencies (an o05), null until the player installs them. */
+    public static final ValueRef playerRef = new ValueRef();
+    public static final ValueRef dependencies = playerRef;
 
     public DrawInvalidator() {
     }

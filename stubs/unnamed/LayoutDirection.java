@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Left-to-right or right-to-left layout; the names are the real enum's. */
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl
 }

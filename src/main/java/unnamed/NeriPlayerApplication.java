@@ -7,14 +7,28 @@ import android.widget.Toast;
 
 /**
  * The app's Application, declared in the manifest. It hands itself to the app-wide holders that
- * read it ({@link AppContainer#application}, {@link ToastManager}) before any screen starts, and
- * keeps the toast queue's foreground and visible counts.
+ * read it ({@link AppContainer#application}, {@link ToastManager}) before any screen starts, puts the
+ * crash handler in front of the previous one, runs the init steps ({@link AppInitTask}: the player
+ * manager, then the user-data database off the main thread) and keeps the toast queue's foreground
+ * and visible counts. Step 1 (the durable download store) needs the player's dependencies
+ * installed first and runs once the player installs them.
  */
 public final class NeriPlayerApplication extends Application {
+    /** The user-data repository, set by the init step once the database is open. */
+    public volatile UserDataRepository userDataRepository;
+
     @Override
     public void onCreate() {
         super.onCreate();
         AppContainer.application = this;
+        CrashReporter.install(this);
+        new AppInitTask(this, (byte) 0).run();
+        Thread userData = new Thread(() -> {
+            UserDataRepository repository = (UserDataRepository) new AppInitTask(this, (byte) 2).run();
+            repository.database.getOpenHelper().getWritableDatabase();
+            userDataRepository = repository;
+        }, "user-data-init");
+        userData.start();
         ToastManager.INSTANCE.setApplication(this);
         ToastManager.INSTANCE.setAppContext(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

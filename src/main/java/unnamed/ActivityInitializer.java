@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.FullyDrawnReporter;
+
 /**
  * Kind 0 reports fully drawn, 1 builds a StateProvider deferring kind 0, 2 registers a
  * ComponentActivityBridge, and 3 builds a ViewModelFactory. Any other value builds the dispatcher.
@@ -23,7 +25,7 @@ public final class ActivityInitializer implements Supplier2 {
         um2 activity = this.activity;
         if (k != 0) {
             if (k == 1) {
-                return new StateProvider(activity.r, new ActivityInitializer(activity, (byte) 0));
+                return new FullyDrawnReporter(activity.r, new ActivityInitializer(activity, (byte) 0));
             }
             if (k == 2) {
                 ComponentActivityBridge state = new ComponentActivityBridge();
@@ -37,7 +39,7 @@ public final class ActivityInitializer implements Supplier2 {
                     if (!FloatUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new PostTask(activity, dispatcher, (byte) 12));
                     } else {
-                        activity.m.a(new DispatchTask(dispatcher, activity, (byte) 1));
+                        activity.m.a(new BackInvokerObserver(dispatcher, activity, (byte) 1));
                     }
                 }
                 return dispatcher;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.mac.AesCmacKey;
+
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ConcurrentModificationException;
@@ -171,8 +174,8 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
     }
 
     @Override
-    public MediaUtils parseKey(KeySerialization serialization) throws GeneralSecurityException {
-        MediaUtils result = null;
+    public Key parseKey(KeySerialization serialization) throws GeneralSecurityException {
+        Key result = null;
         // kind 7 parses AES-CMAC, 8 AES-EAX, 9 AES-GCM, 10 AES-GCM-SIV, and anything else
         // ChaCha20-Poly1305. A wrong type URL throws IllegalArgumentException, while a malformed
         // proto is logged and returns null.
@@ -442,9 +445,9 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
     }
 
     @Override
-    public Object createPrimitive(MediaUtils key) {
-        CmacKey cmacKey = (CmacKey) key;
-        CmacComputation computation = new CmacComputation();
+    public Object createPrimitive(Key key) {
+        AesCmacKey cmacKey = (AesCmacKey) key;
+        CmacComputation computation = new CmacComputation(cmacKey);
         // When the check fails, the failure is logged and null is returned instead of throwing, so
         // callers must handle a null primitive.
         if (HashUtils.supportsFips(1)) {

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
 
 public final class AppInitTask implements Supplier2 {
    public final byte kind;
