@@ -4,6 +4,12 @@ import android.content.Context
 import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.ui.Modifier
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import java.io.IOException
 import java.io.InputStreamReader
@@ -561,14 +567,14 @@ suspend fun <T> runWithContext(
     PreferenceEdits.edit(store, SettingEditBlock(zm, value, null))
 }
 
-fun toPrefValue(zm: KeyedSetting<*>): SettingKey<*> {
+fun toPrefValue(zm: KeyedSetting<*>): Preferences.Key<*> {
     val name = zm.key
     return when (zm.type) {
-        SettingType.Int -> SettingKey<Int>(name)
-        SettingType.Long -> SettingKey<Long>(name)
-        SettingType.Float -> SettingKey<Float>(name)
-        SettingType.Boolean -> SettingKey<Boolean>(name)
-        SettingType.String -> SettingKey<String>(name)
+        SettingType.Int -> intPreferencesKey(name)
+        SettingType.Long -> longPreferencesKey(name)
+        SettingType.Float -> floatPreferencesKey(name)
+        SettingType.Boolean -> booleanPreferencesKey(name)
+        SettingType.String -> stringPreferencesKey(name)
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed
 
 class SettingFilteredCollector(
     private val upstream: FlowCollector2,
-    private val setting: KeyedSetting,
+    private val setting: KeyedSetting<*>,
 ) : FlowCollector2 {
     override suspend fun emit(value: Any?) {
         // A value that is not a SettingsMap, null included, makes this cast throw

@@ -1,44 +1,45 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 public abstract class ThemeSettings {
     public static final int version = 0;
-    private static final SettingKey USB_EXCLUSIVE_BACKGROUND_PERMISSION_PROMPT_SUPPRESSED = new SettingKey("usb_exclusive_background_permission_prompt_suppressed");
-    private static final SettingKey NOW_PLAYING_CONTROL_PLACEMENT = new SettingKey("nowplaying_control_placement");
-    private static final SettingKey NOW_PLAYING_CONTROL_SIZE = new SettingKey("nowplaying_control_size");
-    private static final SettingKey LYRICS_CONTROL_SIZE = new SettingKey("lyrics_control_size");
-    private static final SettingKey NOW_PLAYING_COVER_SCALE = new SettingKey("nowplaying_cover_scale");
-    private static final SettingKey XIAOMI_SUPER_ISLAND_SETTINGS = new SettingKey("xiaomi_super_island_settings");
+    private static final Preferences.Key USB_EXCLUSIVE_BACKGROUND_PERMISSION_PROMPT_SUPPRESSED = new Preferences.Key("usb_exclusive_background_permission_prompt_suppressed");
+    private static final Preferences.Key NOW_PLAYING_CONTROL_PLACEMENT = new Preferences.Key("nowplaying_control_placement");
+    private static final Preferences.Key NOW_PLAYING_CONTROL_SIZE = new Preferences.Key("nowplaying_control_size");
+    private static final Preferences.Key LYRICS_CONTROL_SIZE = new Preferences.Key("lyrics_control_size");
+    private static final Preferences.Key NOW_PLAYING_COVER_SCALE = new Preferences.Key("nowplaying_cover_scale");
+    private static final Preferences.Key XIAOMI_SUPER_ISLAND_SETTINGS = new Preferences.Key("xiaomi_super_island_settings");
     /**
      * Matches exactly six uppercase hex digits with no '#'. Input must go through
      * normalizeHexColor first.
      */
     private static final n1d HEX_COLOR_REGEX = new n1d("^[0-9A-F]{6}$");
 
-    public static final SettingKey lyricsControlSize() {
+    public static final Preferences.Key lyricsControlSize() {
         return LYRICS_CONTROL_SIZE;
     }
 
-    public static final SettingKey nowPlayingControlPlacement() {
+    public static final Preferences.Key nowPlayingControlPlacement() {
         return NOW_PLAYING_CONTROL_PLACEMENT;
     }
 
-    public static final SettingKey nowPlayingControlSize() {
+    public static final Preferences.Key nowPlayingControlSize() {
         return NOW_PLAYING_CONTROL_SIZE;
     }
 
-    public static final SettingKey nowPlayingCoverScale() {
+    public static final Preferences.Key nowPlayingCoverScale() {
         return NOW_PLAYING_COVER_SCALE;
     }
 
-    public static final SettingKey usbExclusiveBackgroundPermissionPromptSuppressed() {
+    public static final Preferences.Key usbExclusiveBackgroundPermissionPromptSuppressed() {
         return USB_EXCLUSIVE_BACKGROUND_PERMISSION_PROMPT_SUPPRESSED;
     }
 
-    public static final SettingKey xiaomiSuperIslandSettings() {
+    public static final Preferences.Key xiaomiSuperIslandSettings() {
         return XIAOMI_SUPER_ISLAND_SETTINGS;
     }
 

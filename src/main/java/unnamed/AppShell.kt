@@ -1,13 +1,18 @@
 package unnamed
 
 import android.content.res.Configuration
+import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,8 +26,17 @@ val appTabs: List<AppDestination> = listOf(
 )
 
 /**
- * The app shell: the brand splash while the start tab is read from the settings, then the current page
- * above the tab bar. The start tab comes from StartDestinationStore; an unknown route opens home.
+ * The pages the navigator opens, by route: the part before the first '/' picks the page, the rest (a screen's
+ * argument, e.g. `debug_log_viewer/<encoded path>`) is handed to it. A route with no page here yet shows itself.
+ */
+val appPages: Map<String, @Composable (activity: MainActivity, argument: String) -> Unit> =
+    appTabs.associate { tab -> tab.route to @Composable { activity: MainActivity, _: String -> PlainText(activity.getString(tab.titleRes)) } }
+
+/**
+ * The app shell: the brand splash while the start tab is read from the settings, then the navigator's
+ * current page, with the tab bar below it on the tab pages (MochiNavVisibility says when it shows). The
+ * start tab comes from StartDestinationStore; an unknown route opens home. A tab tap makes its route the
+ * navigator's root; a route pushed over it opens its page and back pops it.
  */
 @Composable
 fun AppShell(activity: MainActivity) {
@@ -40,24 +54,62 @@ fun AppShell(activity: MainActivity) {
         }
         return
     }
-    var route by remember { mutableStateOf(appTabs.firstOrNull { it.route == loaded.raw }?.route ?: "home") }
-    PlainLayout(UiNode.Kind.COLUMN) {
-        val selected = appTabs.indexOfFirst { it.route == route }
-        PlainText(activity.getString(appTabs[selected].titleRes))
-        val tabs = remember {
-            TabItems(appTabs.map {
-                // The bar draws a tab's icon as (tint, composer, changed); both states use one placeholder.
-                val route = it.route
-                val icon = ComposableContent(route.hashCode(), { tint: Any?, composer: Any?, _: Any? ->
-                    IconKt.Icon_ww6aTOc_3(UiNodes.icon(route), null, null, (tint as ColorValue).value, composer, 0, 0)
-                }, true)
-                TabItem(activity.getString(it.titleRes), icon, icon)
-            })
+    val navigator = NavigatorComposables.rememberMochiNavigator(
+        appTabs.firstOrNull { it.route == loaded.raw }?.route ?: "home", currentComposer as xx2, 0)
+    SideEffect { activity.navigator = navigator }
+    NavigatorBackHandler(activity, navigator)
+    val visibility = remember { ww9() }
+    val route = navigator.current
+    LaunchedEffect(route) {
+        // The bar shows on the tab routes; navigation has settled once the page has been drawn.
+        visibility.navigate(null, route, appTabs.map { it.route })
+        withFrameNanos { }
+        visibility.settle()
+    }
+    CompositionLocalProvider(NavigatorComposables.MochiNavVisibility provides visibility) {
+        PlainLayout(UiNode.Kind.COLUMN) {
+            val page = appPages[route.substringBefore('/')]
+            if (page != null) page(activity, route.substringAfter('/', "")) else PlainText(route)
+            if (visibility.isVisible) TabBar(activity, navigator)
         }
-        val onTabSelected = remember { Lambda1 { index -> route = appTabs[index as Int].route; kotlin.Unit } }
-        // selectedIndex, onTabSelected and tabs given; the modifier and everything after it take
-        // their defaults (bits 3 to 11 of the defaults mask).
-        MochiTabBarComposables.MochiTabBar(selected, onTabSelected, tabs, null,
-            true, null, null, null, null, null, null, null, currentComposer as UiComposer, 0, 0, 0xff8)
+    }
+}
+
+/** The tab bar; the selected tab is the navigator's root. */
+@Composable
+private fun TabBar(activity: MainActivity, navigator: xw9) {
+    val selected = appTabs.indexOfFirst { it.route == navigator.root }
+    val tabs = remember {
+        TabItems(appTabs.map {
+            // The bar draws a tab's icon as (tint, composer, changed); both states use one placeholder.
+            val route = it.route
+            val icon = ComposableContent(route.hashCode(), { tint: Any?, composer: Any?, _: Any? ->
+                IconKt.Icon_ww6aTOc_3(UiNodes.icon(route), null, null, (tint as ColorValue).value, composer, 0, 0)
+            }, true)
+            TabItem(activity.getString(it.titleRes), icon, icon)
+        })
+    }
+    val onTabSelected = remember(navigator) { Lambda1 { index -> navigator.resetTo(appTabs[index as Int].route); kotlin.Unit } }
+    // selectedIndex, onTabSelected and tabs given; the modifier and everything after it take
+    // their defaults (bits 3 to 11 of the defaults mask).
+    MochiTabBarComposables.MochiTabBar(selected, onTabSelected, tabs, null,
+        true, null, null, null, null, null, null, null, currentComposer as UiComposer, 0, 0, 0xff8)
+}
+
+/** Back pops the navigator while it can: a callback on the activity's OnBackPressedDispatcher, as BackHandler registers. */
+@Composable
+private fun NavigatorBackHandler(activity: MainActivity, navigator: xw9) {
+    val callback = remember(navigator) {
+        object : OnBackPressedCallback(false) {
+            override fun handleOnBackPressed() {
+                navigator.pop()
+            }
+        }
+    }
+    val canPop = navigator.canPop()
+    SideEffect { callback.isEnabled = canPop }
+    DisposableEffect(activity, callback) {
+        activity.onBackPressedDispatcher.addCallback(activity, callback)
+        onDispose { callback.remove() }
     }
 }

@@ -9,6 +9,8 @@ import kotlin.Unit;
 /** The launcher activity: the host of the app's screens. */
 public final class MainActivity extends ComponentActivity {
     private ComposeViewHost host;
+    /** The shell's navigator (AppShell sets it once the start tab is known); a route pushed on it opens its page. */
+    xw9 navigator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

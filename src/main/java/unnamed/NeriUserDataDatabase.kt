@@ -7,23 +7,57 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The user-data database (Room), one per process. A new database gets its tables from the same
- * statements the migrations run (they create only what is missing); an older one is brought up by
- * the migrations: play history (1 to 2) and the download snapshot (12 to 13).
+ * statements the migrations run (they create only what is missing) plus the app's own tables; an
+ * older one is brought up by the migrations: play history (1 to 2) and the download snapshot
+ * (12 to 13). Once a new database's tables exist, its data steps (DatabaseMigrations: the built-in
+ * data) run in the background; dataSteps is their job.
  */
 class NeriUserDataDatabase : RoomDatabase() {
+    /** The application context; getInstance sets it. Without it a new database runs no data steps. */
+    @Volatile
+    var appContext: Context? = null
+
+    /** The data steps started when this database was created; null when it was opened existing. */
+    @Volatile
+    var dataSteps: Job? = null
+        private set
+
+    private val userDataDao by lazy { UserDataDao(this) }
+
+    fun userDataDao(): UserDataDao = userDataDao
+
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(VERSION, IDENTITY, IDENTITY) {
         override fun createAllTables(connection: SQLiteConnection) {
             for (migration in MIGRATIONS) migration.migrate(SqlDatabase.of(connection))
+            for (statement in CREATE_APP_TABLES) connection.execSQL(statement)
         }
 
         override fun dropAllTables(connection: SQLiteConnection) {
             for (table in TABLES) connection.execSQL("DROP TABLE IF EXISTS `$table`")
         }
 
-        override fun onCreate(connection: SQLiteConnection) {}
+        // The steps wait for the open that runs this to finish: they use the database itself.
+        override fun onCreate(connection: SQLiteConnection) {
+            val context = appContext ?: return
+            val database = this@NeriUserDataDatabase
+            dataSteps = database.getCoroutineScope().launch {
+                try {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { DatabaseMigrations.migrate(context, database, it) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    AppLogger.e("NeriUserDataDatabase", "data steps failed", e)
+                }
+            }
+        }
+
         override fun onOpen(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
         override fun onPreMigrate(connection: SQLiteConnection) {}
         override fun onPostMigrate(connection: SQLiteConnection) {}
@@ -39,17 +73,38 @@ class NeriUserDataDatabase : RoomDatabase() {
         private const val VERSION = 13
         private const val IDENTITY = "neri-user-data-13"
         private val MIGRATIONS = arrayOf(PlayHistoryMigration.INSTANCE, DownloadSnapshotMigration.INSTANCE)
-        val TABLES = arrayOf("play_history", "download_snapshot_entry", "download_snapshot_metadata")
+
+        /** The built-in entries (UserDataDao.syncEntries): one row per owner key and entry id. */
+        private val CREATE_APP_TABLES = arrayOf(
+            "CREATE TABLE IF NOT EXISTS `builtin_entry` (\n" +
+                "    `owner_key` TEXT NOT NULL,\n" +
+                "    `entry_key` TEXT NOT NULL,\n" +
+                "    `position` INTEGER NOT NULL,\n" +
+                "    `created_at` INTEGER NOT NULL,\n" +
+                "    `synced_at` INTEGER NOT NULL,\n" +
+                "    PRIMARY KEY(`owner_key`, `entry_key`)\n" +
+                ")"
+        )
+        val TABLES = arrayOf("play_history", "download_snapshot_entry", "download_snapshot_metadata", "builtin_entry")
 
         @Volatile
         private var instance: NeriUserDataDatabase? = null
 
         fun getInstance(context: Context): NeriUserDataDatabase =
             instance ?: synchronized(this) {
-                instance ?: Room.databaseBuilder(context.applicationContext, NAME) { NeriUserDataDatabase() }
-                    .addMigrations(*MIGRATIONS)
-                    .build()
-                    .also { instance = it }
+                instance ?: create(context, NAME).also { instance = it }
             }
+
+        /** A database of this schema in the file name, or in memory when name is null. */
+        fun create(context: Context, name: String?): NeriUserDataDatabase {
+            val appContext = context.applicationContext
+            val factory = { NeriUserDataDatabase().also { it.appContext = appContext } }
+            val builder = if (name == null) {
+                Room.inMemoryDatabaseBuilder(appContext, factory)
+            } else {
+                Room.databaseBuilder(appContext, name, factory)
+            }
+            return builder.addMigrations(*MIGRATIONS).build()
+        }
     }
 }

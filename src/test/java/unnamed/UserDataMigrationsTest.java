@@ -3,11 +3,18 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +79,32 @@ public class UserDataMigrationsTest {
         assertEquals(2, count(db, "SELECT COUNT(*) FROM download_snapshot_entry"));
         assertTrue(count(db, "SELECT COUNT(*) FROM sqlite_master WHERE name = 'index_download_snapshot_entry_root_bucket_position'") == 1);
         db.close();
+    }
+
+    @Test
+    public void aNewDatabaseWritesTheBuiltInEntriesOnceAndRunningTheStepsAgainKeepsThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NeriUserDataDatabase database = NeriUserDataDatabase.Companion.create(app, null);
+        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> database.getDataSteps().join(continuation));
+        String select = "SELECT entry_key || '@' || position || '@' || created_at FROM builtin_entry WHERE owner_key = '"
+                + app.getPackageName() + "' ORDER BY position";
+        List<String> first = strings(db, select);
+        assertEquals(List.of(BuiltInData.FAVORITES, BuiltInData.LOCAL_FILES), List.of(first.get(0).split("@")[0], first.get(1).split("@")[0]));
+        assertEquals(Integer.valueOf(1), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DatabaseMigrations.migrate(app, database, continuation)));
+        assertEquals(first, strings(db, select));
+        assertEquals(2, count(db, "SELECT COUNT(*) FROM builtin_entry"));
+        database.close();
+    }
+
+    private static List<String> strings(SupportSQLiteDatabase db, String sql) {
+        List<String> values = new ArrayList<>();
+        try (Cursor cursor = db.query(sql)) {
+            while (cursor.moveToNext()) {
+                values.add(cursor.getString(0));
+            }
+        }
+        return values;
     }
 }

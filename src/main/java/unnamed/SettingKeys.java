@@ -1,18 +1,19 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
 
 // Preference keys grouped by value type.
 public final class SettingKeys {
     public static final SettingKeys INSTANCE = new SettingKeys(0);
-    private static final List<PreferenceKey> booleanKeys;
-    private static final List<PreferenceKey> floatKeys;
-    private static final List<PreferenceKey> intKeys;
-    private static final List<PreferenceKey> longKeys;
-    private static final List<PreferenceKey> stringKeys;
+    private static final List<Preferences.Key> booleanKeys;
+    private static final List<Preferences.Key> floatKeys;
+    private static final List<Preferences.Key> intKeys;
+    private static final List<Preferences.Key> longKeys;
+    private static final List<Preferences.Key> stringKeys;
 
     static {
-        booleanKeys = ListUtils.listOf(new PreferenceKey[]{
+        booleanKeys = ListUtils.listOf(new Preferences.Key[]{
                 PreferenceKeys.explicitContent(),
                 PreferenceKeys.artRotation(),
                 PreferenceKeys.playerBackgroundStyle(),
@@ -105,7 +106,7 @@ public final class SettingKeys {
                 PreferenceKeys.showNextLyricsPreviewKey(),
         });
 
-        floatKeys = ListUtils.listOf(new PreferenceKey[]{
+        floatKeys = ListUtils.listOf(new Preferences.Key[]{
                 PreferenceKeys.minimumSilence(),
                 PreferenceKeys.VIDEO_DOWNLOAD_LIMIT(),
                 PreferenceKeys.downloadPartialRetryLimit(),
@@ -134,7 +135,7 @@ public final class SettingKeys {
                 PreferenceKeys.skinPanelSpacing(),
         });
 
-        intKeys = ListUtils.listOf(new PreferenceKey[]{
+        intKeys = ListUtils.listOf(new Preferences.Key[]{
                 PreferenceKeys.LASTSHOWNVERSION(),
                 PreferenceKeys.maxSongsInCache(),
                 PreferenceKeys.slideStringIndex(),
@@ -144,7 +145,7 @@ public final class SettingKeys {
                 PreferenceKeys.playlistImportBatchSize(),
         });
 
-        longKeys = ListUtils.listOf(new PreferenceKey[]{
+        longKeys = ListUtils.listOf(new Preferences.Key[]{
                 PreferenceKeys.downloadNetworkConnected(),
                 PreferenceKeys.downloadChargingConnected(),
                 PreferenceKeys.downloadReleaseRetryTimestamp(),
@@ -158,7 +159,7 @@ public final class SettingKeys {
                 PreferenceKeys.lastSpotifyImportModifiedAt(),
         });
 
-        stringKeys = ListUtils.listOf(new PreferenceKey[]{
+        stringKeys = ListUtils.listOf(new Preferences.Key[]{
                 PreferenceKeys.proxyUrlKey(),
                 PreferenceKeys.desiredLanguage(),
                 PreferenceKeys.downloadNotRunningReason(),

@@ -12,7 +12,7 @@ class DatabaseInitContinuation : SuspendLambda, UnaryFunction {
      * it.
      */
     val multiBlockEvents: Byte
-    val context: Context
+    val appContext: Context
     val database: NeriUserDataDatabase
 
     /**
@@ -21,7 +21,7 @@ class DatabaseInitContinuation : SuspendLambda, UnaryFunction {
     constructor(database: NeriUserDataDatabase, context: Context, continuation: Continuation<Any?>?) : super(1, continuation) {
         multiBlockEvents = 0
         this.database = database
-        this.context = context
+        this.appContext = context
     }
 
     /**
@@ -29,21 +29,22 @@ class DatabaseInitContinuation : SuspendLambda, UnaryFunction {
      */
     constructor(context: Context, database: NeriUserDataDatabase, continuation: Continuation<Any?>?) : super(1, continuation) {
         multiBlockEvents = 1
-        this.context = context
+        this.appContext = context
         this.database = database
     }
 
     override fun invoke(continuation: Any?): Any? =
         (create(continuation as Continuation<*>) as DatabaseInitContinuation).invokeSuspend(Unit)
 
-    override fun create(l: Continuation<*>): Continuation<*> {
+    override fun create(l: Continuation<*>): Continuation<Unit> {
         return when (multiBlockEvents.toInt()) {
-            0 -> DatabaseInitContinuation(database, context, l as Continuation<Any?>)
+            0 -> DatabaseInitContinuation(database, appContext, l as Continuation<Any?>)
 
-            else -> DatabaseInitContinuation(context, database, l as Continuation<Any?>)
+            else -> DatabaseInitContinuation(appContext, database, l as Continuation<Any?>)
         }
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(a: Any?): Any? {
         if (multiBlockEvents.toInt() == 0) {
             if (resumed) {
@@ -52,7 +53,7 @@ class DatabaseInitContinuation : SuspendLambda, UnaryFunction {
             }
             ResultChecks.throwOnFailure(a)
             val dao = database.userDataDao()
-            val key = BuiltInData.keyFor(context)
+            val key = BuiltInData.keyFor(appContext)
             val items = BuiltInData.defaultItems
             // Read once, so every synced entry gets the same timestamp.
             val now = System.currentTimeMillis()
@@ -67,7 +68,7 @@ class DatabaseInitContinuation : SuspendLambda, UnaryFunction {
             ResultChecks.throwOnFailure(a)
             resumed = true
             if (DatabaseTransactions.runInTransaction(
-                    this, DatabaseInitContinuation(database, context, null), database
+                    this, DatabaseInitContinuation(database, appContext, null), database
                 ) === COROUTINE_SUSPENDED
             ) {
                 return COROUTINE_SUSPENDED
