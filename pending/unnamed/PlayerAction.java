@@ -20,17 +20,18 @@ public final class PlayerAction implements Supplier2 {
             case 1:
                 return SupplierDefaults.secondary;
             case 2:
-                // Cases 2 to 5 act on the player and return ofg.a.
-                m9c.play();
+                // Cases 2 to 5 act on the player and return ofg.a: the now-playing buttons previous,
+                // play/pause, next and repeat (NowPlayingScreenKt creates ids 2 to 5 for them).
+                m9c.previous();
                 return ofg.a;
             case 3:
                 FloatUtils.setPlayerFlag(m9c.INSTANCE, true);
                 return ofg.a;
             case 4:
-                m9c.pause();
+                m9c.next();
                 return ofg.a;
             case 5:
-                m9c.skipToNext();
+                m9c.cycleRepeatMode();
                 return ofg.a;
             case 6:
                 return ofg.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import org.json.JSONObject;
 
 /**
@@ -28,7 +29,7 @@ public final class SettingReader implements ItemConsumer {
         // end rather than failing.
         switch (b) {
             case 9: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 // Throws NullPointerException when obj is null, and every case does this before
                 // reading. An argument that is not a PreferenceContext already fails the cast
                 // above.
@@ -39,34 +40,34 @@ public final class SettingReader implements ItemConsumer {
                 return (String) prefs.get(PreferenceKeys.titleKey());
             }
             case 10: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 return (String) prefs.get(PreferenceKeys.subtitleKey());
             }
             case 11: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 // A missing name is passed to fromName as null.
                 return AnimationSpecs.fromName((String) prefs.get(PreferenceKeys.animationKey()));
             }
             case 12: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Boolean value = (Boolean) prefs.get(PreferenceKeys.experimentalEnabledKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 13: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Boolean value = (Boolean) prefs.get(PreferenceKeys.compactModeKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 14: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 ByteSizeFormatter byteSizeFormatter = ByteSizeFormatter.INSTANCE;
                 PreferenceKeys.INSTANCE.getClass();
@@ -78,7 +79,7 @@ public final class SettingReader implements ItemConsumer {
                 return ByteSizeFormatter.format(sizeBytes);
             }
             case 15: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Boolean value = (Boolean) prefs.get(PreferenceKeys.animationsEnabledKey());
@@ -86,7 +87,7 @@ public final class SettingReader implements ItemConsumer {
                 return value != null ? value.booleanValue() : true;
             }
             case 16: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 String value = (String) prefs.get(PreferenceKeys.secondaryOptionKey());
@@ -98,21 +99,21 @@ public final class SettingReader implements ItemConsumer {
                 return BooleanParser.secondaryFromString(value);
             }
             case 17: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Boolean value = (Boolean) prefs.get(PreferenceKeys.hapticsEnabledKey());
                 return value != null ? value.booleanValue() : true;
             }
             case 18: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Boolean value = (Boolean) prefs.get(PreferenceKeys.keepScreenOnKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 19: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Long millis = (Long) prefs.get(PreferenceKeys.fadeInDurationKey());
@@ -121,35 +122,35 @@ public final class SettingReader implements ItemConsumer {
                 return millis != null ? millis.longValue() : 500L;
             }
             case 20: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Boolean value = (Boolean) prefs.get(PreferenceKeys.dynamicColorKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 21: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Long millis = (Long) prefs.get(PreferenceKeys.fadeOutDurationKey());
                 return millis != null ? millis.longValue() : 500L;
             }
             case 22: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Long millis = (Long) prefs.get(PreferenceKeys.enterDurationKey());
                 return millis != null ? millis.longValue() : 500L;
             }
             case 23: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Long millis = (Long) prefs.get(PreferenceKeys.exitDurationKey());
                 return millis != null ? millis.longValue() : 500L;
             }
             case 24: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Float speed = (Float) prefs.get(PreferenceKeys.playbackSpeedKey());
@@ -157,21 +158,21 @@ public final class SettingReader implements ItemConsumer {
                 return PlaybackUtils.speedFrom(speed != null ? speed.floatValue() : 1.0f);
             }
             case 25: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Float pitch = (Float) prefs.get(PreferenceKeys.playbackPitchKey());
                 return PlaybackUtils.pitchFrom(pitch != null ? pitch.floatValue() : 1.0f);
             }
             case 26: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 Boolean value = (Boolean) prefs.get(PreferenceKeys.highContrastKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 27: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 String value = (String) prefs.get(PreferenceKeys.tertiaryOptionKey());
@@ -181,7 +182,7 @@ public final class SettingReader implements ItemConsumer {
                 return BooleanParser.tertiaryFromString(value);
             }
             case 28: {
-                PreferenceContext prefs = (PreferenceContext) obj;
+                Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 String value = (String) prefs.get(PreferenceKeys.shapeStyleKey());
@@ -191,7 +192,7 @@ public final class SettingReader implements ItemConsumer {
             default:
                 switch (b) {
                     case 0: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         Long offset = (Long) prefs.get(PreferenceKeys.offsetKey());
@@ -200,14 +201,14 @@ public final class SettingReader implements ItemConsumer {
                         return MediaUtils.roundTo50Ms(offset != null ? offset.longValue() : 0L);
                     }
                     case 1: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         Long offset = (Long) prefs.get(PreferenceKeys.secondaryOffsetKey());
                         return MediaUtils.roundTo50Ms(offset != null ? offset.longValue() : 0L);
                     }
                     case 2: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         OverlayStyle.Companion companion = OverlayStyle.Companion;
                         String str = (String) prefs.get(ThemeSettings.overlayStyleKey());
@@ -247,7 +248,7 @@ public final class SettingReader implements ItemConsumer {
                         return (OverlayStyle) (parsed instanceof FailureResult ? fallbackStyle : parsed);
                     }
                     case 3: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         int styleRevision = ThemeSettings.styleRevision;
                         PreferenceKeys.INSTANCE.getClass();
@@ -333,14 +334,14 @@ public final class SettingReader implements ItemConsumer {
                         return new TextStyleConfig(primaryEmphasis, secondaryEmphasis, backgroundEnabled, textColor, textEffect, backgroundColor, textSize, primaryScale, primaryFactor, secondaryScale, secondaryFactor, primaryAngle, primaryMin, primaryMax, secondaryMin, secondaryMax, alignment, primaryVisible, secondaryVisibleValue != null ? secondaryVisibleValue.booleanValue() : true, lineCount, overflowMode, secondaryAngle).validated();
                     }
                     case 4: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         Float scale = (Float) prefs.get(PreferenceKeys.overlayScaleKey());
                         return FloatWrapper.of(scale != null ? scale.floatValue() : 1.0f);
                     }
                     case 5: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         String value = (String) prefs.get(PreferenceKeys.primaryOptionKey());
@@ -350,27 +351,27 @@ public final class SettingReader implements ItemConsumer {
                         return BooleanParser.primaryFromString(value);
                     }
                     case 6: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         Boolean value = (Boolean) prefs.get(PreferenceKeys.overlayEnabledKey());
                         return value != null ? value.booleanValue() : true;
                     }
                     case 7: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         return (String) prefs.get(PreferenceKeys.labelKey());
                     }
                     case 8: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         Boolean value = (Boolean) prefs.get(PreferenceKeys.tickerEnabledKey());
                         return value != null ? value.booleanValue() : true;
                     }
                     default: {
-                        PreferenceContext prefs = (PreferenceContext) obj;
+                        Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         // A missing mode is passed to modeFrom as null.

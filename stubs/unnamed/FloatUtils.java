@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and friends) under the invented name FloatUtils, R8-merged with kotlinx.coroutines' CoroutineContext.cancel and a few app statics.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual and friends) under the invented name FloatUtils, R8-merged with kotlinx.coroutines' CoroutineContext.cancel and a few app statics (setPlayerFlag: the player manager's togglePlayPause).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -92,5 +92,10 @@ public final class FloatUtils {
         drawable.draw(new Canvas(bitmap));
         drawable.setBounds(old.left, old.top, old.right, old.bottom);
         return bitmap;
+    }
+
+    /** R8-merged: the player manager's togglePlayPause(manager, fromUser) (the play button). */
+    public static void setPlayerFlag(PlayerManager manager, boolean fromUser) {
+        PlayerManager.togglePlayPause(manager, fromUser);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under the invented name IntUtils: RecomposeScopeImplKt.updateChangedFlags
-// (under six spellings) and the lyric title helpers charWidth/ellipsize (display width in half-width units).
+// (under six spellings), the lyric title helpers charWidth/ellipsize (display width in half-width units) and the player manager's invalidate.
 package unnamed;
 
 public final class IntUtils {
@@ -74,5 +74,10 @@ public final class IntUtils {
             end--;
         }
         return text.substring(0, end) + ELLIPSIS;
+    }
+
+    /** R8-merged: the player manager's invalidate() (its shown state is built again). */
+    public static void invalidate(PlayerManager manager) {
+        PlayerManager.invalidate();
     }
 }

@@ -34,3 +34,15 @@ fun PlainLayout(kind: UiNode.Kind, content: @Composable () -> Unit) {
         content = content
     )
 }
+
+@Composable
+fun PlainInput(text: String, hint: String, onValueChange: (String) -> Unit) {
+    ComposeNode<UiNode, Applier<Any>>(
+        factory = { UiNode(UiNode.Kind.INPUT) },
+        update = {
+            set(text) { this.text = it }
+            set(hint) { this.hint = it }
+            set(onValueChange) { change -> this.onValueChange = { value: Any? -> change(value as String) } }
+        }
+    )
+}

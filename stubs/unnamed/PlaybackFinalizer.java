@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (placeholder vectors) under the invented name PlaybackFinalizer: icon getters (icon) and lastChangedRows / changedRows (rows changed by the last statement on a connection). Also computeInitialOffset (foundation calculateSelectionMagnifierCenterAndroid).
+// Stand-in for Material icon getters (placeholder vectors) under the invented name PlaybackFinalizer: icon getters (icon) and lastChangedRows / changedRows (rows changed by the last statement on a connection). Also computeInitialOffset (foundation calculateSelectionMagnifierCenterAndroid) and, R8-merged, the player manager's state save (finalizeState).
 package unnamed;
 
 import androidx.room.util.SQLiteConnectionUtil;
@@ -28,5 +28,10 @@ public final class PlaybackFinalizer {
      */
     public static long computeInitialOffset(Object textFieldState, Object selectionState, Object textLayoutState, long magnifierSize) {
         return 0x7fc000007fc00000L;
+    }
+
+    /** R8-merged: the player manager's saveState$default(manager, delayMs, immediate, mask): a save of its state. */
+    public static void finalizeState(PlayerManager manager, long delayMs, boolean immediate, int mask) {
+        PlayerManager.scheduleSave(manager);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics under the invented holder name ShelfFactory: Modifier.background (colour or
 // brush, with shape; spelled background, create, shape, backgroundColor, d), CoroutineScope(context) (create),
-// scope/job cancel (cancelScope, release) and KeyEvent.type (keyEventType). (defaultOptions and the field a on
-// this holder are app logic, not here.)
+// scope/job cancel (cancelScope, release) and KeyEvent.type (keyEventType). (defaultOptions is app logic, not here;
+// the field a is the app's HTTP set-up step that the song-request client runs first, see ClientSetup.)
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,7 +10,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class ShelfFactory {
+    /** The set-up step run before the song-request client is built from the main client. */
+    public static final ClientSetup a = new ClientSetup();
+
     private ShelfFactory() {
+    }
+
+    /** b() makes sure the main HTTP client is built, and returns it. */
+    public static final class ClientSetup {
+        public tab b() {
+            return AppContainer.httpClient();
+        }
     }
 
     /** Modifier.background(brush, shape, alpha) with $default mask (bit 2: RectangleShape). */

@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (placeholder vectors) under the invented name UnitFactory: icon getters (allowMixedPlaybackIcon) and TextUnit helpers (pack, sp, checkArithmetic) and rotate.
+// Stand-in for Material icon getters (placeholder vectors) under the invented name UnitFactory: icon getters (allowMixedPlaybackIcon) and TextUnit helpers (pack, sp, checkArithmetic) and rotate; R8-merged with the player manager's rebuildPlayer/refreshState/refreshFullState.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -53,5 +53,20 @@ public final class UnitFactory {
     /** Modifier.rotate(degrees) on the empty modifier. */
     public static Modifier toDp(float degrees) {
         return RotateKt.rotate(Modifier.Companion, degrees);
+    }
+
+    /** R8-merged player manager helpers: rebuild the player at positionMs (its build-time settings changed). */
+    public static void rebuildPlayer(long positionMs, PlayerManager manager) {
+        PlayerManager.rebuildPlayer(positionMs);
+    }
+
+    /** R8-merged: the player manager's refreshState(song). */
+    public static void refreshState(PlayerManager manager, ContentModel song) {
+        PlayerManager.refreshState(song);
+    }
+
+    /** R8-merged: the player manager's refreshFullState(song). */
+    public static void refreshFullState(PlayerManager manager, ContentModel song) {
+        PlayerManager.refreshFullState(song);
     }
 }

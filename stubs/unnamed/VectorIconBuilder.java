@@ -63,6 +63,12 @@ public class VectorIconBuilder {
             for (Object node : nodes) {
                 if (node instanceof androidx.compose.ui.graphics.vector.PathNode) {
                     pathNodes.add(node);
+                } else if (node instanceof java.util.function.Supplier) {
+                    // A path-node stand-in (hkb, okb) hands out its real node.
+                    Object real = ((java.util.function.Supplier<?>) node).get();
+                    if (real instanceof androidx.compose.ui.graphics.vector.PathNode) {
+                        pathNodes.add(real);
+                    }
                 }
             }
         }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class b50 {
-    /** a size: provided by the host or theme; null without a provider. */
-    public static final ji4<Object> a = new ji4<>(() -> null);
+    /** a size: provided by the host or theme; 0 dp without a provider. */
+    public static final ji4<Object> a = new ji4<>(() -> new cd4(0.0F));
 
     private b50() {
     }

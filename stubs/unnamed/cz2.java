@@ -17,7 +17,11 @@ public final class cz2 {
     public static final ji4<Object> i = new ji4<>(() -> null);
     public static final ji4<Object> r = new ji4<>(() -> null);
     public static final ji4<Object> u = new ji4<>(() -> null);
-    public static final ji4<Object> v = new ji4<>(() -> null);
+    /** LocalWindowInfo: the host view's display size unless a provider gives another. */
+    public static final ji4<Object> v = ji4.dynamicDefault(() -> {
+        android.util.DisplayMetrics metrics = UiNodes.context == null ? null : UiNodes.context.getResources().getDisplayMetrics();
+        return metrics == null ? new c87(0, 0) : new c87(metrics.widthPixels, metrics.heightPixels);
+    });
 
     private cz2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines under the obfuscated name zbb: PathBuilder command runs (c, u, C, z), the
-// DrawContext transform restore after a scaled draw (s), three parameter null checks (w) and a toString end (h).
+// DrawContext transform restore after a scaled draw (s), three parameter null checks (w) and a toString end (h), an enum entries iteration (b).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,5 +55,11 @@ public final class zbb {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** An outlined `for (x in entries)`: the null check of the receiver, then its iterator. */
+    public static z0 b(Object receiver, java.util.List<?> list) {
+        Intrinsics.checkNotNull(receiver);
+        return new z0(list.iterator());
     }
 }

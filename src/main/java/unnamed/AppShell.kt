@@ -30,7 +30,11 @@ val appTabs: List<AppDestination> = listOf(
  * argument, e.g. `debug_log_viewer/<encoded path>`) is handed to it. A route with no page here yet shows itself.
  */
 val appPages: Map<String, @Composable (activity: MainActivity, argument: String) -> Unit> =
-    appTabs.associate { tab -> tab.route to @Composable { activity: MainActivity, _: String -> PlainText(activity.getString(tab.titleRes)) } }
+    appTabs.associate { tab -> tab.route to @Composable { activity: MainActivity, _: String -> PlainText(activity.getString(tab.titleRes)) } } +
+        // The settings tab's hub and its pages (SettingsScreen.kt).
+        settingsAppPages +
+        // About, the log viewer and the playback stats (LogAndStatsPages.kt).
+        logAndStatsAppPages
 
 /**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's

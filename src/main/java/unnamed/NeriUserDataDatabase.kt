@@ -33,6 +33,10 @@ class NeriUserDataDatabase : RoomDatabase() {
 
     fun userDataDao(): UserDataDao = userDataDao
 
+    private val playbackStatsStore by lazy { PlaybackStatsStore(this) }
+
+    fun playbackStatsStore(): PlaybackStatsStore = playbackStatsStore
+
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(VERSION, IDENTITY, IDENTITY) {
         override fun createAllTables(connection: SQLiteConnection) {
             for (migration in MIGRATIONS) migration.migrate(SqlDatabase.of(connection))
@@ -83,9 +87,10 @@ class NeriUserDataDatabase : RoomDatabase() {
                 "    `created_at` INTEGER NOT NULL,\n" +
                 "    `synced_at` INTEGER NOT NULL,\n" +
                 "    PRIMARY KEY(`owner_key`, `entry_key`)\n" +
-                ")"
+                ")",
+            *PlaybackStatsStore.CREATE_TABLES
         )
-        val TABLES = arrayOf("play_history", "download_snapshot_entry", "download_snapshot_metadata", "builtin_entry")
+        val TABLES = arrayOf("play_history", "download_snapshot_entry", "download_snapshot_metadata", "builtin_entry", *PlaybackStatsStore.TABLES)
 
         @Volatile
         private var instance: NeriUserDataDatabase? = null

@@ -1,19 +1,21 @@
 package unnamed;
 
-import android.app.Application;
-
 /**
- * The player manager. Its start (AppInitTask kind 0) keeps the application, whose settings the
- * player reads; playback itself comes with the player.
+ * The player manager under its obfuscated name: the one concrete object of the alias chain
+ * PlayerManager &lt;- PlayerQueue &lt;- Dispatchers &lt;- m9c, so a cast to any of the names holds. All members are
+ * {@link PlayerManager}'s (statics reached through this name as well). Its start (AppInitTask kind
+ * 0) keeps the application; the player is built on first use.
  */
-public final class m9c {
-    public static final m9c INSTANCE = new m9c();
-    public static volatile Application application;
+public final class m9c extends Dispatchers {
+    public static final m9c INSTANCE;
 
-    private m9c() {
+    static {
+        INSTANCE = new m9c();
+        PlayerManager.INSTANCE = INSTANCE;
+        PlayerQueue.INSTANCE = INSTANCE;
+        Dispatchers.INSTANCE = INSTANCE;
     }
 
-    public static void initialize(Application app) {
-        application = app;
+    private m9c() {
     }
 }

@@ -16,17 +16,28 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Interceptor;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The Application's start: its init steps, the crash handler and the logger they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreStartTest {
-    private static NeriPlayerApplication startedApp() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void closeActivity() {
+        controller.pause().stop().destroy();
+    }
+
+    private NeriPlayerApplication startedApp() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         NeriPlayerApplication app = (NeriPlayerApplication) RuntimeEnvironment.getApplication();
         long deadline = System.currentTimeMillis() + 10_000;
         while (app.userDataRepository == null && System.currentTimeMillis() < deadline) {
@@ -94,5 +105,22 @@ public class CoreStartTest {
         assertEquals(new File(app.getExternalFilesDir(null), "logs"), AppLogger.logFile.getParentFile());
         assertTrue(text, text.contains("W/Tag: kept line"));
         assertFalse(text, text.contains("dropped line"));
+    }
+
+    @Test
+    public void theHttpClientLogsBeforeItSetsTheUserAgentAndTheSongRequestClientKeepsThatWithItsOwnLimits() throws Exception {
+        startedApp();
+        tab client = AppContainer.httpClient();
+        assertSame(client, AppContainer.httpClient());
+        List<Interceptor> interceptors = client.interceptors();
+        assertEquals(2, interceptors.size());
+        assertTrue(interceptors.get(0) instanceof z2f);
+        assertTrue(interceptors.get(1) instanceof z02);
+        tab songClient = (tab) AppContainer.G.getValue();
+        assertEquals(interceptors, songClient.interceptors());
+        assertEquals(20_000, songClient.connectTimeoutMillis());
+        assertEquals(45_000, songClient.readTimeoutMillis());
+        assertEquals(24, songClient.dispatcher().getMaxRequests());
+        assertEquals(12, songClient.dispatcher().getMaxRequestsPerHost());
     }
 }

@@ -87,14 +87,14 @@ public final class ServiceFactory implements kg5 {
                 AppContainer container4 = AppContainer.INSTANCE;
                 return AppContainer.b();
             case 8:
-                PlaybackController controller = PlaybackController.INSTANCE;
+                PlayerManager controller = PlayerManager.INSTANCE;
                 // Flips the current w1 value.
-                boolean enabled = ((Boolean) PlaybackController.w1.getValue()).booleanValue();
-                PlaybackController.R0(!enabled);
+                boolean enabled = ((Boolean) PlayerManager.w1.getValue()).booleanValue();
+                PlayerManager.R0(!enabled);
                 return ofg.a;
             case 9:
-                PlaybackController controller2 = PlaybackController.INSTANCE;
-                PlaybackController.r();
+                PlayerManager controller2 = PlayerManager.INSTANCE;
+                PlayerManager.r();
                 return ofg.a;
             case 10:
                 return new ContentFilter(0, 3, 0);
@@ -103,20 +103,20 @@ public final class ServiceFactory implements kg5 {
             case 12:
                 return new ContentFilter(0, 3, 0);
             case 13:
-                oq6.K0(PlaybackController.INSTANCE, true);
+                oq6.K0(PlayerManager.INSTANCE, true);
                 return ofg.a;
             case 14:
-                PlaybackController controller3 = PlaybackController.INSTANCE;
-                PlaybackController.v0();
+                PlayerManager controller3 = PlayerManager.INSTANCE;
+                PlayerManager.v0();
                 return ofg.a;
             case 15:
-                PlaybackController controller4 = PlaybackController.INSTANCE;
-                PlaybackController.j0();
+                PlayerManager controller4 = PlayerManager.INSTANCE;
+                PlayerManager.j0();
                 return ofg.a;
             case 16:
                 return she.b(Boolean.FALSE);
             case 17:
-                return rd2.i1((Collection) PlaybackController.h1.getValue(), sd2.S(PlaybackController.c1.getValue()));
+                return rd2.i1((Collection) PlayerManager.h1.getValue(), sd2.S(PlayerManager.c1.getValue()));
             case 18:
                 return new cd4(0.0f);
             case 19:

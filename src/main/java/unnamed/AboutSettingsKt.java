@@ -225,7 +225,7 @@ public abstract class AboutSettingsKt {
             dl9.J(composerImpl, footerLocals, setLocals);
             sx1.s(hashCode3, composerImpl, setKeyHash, composerImpl, nodeInit);
             dl9.J(composerImpl, footerModifier, setModifier);
-            tx1.TextButton(supplier2, null, false, null, null, null, null, null, null, AboutScreenContent.closeButtonContent, composerImpl, 805306368, 510);
+            tx1.TextButton(supplier2, null, false, null, null, null, null, null, null, AboutScreenContent.licenseCloseText, composerImpl, 805306368, 510);
             // The first end(true) closes the footer row and the second closes the column opened at
             // the top, balancing the three startReusableNode calls.
             composerImpl.end(true);
@@ -335,7 +335,7 @@ public abstract class AboutSettingsKt {
             // Every item builds its colours with this same call: only yd2.h is given, and the
             // other colour slots are left at 0L.
             xn7 colors = zn7.a.colors_J08w3_E(yd2.h, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 805306374, 510);
-            oo7.ListItem_HXNGIdc(AboutScreenContent.settingsAboutIcon, null, null, AboutScreenContent.appFooterText, AboutScreenContent.settingsAboutIcon2, null, colors, 0.0F, 0.0F, composerImpl, 27654, 422);
+            oo7.ListItem_HXNGIdc(AboutScreenContent.settingsAboutText, null, null, AboutScreenContent.appFooterText, AboutScreenContent.settingsAboutIcon, null, colors, 0.0F, 0.0F, composerImpl, 27654, 422);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -105,7 +105,7 @@ public abstract class PlaybackStatsScreenKt {
             // Unlike the other slots, this one is also rebuilt when i() reports the query or page
             // key, starting again from StatsPageState(null, 0, 15).
             if (keyChanged || pageValue == empty) {
-                pageValue = she.b(new StatsPageState(null, 0, 15));
+                pageValue = she.b(new StatsPageState(null, null, null, null, 15));
                 composerImpl.y0(pageValue);
             }
             v8a pageState = (v8a) pageValue;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The player's installed dependencies (an o05): {@link #installed} is the holder the player fills
+ * when it is built ({@link DrawInvalidator#playerRef}); the value is a {@link PlayerComponents}.
+ */
+public interface PlayerDependencies extends o05 {
+    ValueRef installed = DrawInvalidator.playerRef;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The audio-effects mode. PRESETS shows the preset list (the screen's start mode, service factory's
+ * default id); the other modes come with the audio-effects screens.
+ */
+public enum pg0 {
+    PRESETS
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's saved cookies ({@code AppContainer.i()}, service factory id 1): the entries of the
+ * application's "cookies" preferences file, read once and then kept in memory.
+ */
+public final class ufh extends ooa {
+    public final SharedPreferences a;
+
+    public ufh(NeriPlayerApplication application) {
+        this.a = application.getSharedPreferences("cookies", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    protected Map<String, String> load() {
+        Map<String, String> entries = new LinkedHashMap<>();
+        for (Map.Entry<String, ?> entry : a.getAll().entrySet()) {
+            if (entry.getValue() instanceof String) {
+                entries.put(entry.getKey(), (String) entry.getValue());
+            }
+        }
+        return entries;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private ActivityController<MainActivity> controller;
+
+    /** The text of the first view of the content: the page's title. */
+    private static String pageText(View root) {
+        View view = root.findViewById(android.R.id.content);
+        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** Starts MainActivity and taps the Settings tab; the hub shows. */
+    private View openSettings() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = root();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (controller.get().navigator == null && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+        }
+        // The tab bar takes a finger's press and release (its pointer handler), as a user taps it.
+        ShowScreen.tap(ShowScreen.find(root, "Settings"));
+        ShowScreen.settle(root);
+        assertEquals("Settings", pageText(root));
+        return root;
+    }
+
+    private static void tap(View root, String text) {
+        View view = ShowScreen.find(root, text);
+        assertNotNull(text, view);
+        view.performClick();
+        ShowScreen.settle(root);
+    }
+
+    private static void type(View root, String hint, String value) {
+        EditText field = (EditText) ShowScreen.find(root, hint);
+        assertNotNull(hint, field);
+        field.setText(value);
+        ShowScreen.settle(root);
+    }
+
+    private void close() {
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theHubShowsItsGroupsAndACardOpensItsPageAndBackReturns() {
+        View root = openSettings();
+        for (String card : Arrays.asList("Account & sources", "Playback", "Lyrics", "Appearance", "Layout", "Backup & sync", "General", "About")) {
+            assertNotNull(card, ShowScreen.find(root, card));
+        }
+        tap(root, "Playback");
+        assertEquals("Playback", pageText(root));
+        tap(root, "Playback behaviour");
+        assertEquals("Playback behaviour", pageText(root));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShowScreen.settle(root);
+        assertEquals("Playback", pageText(root));
+        tap(root, "Back");
+        assertEquals("Settings", pageText(root));
+        close();
+    }
+
+    @Test
+    public void theSearchListsMatchingEntriesAndAResultOpensItsPage() {
+        View root = openSettings();
+        type(root, "Search settings", "audio");
+        assertNull(ShowScreen.find(root, "No matching settings"));
+        tap(root, "Playback → Audio quality");
+        assertEquals("Audio quality", pageText(root));
+        close();
+    }
+
+    @Test
+    public void rules() {
+        assertEquals(30, ValueSanitizer.validateOrDefault(30));
+        assertEquals(60, ValueSanitizer.validateOrDefault(7));
+        assertEquals("A1B2C3", ThemeSettings.normalizeHexColor(" #a1b2c3 "));
+        assertNull(ThemeSettings.normalizeHexColor("#abc"));
+        assertEquals(Arrays.asList("A1B2C3", "00FF00"), ThemeSettings.parseHexColorList("a1b2c3, bad,#00ff00,A1B2C3"));
+        assertEquals(StringCodecUtils.defaultList(), ThemeSettings.parseHexColorList(" "));
+        assertEquals(SettingsPage.PlaybackHub, SettingsSections.mapSection(SettingsPage.AudioQuality));
+        assertNull(SettingsSections.mapSection(SettingsPage.PlaybackHub));
+        List<SettingsPage> children = SettingsSections.entriesBySection.get(SettingsPage.LyricsHub);
+        assertEquals(Arrays.asList(SettingsPage.Lyrics, SettingsPage.ExternalLyrics), children);
+        assertNull(SettingsSections.entriesBySection.get(SettingsPage.About));
+        assertEquals("zh-CN", AppLocaleResolver.resolveAppLocale(" zh_CN ").tag());
+        assertEquals("", AppLocaleResolver.resolveAppLocale("system").tag());
+    }
+}

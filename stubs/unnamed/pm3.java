@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name pm3: Z(px) is Int.toDp() (R8 renamed it).
+package unnamed;
+
+public interface pm3 {
+    float getDensity();
+
+    /** px.toDp() */
+    default float Z(int px) {
+        return px / getDensity();
+    }
+}
