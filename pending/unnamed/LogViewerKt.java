@@ -291,7 +291,7 @@ public abstract class LogViewerKt {
                 // Keyed on logPath, so the load runs once per path. A task object rebuilt after a
                 // resources change does not restart an effect already running for the same key.
                 Effects.LaunchedEffect(logPath, (Function2) remembered6, composerImpl, 6);
-                long color = Color2.CONTAINER;
+                long color = Color2.TRANSPARENT;
                 // Wires the top bar, snackbar host and content lambdas into a scaffold with the
                 // CONTAINER background. Every lambda receives the same remembered states, so
                 // loading, copying and exporting all see one lines list.
@@ -313,7 +313,7 @@ public abstract class LogViewerKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             TopBarDefaults appBarColors = TopBarDefaults.INSTANCE;
-            long color = Color2.CONTAINER;
+            long color = Color2.TRANSPARENT;
             // The same CONTAINER color goes into the first two color slots, matching the scaffold
             // background.
             TopBarColors appColors = appBarColors.topAppBarColors_5tl4gsc(color, color, 0L, 0L, 0L, 0L, composerImpl, 1572918, 60);

@@ -44,13 +44,13 @@ public final class AnimationOps {
 
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): when visible, a box node running the
-     * content lambda (its AnimatedVisibilityScope is null); when not, nothing. Enter/exit settle at once.
+     * content lambda (its AnimatedVisibilityScope is VisibilityScope.INSTANCE); when not, nothing. Enter/exit settle at once.
      */
     public static void animatedVisibility(Object composer, Object visible, Object modifier, Object content) {
         ph5 c = (ph5) composer;
         c.startReplaceGroup(VISIBILITY_GROUP);
         if (isVisible(visible)) {
-            UiNodes.container(c, UiNode.Kind.BOX, modifier, content, null);
+            UiNodes.container(c, UiNode.Kind.BOX, modifier, content, VisibilityScope.INSTANCE);
         }
         c.endReplaceGroup();
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LayoutLocals {
-    /** the layout metrics: provided by the host or theme; null without a provider. */
-    public static final ji4<Object> metrics = new ji4<>(() -> null);
+    /** the layout metrics: provided by the host or theme; no bottom bars (LayoutMetrics.NONE) without a provider. */
+    public static final ji4<Object> metrics = new ji4<>(() -> LayoutMetrics.NONE);
 
     private LayoutLocals() {
     }

@@ -37,6 +37,11 @@ public final class PlaybackEngine {
         settings.playbackSpeed.value = real.getPlaybackParameters().speed;
     }
 
+    /** verifyApplicationThread(): {@link #refresh()}. */
+    public void verifyApplicationThread() {
+        refresh();
+    }
+
     public long getCurrentPosition() {
         return real.getCurrentPosition();
     }

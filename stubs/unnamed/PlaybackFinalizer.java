@@ -34,4 +34,9 @@ public final class PlaybackFinalizer {
     public static void finalizeState(PlayerManager manager, long delayMs, boolean immediate, int mask) {
         PlayerManager.scheduleSave(manager);
     }
+
+    /** R8-merged: the player manager's persist$default(manager, positionMs, syncSession, mask): a save of its state. */
+    public static void persist$default(PlayerManager manager, long positionMs, boolean syncSession, int mask) {
+        PlayerManager.scheduleSave(manager);
+    }
 }

@@ -11,4 +11,11 @@ public final class TextAppend {
         sb.append(value);
         sb.append(next);
     }
+
+    /** Appends value, label, then flag. */
+    public static void appendPair(StringBuilder sb, long value, String label, boolean flag) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(flag);
+    }
 }

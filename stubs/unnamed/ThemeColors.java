@@ -2,7 +2,7 @@
 // value every theme accessor hands out (a ColorScheme), plus the secondary content colour of the modern lists.
 package unnamed;
 
-public final class ThemeColors extends ColorScheme {
+public final class ThemeColors extends ColorScheme implements Slot {
     /** The light colour scheme. */
     public static final ThemeColors LIGHT = new ThemeColors();
 

@@ -8,7 +8,9 @@ package unnamed;
  * provided); without a provider a read gets null, since their value types are the app's own aliases.
  */
 public final class cz2 {
-    public static final ji4<Object> f = new ji4<>(() -> null);
+    /** LocalClipboardManager: the host context's clipboard unless a provider gives another. */
+    public static final ji4<Object> f = ji4.dynamicDefault(
+            () -> UiNodes.context == null ? null : new ClipboardAccess(UiNodes.context));
     /** LocalDensity: the host view's display density unless a provider gives another. */
     public static final ji4<Object> h = ji4.dynamicDefault(() -> {
         float density = UiNodes.context == null ? 1.0F : UiNodes.context.getResources().getDisplayMetrics().density;

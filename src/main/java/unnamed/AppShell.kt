@@ -34,7 +34,9 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         // The settings tab's hub and its pages (SettingsScreen.kt).
         settingsAppPages +
         // About, the log viewer and the playback stats (LogAndStatsPages.kt).
-        logAndStatsAppPages
+        logAndStatsAppPages +
+        // The library tab and a local playlist's page (LibraryScreen.kt).
+        libraryAppPages
 
 /**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's

@@ -25,6 +25,6 @@ fun NeriMochiTopBar(
     PlainLayout(UiNode.Kind.ROW) {
         UiNodes.content(navigationIcon, null, composer)
         if (title is CharSequence) PlainText(title.toString()) else UiNodes.content(title, null, composer)
-        UiNodes.content(actions, null, composer)
+        UiNodes.content(actions, LayoutScopeInstance.ROW, composer)
     }
 }

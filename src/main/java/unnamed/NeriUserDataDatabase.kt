@@ -37,6 +37,10 @@ class NeriUserDataDatabase : RoomDatabase() {
 
     fun playbackStatsStore(): PlaybackStatsStore = playbackStatsStore
 
+    private val localPlaylistDao by lazy { LocalPlaylistDao(this) }
+
+    fun localPlaylistDao(): LocalPlaylistDao = localPlaylistDao
+
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(VERSION, IDENTITY, IDENTITY) {
         override fun createAllTables(connection: SQLiteConnection) {
             for (migration in MIGRATIONS) migration.migrate(SqlDatabase.of(connection))
@@ -62,7 +66,11 @@ class NeriUserDataDatabase : RoomDatabase() {
             }
         }
 
-        override fun onOpen(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
+        // The local playlist tables came after version 13; an older file of this version gets them here.
+        override fun onOpen(connection: SQLiteConnection) {
+            for (statement in LocalPlaylistDao.CREATE_TABLES) connection.execSQL(statement)
+            internalInitInvalidationTracker(connection)
+        }
         override fun onPreMigrate(connection: SQLiteConnection) {}
         override fun onPostMigrate(connection: SQLiteConnection) {}
         override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
@@ -88,9 +96,10 @@ class NeriUserDataDatabase : RoomDatabase() {
                 "    `synced_at` INTEGER NOT NULL,\n" +
                 "    PRIMARY KEY(`owner_key`, `entry_key`)\n" +
                 ")",
-            *PlaybackStatsStore.CREATE_TABLES
+            *PlaybackStatsStore.CREATE_TABLES,
+            *LocalPlaylistDao.CREATE_TABLES
         )
-        val TABLES = arrayOf("play_history", "download_snapshot_entry", "download_snapshot_metadata", "builtin_entry", *PlaybackStatsStore.TABLES)
+        val TABLES = arrayOf("play_history", "download_snapshot_entry", "download_snapshot_metadata", "builtin_entry", *PlaybackStatsStore.TABLES, *LocalPlaylistDao.TABLES)
 
         @Volatile
         private var instance: NeriUserDataDatabase? = null

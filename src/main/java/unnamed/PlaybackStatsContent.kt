@@ -70,9 +70,19 @@ fun PlaybackStatsContent(
             result.isLoading -> PlainText("…")
             else -> {
                 val summary = result.summary
-                PlainText(StatsFormat.summary(context.getString(R.string.stats_song_play_count_label), summary.totalPlays,
-                    context.getString(R.string.stats_song_total_listen), summary.totalListenMs, summary.songCount))
+                StatsOverviewCard(summary.totalPlays, summary.totalListenMs, summary.songCount, cleared = summary.cleared)
                 PlainButton(context.getString(R.string.stats_clear_title)) { confirmClear = true }
+                // Paging (above the list, which takes the rest of the height): another page of songs loads as a new page state.
+                val shown = remember(result) { StatsPageState(summary, result.page, false, false, null, result.page.request) }
+                StatsPageNavigation(shown, result.page, remember(result) {
+                    object : ItemConsumer {
+                        override fun apply(p1: Any?): Any? {
+                            val page = p1 as StatsPage
+                            onPageStateChange.invoke(StatsPageState(summary, page, true, false, null, page.request))
+                            return Unit
+                        }
+                    }
+                })
                 PlainLayout(UiNode.Kind.LIST) {
                     result.page.entries.forEachIndexed { index, entry ->
                         PlainLayout(UiNode.Kind.COLUMN) {
@@ -86,7 +96,6 @@ fun PlaybackStatsContent(
                 }
             }
         }
-
     }
 }
 

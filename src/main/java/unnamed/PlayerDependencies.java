@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface PlayerDependencies extends o05 {
     ValueRef installed = DrawInvalidator.playerRef;
+
+    /** The same dependencies as the player listener reads them (set and cleared with {@link #installed}). */
+    DependencyRef holder = new DependencyRef();
 }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -56,8 +55,6 @@ public class PlayerManager {
     private static final long SAVE_DELAY_MS = 500L;
     /** At most this many songs are kept in the play history. */
     private static final int HISTORY_LIMIT = 200;
-    /** Consecutive failures after which playback stops instead of skipping on. */
-    private static final int MAX_CONSECUTIVE_ERRORS = 3;
 
     public static volatile Application application;
     public static volatile boolean isInitialized;
@@ -181,6 +178,29 @@ public class PlayerManager {
     public static volatile boolean preloadEnabled;
     /** The key of the song being loaded ahead, if any. */
     public static volatile String preloadKey;
+    /** The running preload of the next song, and the keys whose preload failed recently. */
+    public static volatile TaskHandle preloadJob;
+    public static final FailureCooldowns failedPreloads = new FailureCooldowns();
+    /** The sync server in use (null: none), and its preload setting (a Boolean or a state of one). */
+    public static volatile Object syncServer;
+    public static volatile Object serverPreloadSetting = Boolean.TRUE;
+
+    /** The media load in progress (its request token) while a new source is being resolved. */
+    public static final MediaLoadState loadState = new MediaLoadState();
+    public static final PlaybackReporter playbackReporter = new PlaybackReporter();
+    public static final PendingSeek pendingSeek = new PendingSeek();
+    /** Who asked for the latest playback change. */
+    public static volatile ControlSource controlSource = ControlSource.LOCAL;
+    /** A song key and position to resume at, kept when playback paused on a known failure cause. */
+    public static volatile Holder pendingHolder;
+    public static final PlayerSettings playerSettings = new PlayerSettings();
+    /** The running state restore and volume fade (null: none). */
+    public static volatile BackgroundTask restoreJob;
+    public static volatile TaskHandle fadeJob;
+    public static final LoadingTracker loadingTracker = new LoadingTracker();
+    /** Reloads after errors since the current song was last ready; past MAX_RESTARTS it is skipped. */
+    public static volatile int restartAttempts;
+    private static final int MAX_RESTARTS = 3;
     /** The USB exclusive output: chosen in the settings, and whether its native output runs now. */
     public static volatile boolean usbExclusiveEnabled;
     public static volatile boolean nativeOutputActive;
@@ -258,7 +278,8 @@ public class PlayerManager {
 
     /**
      * The player, built on first use with the application's context on the main looper. Building
-     * it installs the player's dependencies ({@link DrawInvalidator#playerRef}).
+     * it installs the player's dependencies ({@link DrawInvalidator#playerRef}), after which the
+     * init step that needs them runs (AppInitTask kind 1).
      */
     public static PlaybackEngine getPlayer() {
         PlaybackEngine current = player;
@@ -273,10 +294,14 @@ public class PlayerManager {
                 engine.setRepeatMode(repeatMode);
                 engine.setShuffleModeEnabled((Boolean) shuffleState.getValue());
                 engine.addListener(new Listener());
+                engine.addListener(new PlayerEventListener(INSTANCE));
                 player = engine;
                 if (DrawInvalidator.playerRef.value == null) {
                     DrawInvalidator.playerRef.value = new PlayerComponents(app, engine);
+                    // The init step that waits for the dependencies: the durable download store.
+                    new AppInitTask(app, (byte) 1).run();
                 }
+                PlayerDependencies.holder.value = DrawInvalidator.playerRef.value;
             }
             return player;
         }
@@ -288,21 +313,23 @@ public class PlayerManager {
      */
     public static void release() {
         onMain(() -> {
-            PlaybackEngine engine;
-            synchronized (lock) {
-                engine = player;
-                player = null;
-            }
             handler().removeCallbacks(progressTask);
+            PlaybackEngine engine = player;
             if (engine == null) {
                 return;
+            }
+            // Stopped while it is still the player, so the listeners that read it during the stop
+            // do not build a new one.
+            updatePlaybackRequested(false);
+            engine.stop();
+            synchronized (lock) {
+                player = null;
             }
             Object installed = DrawInvalidator.playerRef.value;
             if (installed instanceof PlayerComponents && ((PlayerComponents) installed).player == engine) {
                 DrawInvalidator.playerRef.value = null;
+                PlayerDependencies.holder.value = null;
             }
-            updatePlaybackRequested(false);
-            engine.stop();
             engine.release();
             isPlayingState.setValue(Boolean.FALSE);
             playWhenReadyState.setValue(Boolean.FALSE);
@@ -917,9 +944,13 @@ public class PlayerManager {
     private static MediaItem mediaItemOf(ContentModel song, int index) {
         Uri uri = uriOf(song);
         MediaItem.Builder builder = new MediaItem.Builder().setMediaId(song.id + "#" + index);
-        if (uri != null) {
-            builder.setUri(uri);
+        if (uri == null) {
+            // A song whose file is gone (or that has no address) still gets an item, so the player
+            // reports the failure and PlayerEventListener's rules handle it.
+            uri = song.localFilePath != null && !song.localFilePath.isEmpty()
+                    ? Uri.fromFile(new File(song.localFilePath)) : Uri.EMPTY;
         }
+        builder.setUri(uri);
         return builder.build();
     }
 
@@ -972,7 +1003,125 @@ public class PlayerManager {
         }
     }
 
-    /** The player's callbacks, carried into the state flows. */
+    /** Position updates on or off (the listener's startProgressUpdates/stopProgressUpdates). */
+    static void setProgressUpdates(boolean on) {
+        onMain(() -> {
+            if (on) {
+                startProgressUpdates();
+            } else {
+                stopProgressUpdates();
+            }
+        });
+    }
+
+    /** Gives up the pending media load of token, when it is the newest request. */
+    public static void cancelPendingLoad(long token, String reason) {
+        if (token != requestToken) {
+            return;
+        }
+        if (loadState.isPending()) {
+            Log.d(TAG, "cancel pending load " + token + ": " + reason);
+        }
+        loadState.finish(token);
+        at6 job = pendingJob;
+        if (job != null) {
+            pendingJob = null;
+            job.cancel(null);
+        }
+    }
+
+    /**
+     * Moves on from the current song (it ended, failed or got stuck): the next one in the player's
+     * order, playing; at the end of the queue without repeat, playback stops at the end.
+     */
+    public void advanceQueue(String reason) {
+        onMain(() -> {
+            PlaybackEngine engine = player;
+            if (engine == null) {
+                return;
+            }
+            Log.d(TAG, "advance queue: " + reason);
+            int next = engine.getNextMediaItemIndex();
+            if (next < 0) {
+                updatePlaybackRequested(false);
+                engine.pause();
+                refreshCurrentItem();
+                scheduleSave(INSTANCE);
+                return;
+            }
+            requestToken++;
+            engine.seekTo(next, 0L);
+            loadedToken = requestToken;
+            if (engine.getPlaybackState() == Player.STATE_IDLE) {
+                engine.prepare();
+            }
+            if (playbackRequested) {
+                engine.play();
+            }
+        });
+    }
+
+    /** The key a song's stream is cached under: its song key (quality and host do not change it here). */
+    public String resolveCacheKey(ContentModel song, Object quality, Object host) {
+        return KeyUtils.keyOf(song);
+    }
+
+    /**
+     * Loads the current song again after an error and goes on at positionMs, playing when
+     * playWhenReady. A forced reload (or a missing file, a host to avoid) gives the player the
+     * song's media item anew; otherwise the player is prepared again as it is.
+     */
+    public void restartPlayback(long positionMs, boolean fade, String reason, boolean forceReload, Long seekPosition,
+            boolean playWhenReady, ControlSource source, RetryPolicy retryPolicy, String fallbackHost,
+            boolean fileMissing) {
+        Log.d(TAG, "restart playback (" + reason + ") at " + positionMs + ", force=" + forceReload + ", retry="
+                + retryPolicy + ", avoid host=" + fallbackHost + ", fileMissing=" + fileMissing);
+        controlSource = source == null ? ControlSource.LOCAL : source;
+        pendingSeek.clear();
+        onMain(() -> {
+            PlaybackEngine engine = player;
+            if (engine == null || getQueue().isEmpty()) {
+                return;
+            }
+            // Nothing to reload (the song's file is gone and it has no other address), or the
+            // reloads keep failing: the failure is shown and the queue moves on.
+            ContentModel song = (ContentModel) currentSongState.getValue();
+            Uri uri = song == null ? null : uriOf(song);
+            boolean nothingToLoad = uri == null
+                    || (fileMissing && "file".equals(uri.getScheme()) && !new File(uri.getPath()).exists());
+            if (nothingToLoad || ++restartAttempts > MAX_RESTARTS) {
+                restartAttempts = 0;
+                consecutiveErrors++;
+                String code = reason.startsWith("playback_error_") ? reason.substring("playback_error_".length()) : reason;
+                emitEvent(new PlayerEvent.Failure(getString(R.string.player_playback_failed_with_code, code)));
+                if (playWhenReady) {
+                    advanceQueue("restart_gave_up");
+                }
+                return;
+            }
+            requestToken++;
+            int index = Math.max(0, Math.min(getCurrentIndex(), getQueue().size() - 1));
+            if (forceReload) {
+                List queue = getQueue();
+                List<MediaItem> items = new ArrayList<>(queue.size());
+                for (int i = 0; i < queue.size(); i++) {
+                    items.add(mediaItemOf((ContentModel) queue.get(i), i));
+                }
+                engine.setMediaItems(items, index, Math.max(0L, positionMs));
+            } else {
+                engine.seekTo(index, Math.max(0L, positionMs));
+            }
+            engine.prepare();
+            loadedToken = requestToken;
+            updatePlaybackRequested(playWhenReady);
+            engine.setPlayWhenReady(playWhenReady);
+        });
+    }
+
+    /**
+     * The player's callbacks, carried into the state flows. {@link PlayerEventListener}, registered
+     * beside it, applies the load-token, error and preload rules.
+     */
     private static final class Listener implements Player.Listener {
         @Override
         public void onIsPlayingChanged(boolean playing) {
@@ -995,6 +1144,7 @@ public class PlayerManager {
             playbackStateValue.setValue(state);
             isLoadingFlow.setValue(state == Player.STATE_BUFFERING);
             if (state == Player.STATE_READY) {
+                restartAttempts = 0;
                 refreshCurrentItem();
             } else if (state == Player.STATE_ENDED) {
                 updatePlaybackRequested(false);
@@ -1024,26 +1174,7 @@ public class PlayerManager {
             }
         }
 
-        @Override
-        public void onPlayerError(PlaybackException error) {
-            consecutiveErrors++;
-            ContentModel song = (ContentModel) currentSongState.getValue();
-            Log.w(TAG, "Playback failed (" + error.getErrorCodeName() + ") for "
-                    + (song == null ? "nothing" : song.describe()), error);
-            emitEvent(new PlayerEvent.Failure(getString(R.string.player_playback_failed_with_code, error.getErrorCodeName())));
-            PlaybackEngine engine = player;
-            if (engine == null) {
-                return;
-            }
-            if (playbackRequested && consecutiveErrors < MAX_CONSECUTIVE_ERRORS && engine.getNextMediaItemIndex() >= 0) {
-                engine.seekTo(engine.getNextMediaItemIndex(), 0L);
-                engine.prepare();
-                engine.play();
-            } else {
-                updatePlaybackRequested(false);
-                engine.pause();
-            }
-        }
+        // Player errors are handled by PlayerEventListener (its retry, skip and message rules).
     }
 
     /**

@@ -34,12 +34,12 @@ fun rememberStatsPage(query: PlaybackStatsQuery, pageState: v8a<*>, store: Playb
     return result
 }
 
-/** One load: the first page of songs for the query and the totals (blocking). */
+/** One load: the page of songs the state asks for (the first without one) and the totals (blocking). */
 fun loadStatsPage(store: PlaybackStatsStore, query: PlaybackStatsQuery, state: StatsPageState): StatsPageResult {
     val statsQuery = query.toStatsQuery()
-    val request = StatsRequest(0, StatsDefaults.pageSize)
+    val request = state.page.request ?: StatsRequest(0, StatsDefaults.pageSize)
     val songs = store.songs(statsQuery, request)
-    val summary = store.summary(statsQuery, songs.size)
+    val summary = store.summary(statsQuery, request.offset + songs.size)
     return StatsPageResult(query, state, false, false, summary, StatsPage(query.period, request, songs))
 }
 

@@ -69,7 +69,10 @@ public class CoreStartTest {
         } catch (IllegalStateException expected) {
             assertEquals("Install player dependencies before initializing playback", expected.getMessage());
         }
-        assertEquals(null, DurableStore.INSTANCE.application);
+        // Building the player installs them, and the step runs.
+        PlayerManager.getPlayer();
+        assertNotNull(DurableStore.INSTANCE.application);
+        PlayerManager.release();
     }
 
     @Test

@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The pages reached from settings: the playback stats (and the rules under them). */
+/**
+ * Pages reached from settings: the playback stats and About (and the rules under the stats). The log viewer's
+ * test waits for LogViewerKt, which is pending until LambdaDispatch compiles.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LogAndStatsTest {
     private static ContentModel song(long id, String title) {
@@ -34,11 +37,22 @@ public class LogAndStatsTest {
 
     /** Runs a store call off the main thread (Room refuses it there), as the app does. */
     private static <T> T off(java.util.concurrent.Callable<T> call) {
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
         try {
-            return java.util.concurrent.Executors.newSingleThreadExecutor().submit(call).get();
+            return executor.submit(call).get();
         } catch (Exception e) {
             throw new AssertionError(e);
+        } finally {
+            executor.shutdown();
         }
+    }
+
+    /** The app's stats store, cleared (the database outlives a test); returns the clear time plays observe. */
+    private static long cleared(PlaybackStatsStore store) {
+        return off(() -> {
+            store.clear(System.currentTimeMillis());
+            return store.clearedAt();
+        });
     }
 
     /** The texts of the screen's views, in order. */
@@ -80,11 +94,12 @@ public class LogAndStatsTest {
         MainActivity activity = started(controller);
         View root = activity.getWindow().getDecorView();
         PlaybackStatsStore store = NeriUserDataDatabase.Companion.getInstance(activity).playbackStatsStore();
+        long seen = cleared(store);
         long now = System.currentTimeMillis();
         ContentModel a = song(1, "Song A");
         ContentModel b = song(2, "Song B");
-        off(() -> store.record(play(a, 200_000L, now, 0L)) && store.record(play(b, 30_000L, now, 0L))
-                && store.record(play(b, 15_000L, now + 1, 0L)));
+        assertTrue(off(() -> store.record(play(a, 200_000L, now, seen)) && store.record(play(b, 30_000L, now, seen))
+                && store.record(play(b, 15_000L, now + 1, seen))));
 
         activity.navigator.push("playback_stats");
         ShowScreen.settle(root);
@@ -149,6 +164,31 @@ public class LogAndStatsTest {
         assertNotNull(ShowScreen.find(root, "This app is open source software. See the license for details."));
         tapShown(root, "Close");
         assertNull(ShowScreen.find(root, "Open source licenses"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void statsPagesBeyondTheFirstLoadThroughThePagingRow() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started(controller);
+        View root = activity.getWindow().getDecorView();
+        PlaybackStatsStore store = NeriUserDataDatabase.Companion.getInstance(activity).playbackStatsStore();
+        long seen = cleared(store);
+        long now = System.currentTimeMillis();
+        off(() -> {
+            for (int i = 0; i <= StatsDefaults.pageSize; i++) {
+                store.record(play(song(100 + i, "Track " + i), 1_000L * (i + 1), now, seen));
+            }
+            return null;
+        });
+        activity.navigator.push("playback_stats");
+        ShowScreen.settle(root);
+        assertNotNull(ShowScreen.find(root, "1–" + StatsDefaults.pageSize));
+        ShowScreen.tap(ShowScreen.find(root, "›"));
+        ShowScreen.settle(root);
+        // Ties on play count go by listening time: the shortest track is the last one.
+        assertNotNull(ShowScreen.find(root, "Track 0 — Test Artist"));
+        assertNull(ShowScreen.find(root, "Track 1 — Test Artist"));
         controller.pause().stop().destroy();
     }
 

@@ -199,4 +199,84 @@ public class PlaybackTest {
         assertEquals(null, controller.getPendingSeekMs());
         assertEquals(longSong, PlayerManager.currentContent.getValue());
     }
+
+    @Test
+    public void errorRulesBandLevelsAndDbTextFollowTheirRules() {
+        // Error classes, by Media3 code and cause chain.
+        PlaybackError stuck = new PlaybackError("timeout",
+                new IllegalStateException("Player stuck playing and not ending"), 1003);
+        assertTrue(ErrorClassifier.isStuckPlaying(stuck));
+        assertFalse(ErrorClassifier.isTimeout(stuck));
+        assertTrue(ErrorClassifier.isTimeout(new PlaybackError("t", null, 1003)));
+        assertTrue(ErrorClassifier.isTimeout(new PlaybackError("t", null, 2002)));
+        assertTrue(ErrorClassifier.isTimeout(new PlaybackError("io", new java.net.SocketTimeoutException(), 2000)));
+        assertTrue(ErrorClassifier.isConnectFailure(new PlaybackError("c", null, 2001)));
+        assertTrue(ErrorClassifier.isConnectFailure(new PlaybackError("c", new java.net.UnknownHostException("h"), 2000)));
+        assertTrue(ErrorClassifier.isRetryable(new PlaybackError("http", null, 2004), false));
+        assertFalse(ErrorClassifier.isRetryable(new PlaybackError("parse", null, 3001), false));
+        assertFalse(ErrorClassifier.isRetryable(new PlaybackError("gone", null, 2005), false));
+        assertTrue(ErrorClassifier.isRetryable(new PlaybackError("gone", null, 2005), true));
+        assertTrue(PlaybackErrorChecks.isFileMissing(new PlaybackError("gone", null, 2005)));
+        assertTrue(PlaybackErrorChecks.isFileMissing(
+                new PlaybackError("io", new java.io.FileNotFoundException("/x"), 2000)));
+        assertFalse(PlaybackErrorChecks.isFileMissing(new PlaybackError("io", null, 2000)));
+        assertEquals("ERROR_CODE_IO_FILE_NOT_FOUND", new PlaybackError("gone", null, 2005).describe());
+        // Callbacks count only for the newest, fully handed-over load.
+        MediaLoadState load = new MediaLoadState();
+        assertTrue(LoadTokens.isCurrent(5L, 5L, load));
+        assertFalse(LoadTokens.isCurrent(6L, 5L, load));
+        load.begin(5L);
+        assertFalse(LoadTokens.isCurrent(5L, 5L, load));
+        load.finish(5L);
+        assertTrue(LoadTokens.isCurrent(5L, 5L, load));
+        assertEquals("ENDED", PlaybackStates.stateName(4));
+        assertEquals("AUDIO_BECOMING_NOISY", PlaybackStates.playWhenReadyReasonName(3));
+        assertEquals("UNKNOWN(9)", PlaybackStates.suppressionReasonName(9));
+
+        // Equalizer band levels: whole numbers kept, clamped to +-1500 mB, at most 32 bands.
+        assertEquals("-1500,300,1500", NormalizeEqualizerBandLevels.INSTANCE.b("-2000, 300,abc,1600"));
+        assertEquals(null, NormalizeEqualizerBandLevels.INSTANCE.b(" "));
+        StringBuilder many = new StringBuilder("1");
+        for (int i = 0; i < 39; i++) {
+            many.append(",1");
+        }
+        assertEquals(32, ((String) NormalizeEqualizerBandLevels.INSTANCE.b(many.toString())).split(",").length);
+
+        // Signed dB text, one decimal; any number is taken.
+        assertEquals("+3.0 dB", SignedDbFormatter.FORMATTER.apply(3));
+        assertEquals("-1.3 dB", SignedDbFormatter.FORMATTER.apply(-1.26f));
+        assertEquals("0.0 dB", SignedDbFormatter.FORMATTER.apply(-0.04));
+    }
+
+    @Test
+    public void aSongWhoseFileIsGoneFailsWithItsCodeAndTheNextOnePlays() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        m9c.initialize(app);
+        File gone = new File(app.getFilesDir(), "gone.wav");
+        ContentModel missing = localSong(11L, "Gone", gone);
+        ContentModel present = localSong(12L, "Here", writeWav(app.getFilesDir(), "here.wav", 60));
+        java.util.List<Object> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.Job collector = kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(PlayerManager.events, (event, continuation) -> {
+                    events.add(event);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        try {
+            PlayerManager.setRepeatMode(0);
+            PlayerManager.playPlaylist(Arrays.asList(missing, present), 0);
+            idleUntil(() -> PlayerManager.getCurrentIndex() == 1 && PlayerManager.isPlaying());
+
+            // The player's error reached the event listener: the failure shows the code, the song
+            // is marked unavailable, and the queue moved on to the next song, which plays.
+            assertTrue("events " + events, events.stream().anyMatch(e -> e instanceof PlayerEvent.Failure
+                    && "Playback failed: ERROR_CODE_IO_FILE_NOT_FOUND".equals(((PlayerEvent) e).message)));
+            assertTrue(SongStore.shared.isUnavailable(missing));
+            assertFalse(SongStore.shared.isUnavailable(present));
+            assertEquals(present, PlayerManager.currentSongState.getValue());
+            assertTrue(PlayerManager.isPlaying());
+        } finally {
+            collector.cancel(null);
+        }
+    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import moe.ouom.neriplayer.core.player.service.AudioPlayerService;
 
 /**
  * Kind 0 seeks to position. Every other kind treats position as a queue entry id and jumps to that

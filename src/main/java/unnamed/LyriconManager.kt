@@ -86,6 +86,7 @@ object LyriconManager {
     /**
      * Each external call is wrapped on its own so one failure does not stop the remaining cleanup.
      */
+    @JvmStatic
     fun release() {
         updateJob?.cancel(); updateJob = null
         scope?.cancel(); scope = null
@@ -147,6 +148,7 @@ object LyriconManager {
     /**
      * Sets the playback speed for lyrics interpolation.
      */
+    @JvmStatic
     fun setSpeed(speed: Float) {
         val clamped = clampSpeed(speed)
         // An unchanged clamped speed skips re-anchoring.
@@ -172,6 +174,7 @@ object LyriconManager {
     /**
      * Sets the playback state (playing/paused).
      */
+    @JvmStatic
     fun setPlaying(isPlaying: Boolean) {
         // While inactive, play requests are dropped but pause still goes through.
         if (!active && isPlaying) return

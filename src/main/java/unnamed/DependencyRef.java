@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's installed dependencies ({@link #value}: the PlayerComponents, null before the player is built). */
+public final class DependencyRef {
+    public volatile Object value;
+}

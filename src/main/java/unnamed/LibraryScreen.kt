@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import com.mmc.merimusicplayer.R
+
+/**
+ * The library routes of the navigator: the tab's page and a local playlist's page
+ * (`local_playlist/<id>`; the first commit's LocalPlaylistDetailScreen is still pending).
+ */
+val libraryAppPages: Map<String, @Composable (activity: MainActivity, argument: String) -> Unit> =
+    mapOf<String, @Composable (MainActivity, String) -> Unit>(
+        "library" to { activity, _ -> LibraryScreen(activity) },
+        "local_playlist" to { activity, argument -> LocalPlaylistScreen(activity, argument.toLongOrNull() ?: 0L) },
+    )
+
+/** The library tab: its title and the local playlists (favourites first), each with its song count; a row opens it. */
+@Composable
+fun LibraryScreen(activity: MainActivity) {
+    val repository = remember { LocalPlaylistRepository.getInstance(activity) }
+    val playlists by repository.playlistsFlow.collectAsState()
+    LaunchedEffect(repository) { repository.refresh() }
+    PlainLayout(UiNode.Kind.COLUMN) {
+        PlainText(activity.getString(R.string.nav_library))
+        for (playlist in playlists) {
+            val count = activity.resources.getQuantityString(R.plurals.library_song_count, playlist.songs.size, playlist.songs.size)
+            PlainButton(playlist.name + " · " + count) { activity.navigator.push("local_playlist/" + playlist.id) }
+        }
+    }
+}
+
+/** A local playlist: its title, back, and its songs as rows; a row plays the playlist's playable songs from that one. */
+@Composable
+fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
+    val repository = remember { LocalPlaylistRepository.getInstance(activity) }
+    val playlists by repository.playlistsFlow.collectAsState()
+    LaunchedEffect(repository) { repository.refresh() }
+    val playlist = playlists.firstOrNull { it.id == playlistId }
+    PlainLayout(UiNode.Kind.COLUMN) {
+        PlainText(playlist?.name ?: "")
+        PlainButton(activity.getString(R.string.settings_back)) { activity.navigator.pop() }
+        if (playlist != null) {
+            for (song in playlist.songs) {
+                val artist = song.getArtist()
+                PlainButton(if (artist.isNullOrBlank()) song.getTitle() else song.getTitle() + " – " + artist) {
+                    // The queue holds the songs the player can open (a missing file or an unresolved online
+                    // song is left out), from the tapped one on; a tapped song it cannot open does nothing.
+                    if (PlayerManager.canPlay(song)) {
+                        val queue = playlist.songs.filter { PlayerManager.canPlay(it) }
+                        PlayerManager.playPlaylist(queue, queue.indexOf(song))
+                    }
+                }
+            }
+        }
+    }
+}

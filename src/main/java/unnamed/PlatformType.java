@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The platform a stream comes from. */
+public enum PlatformType {
+    NETEASE,
+    BILIBILI,
+    YOUTUBE,
+    OTHER
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Helpers for playback settings: equalizer band levels.
+ */
+public final class PlaybackUtils {
+    /** Band levels are kept within ±15 dB, in millibels. */
+    private static final BandLevelRange BAND_LEVEL_RANGE = new BandLevelRange(-1500, 1500);
+
+    private PlaybackUtils() {
+    }
+
+    public static BandLevelRange getBandLevelRange() {
+        return BAND_LEVEL_RANGE;
+    }
+
+    /**
+     * Parses a stored band level list ("-300, 0,450"). Entries that are not whole numbers are
+     * skipped; a null or blank text gives an empty list.
+     */
+    public static List<Integer> parseBandLevels(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return Collections.emptyList();
+        }
+        ArrayList<Integer> levels = new ArrayList<>();
+        for (String part : text.split(",")) {
+            String trimmed = part.trim();
+            if (trimmed.isEmpty()) {
+                continue;
+            }
+            try {
+                levels.add(Integer.valueOf(Integer.parseInt(trimmed)));
+            } catch (NumberFormatException ignored) {
+                // not a level
+            }
+        }
+        return levels;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The app's snackbar host: shows the state's current message (a text node) while there is one. */
+public final class SnackbarUtils {
+    private SnackbarUtils() {
+    }
+
+    /** NeriSnackbarHost(state, modifier, bottomOffset, ...): bottomOffset lifts it over the bottom bars. */
+    public static void NeriSnackbarHost_TN_CM5M(SnackbarState state, Object modifier, float bottomOffset, boolean overlay,
+            boolean dismissOnTap, Object composer, int changed, int defaults) {
+        ph5 c = (ph5) composer;
+        c.startReplaceGroup(-1375440102);
+        String message = state.getCurrentMessage();
+        if (message != null) {
+            Snackbars.Snackbar_sDKtq54(message, modifier, false, null, 0L, 0L, 0L, 0L, 0L, c, 0, 0);
+        }
+        c.endReplaceGroup();
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The library tab lists the local playlists (favourites first) and a playlist's song plays; the repository's rules. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    private static final int RATE = 44100;
+
+    /** A 440 Hz tone, PCM 16-bit mono WAV (as PlaybackTest writes it). */
+    private static File writeWav(File dir, String name, int seconds) throws Exception {
+        int samples = RATE * seconds;
+        ByteBuffer buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
+                .put("WAVE".getBytes(StandardCharsets.US_ASCII))
+                .put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(RATE).putInt(RATE * 2)
+                .putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            buffer.putShort((short) (Math.sin(2 * Math.PI * 440 * i / RATE) * 8000));
+        }
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(buffer.array());
+        }
+        return file;
+    }
+
+    private static ContentModel song(long id, String title, String path) {
+        return new ContentModel(id, title, "Test Artist", "Test Album", 0L, 60_000L, null, null,
+                null, null, null, null, 0L, null, null, null, null, null, null, null, null,
+                new File(path).getName(), path, null, null, null, null, null, null,
+                Collections.emptyList(), 0L, null, null, null, null, null, null, null, null, 0L, null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
+    }
+
+    private static String pageText(View root) {
+        View view = root.findViewById(android.R.id.content);
+        while (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+    }
+
+    private static void tap(View root, String text) {
+        View view = ShowScreen.find(root, text);
+        assertNotNull(text, view);
+        view.performClick();
+        ShowScreen.settle(root);
+    }
+
+    private static List<String> titles(List<LocalPlaylist> playlists) {
+        List<String> names = new ArrayList<>();
+        for (LocalPlaylist playlist : playlists) {
+            names.add(playlist.getName() + ":" + playlist.getSongs().size());
+        }
+        return names;
+    }
+
+    @Test
+    public void theLibraryListsThePlaylistsAndASongRowPlaysIt() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            View root = activity.getWindow().getDecorView();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (activity.navigator == null && System.currentTimeMillis() < deadline) {
+                ShowScreen.settle(root);
+            }
+            File wav = writeWav(activity.getFilesDir(), "road1.wav", 60);
+            ContentModel tone = song(1L, "Tone One", wav.getAbsolutePath());
+            LocalPlaylistRepository repository = LocalPlaylistRepository.getInstance(activity);
+            long id = LibraryTest.<Long>run((scope, c) -> repository.createPlaylist("Road trip", (kotlin.coroutines.Continuation<? super Long>) c));
+            run((scope, c) -> repository.addSongs(id, Arrays.asList(tone, song(2L, "Tone Two", "/missing/two.wav")),
+                    (kotlin.coroutines.Continuation<? super Integer>) c));
+
+            ShowScreen.tap(ShowScreen.find(root, "Library"));
+            ShowScreen.settle(root);
+            assertEquals("Library", pageText(root));
+            assertNotNull(ShowScreen.find(root, "My favorite music · 0 songs"));
+            tap(root, "Road trip · 2 songs");
+            assertEquals("Road trip", pageText(root));
+            tap(root, "Tone One – Test Artist");
+            deadline = System.currentTimeMillis() + 15_000L;
+            while (!PlayerManager.isPlaying() && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertTrue(PlayerManager.isPlaying());
+            assertEquals(tone, PlayerManager.currentSongState.getValue());
+            // The song whose file is missing is left out of the queue.
+            assertEquals(1, PlayerManager.getQueue().size());
+        } finally {
+            PlayerManager.release();
+            ShadowLooper.idleMainLooper();
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void positionsCloseUpOnRemoveAddsSkipHeldSongsAndFavouritesComeFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NeriUserDataDatabase database = NeriUserDataDatabase.Companion.create(app, null);
+        LocalPlaylistRepository repository = new LocalPlaylistRepository(app, database);
+        ContentModel a = song(1L, "A", "/music/a.mp3");
+        ContentModel b = song(2L, "B", "/music/b.mp3");
+        ContentModel c = song(3L, "C", "/music/c.mp3");
+        long first = LibraryTest.<Long>run((s, k) -> repository.createPlaylist("First", (kotlin.coroutines.Continuation<? super Long>) k));
+        long second = LibraryTest.<Long>run((s, k) -> repository.createPlaylist("Second", (kotlin.coroutines.Continuation<? super Long>) k));
+        assertTrue(first > 0 && second > first);
+
+        assertEquals(3, (int) LibraryTest.<Integer>run((s, k) -> repository.addSongs(first, Arrays.asList(a, b, c), (kotlin.coroutines.Continuation<? super Integer>) k)));
+        // a is held already: only the new song is appended.
+        assertEquals(1, (int) LibraryTest.<Integer>run((s, k) -> repository.addSongs(first, Arrays.asList(a, song(4L, "D", "/music/d.mp3")), (kotlin.coroutines.Continuation<? super Integer>) k)));
+        assertEquals(1, (int) LibraryTest.<Integer>run((s, k) -> repository.removeSongs(first, Collections.singletonList(b), (kotlin.coroutines.Continuation<? super Integer>) k)));
+        run((s, k) -> repository.setFavorite(c, true, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+
+        // Read back from the database, in display order: A, C, D with no gap where B was.
+        List<LocalPlaylist> playlists = LibraryTest.<List<LocalPlaylist>>run((s, k) -> repository.refresh((kotlin.coroutines.Continuation<? super List<LocalPlaylist>>) k));
+        assertEquals(Arrays.asList("My favorite music:1", "Local files:0", "First:3", "Second:0"), titles(playlists));
+        List<String> names = new ArrayList<>();
+        for (ContentModel song : repository.getPlaylist(first).getSongs()) {
+            names.add(song.getTitle());
+        }
+        assertEquals(Arrays.asList("A", "C", "D"), names);
+        assertTrue(repository.isFavorite(c));
+        assertEquals(c, repository.getPlaylist(LocalPlaylistRepository.FAVORITES_ID).getSongs().get(0));
+
+        // The built-in playlists stay; a user playlist goes.
+        run((s, k) -> repository.deletePlaylist(LocalPlaylistRepository.FAVORITES_ID, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+        run((s, k) -> repository.deletePlaylist(second, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+        assertEquals(Arrays.asList("My favorite music:1", "Local files:0", "First:3"), titles(repository.getPlaylists()));
+        database.close();
+    }
+}

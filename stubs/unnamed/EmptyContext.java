@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the invented name EmptyContext: INSTANCE is the real one.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContext {
+    public static final EmptyCoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
+}
