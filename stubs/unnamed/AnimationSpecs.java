@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under the invented holder name AnimationSpecs:
-// tween/timing/spring, plus a cached icon field. (launchTask, launchNamed, createDefault, findTarget, fromName
-// and animate on this holder are app logic, not here.)
+// tween/timing/spring, plus a cached icon field. (launchTask, launchNamed, createDefault, findTarget and animate
+// on this holder are app logic, not here; fromName is app logic too but sits here, since SettingReader calls it.)
 package unnamed;
 
 public final class AnimationSpecs {
@@ -27,5 +27,14 @@ public final class AnimationSpecs {
     /** spring(stiffness, dampingRatio, visibilityThreshold). */
     public static sme spring(int stiffness, double dampingRatio, Object visibilityThreshold) {
         return new sme((float) dampingRatio, stiffness, visibilityThreshold);
+    }
+    /** App logic: the page transition style stored by name (case-insensitive); null or unknown gives Depth. */
+    public static PeerTransitionStyle fromName(String name) {
+        for (PeerTransitionStyle style : PeerTransitionStyle.values()) {
+            if (style.name().equalsIgnoreCase(name)) {
+                return style;
+            }
+        }
+        return PeerTransitionStyle.Depth;
     }
 }

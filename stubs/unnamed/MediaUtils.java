@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Compose statics under the invented holder name MediaUtils: PaddingKt's padding
 // overloads (with their $default spellings), PaddingValues(...)$default, RectangleShape constants and two
-// Outlined icons. (The settings-parameter factories and roundTo50Ms on this holder are app logic, not here.)
+// Outlined icons. (The settings-parameter factories on this holder are app logic, not here; roundTo50Ms is app
+// logic too but sits here, since SettingReader calls it on this holder.)
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -71,5 +72,9 @@ public final class MediaUtils {
     public static ContentPaddingValues c(float start, float top, float end, float bottom, int mask) {
         return new xfb(ModifierOps.orDefault(start, mask, 1, 0F), ModifierOps.orDefault(top, mask, 2, 0F),
                 ModifierOps.orDefault(end, mask, 4, 0F), ModifierOps.orDefault(bottom, mask, 8, 0F));
+    }
+    /** App logic: a lyric offset in ms rounded to the nearest 50 ms step. */
+    public static Long roundTo50Ms(long millis) {
+        return Long.valueOf(Math.round(millis / 50.0) * 50L);
     }
 }

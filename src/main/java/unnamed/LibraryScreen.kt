@@ -5,6 +5,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.launch
 import com.mmc.merimusicplayer.R
 
 /**
@@ -32,16 +35,32 @@ fun LibraryScreen(activity: MainActivity) {
     }
 }
 
-/** A local playlist: its title, back, and its songs as rows; a row plays the playlist's playable songs from that one. */
+/**
+ * A local playlist: its title, back, and its songs as rows; a row plays the playlist's playable songs from that one.
+ * The local-files playlist also has the scan entry: it adds the Music folder's audio files it does not hold yet
+ * and shows the summary (importSummaryCoroutine) under it.
+ */
 @Composable
 fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
     val repository = remember { LocalPlaylistRepository.getInstance(activity) }
     val playlists by repository.playlistsFlow.collectAsState()
     LaunchedEffect(repository) { repository.refresh() }
     val playlist = playlists.firstOrNull { it.id == playlistId }
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
     PlainLayout(UiNode.Kind.COLUMN) {
         PlainText(playlist?.name ?: "")
         PlainButton(activity.getString(R.string.settings_back)) { activity.navigator.pop() }
+        if (playlist?.isLocalFiles == true) {
+            PlainButton(activity.getString(R.string.local_playlist_scan_global)) {
+                snackbar.currentSnackbarData?.dismiss()
+                scope.launch {
+                    val result = Scanner(repository).scan(activity, null, playlistId)
+                    importSummaryCoroutine(1, result, activity, activity.resources, snackbar)
+                }
+            }
+            snackbar.currentSnackbarData?.let { PlainText(it.visuals.message) }
+        }
         if (playlist != null) {
             for (song in playlist.songs) {
                 val artist = song.getArtist()

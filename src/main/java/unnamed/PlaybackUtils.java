@@ -40,4 +40,21 @@ public final class PlaybackUtils {
         }
         return levels;
     }
+    /** The stored playback speed made usable: NaN or infinite gives 1.0, otherwise kept within 0.25..4.0. */
+    public static Float speedFrom(float speed) {
+        return Float.valueOf(Float.isNaN(speed) || Float.isInfinite(speed) ? 1.0f : Math.max(0.25f, Math.min(4.0f, speed)));
+    }
+
+    /** The stored pitch made usable: NaN or infinite gives 1.0, otherwise kept within 0.5..2.0. */
+    public static Float pitchFrom(float pitch) {
+        return Float.valueOf(Float.isNaN(pitch) || Float.isInfinite(pitch) ? 1.0f : Math.max(0.5f, Math.min(2.0f, pitch)));
+    }
+
+    /** The stored playback mode name, trimmed and lower case; null or blank gives "sequential". */
+    public static String modeFrom(String mode) {
+        if (mode == null || mode.trim().isEmpty()) {
+            return "sequential";
+        }
+        return mode.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

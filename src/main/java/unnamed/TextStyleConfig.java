@@ -11,11 +11,73 @@ public final class TextStyleConfig {
 
     private final float[] values;
 
+    /*
+     * The other eleven settings of the style (SettingReader kind 3 reads all 22 from the preferences).
+     * The eleven floats are values 0 to 10 in constructor order: textSize, primaryScale, primaryFactor,
+     * secondaryScale, secondaryFactor, primaryAngle, primaryMin, primaryMax, secondaryMin, secondaryMax,
+     * secondaryAngle. A config built from values alone has SettingReader's defaults here.
+     */
+    public final boolean primaryEmphasis;
+    public final boolean secondaryEmphasis;
+    public final boolean backgroundEnabled;
+    public final String textColor;
+    public final String textEffect;
+    public final String backgroundColor;
+    public final String alignment;
+    public final boolean primaryVisible;
+    public final boolean secondaryVisible;
+    public final int lineCount;
+    public final String overflowMode;
+
     public TextStyleConfig(float[] values) {
+        this(values, false, false, true, "FFFFFF", "shadow", "121212", "center", true, true, 1, "scroll");
+    }
+
+    private TextStyleConfig(float[] values, boolean primaryEmphasis, boolean secondaryEmphasis,
+            boolean backgroundEnabled, String textColor, String textEffect, String backgroundColor, String alignment,
+            boolean primaryVisible, boolean secondaryVisible, int lineCount, String overflowMode) {
         if (values.length != VALUE_COUNT) {
             throw new IllegalArgumentException("expected " + VALUE_COUNT + " values, got " + values.length);
         }
         this.values = values.clone();
+        this.primaryEmphasis = primaryEmphasis;
+        this.secondaryEmphasis = secondaryEmphasis;
+        this.backgroundEnabled = backgroundEnabled;
+        this.textColor = textColor;
+        this.textEffect = textEffect;
+        this.backgroundColor = backgroundColor;
+        this.alignment = alignment;
+        this.primaryVisible = primaryVisible;
+        this.secondaryVisible = secondaryVisible;
+        this.lineCount = lineCount;
+        this.overflowMode = overflowMode;
+    }
+
+    /** All 22 settings, in the order SettingReader passes them. */
+    public TextStyleConfig(boolean primaryEmphasis, boolean secondaryEmphasis, boolean backgroundEnabled,
+            String textColor, String textEffect, String backgroundColor, float textSize, float primaryScale,
+            float primaryFactor, float secondaryScale, float secondaryFactor, float primaryAngle, float primaryMin,
+            float primaryMax, float secondaryMin, float secondaryMax, String alignment, boolean primaryVisible,
+            boolean secondaryVisible, int lineCount, String overflowMode, float secondaryAngle) {
+        this(new float[]{textSize, primaryScale, primaryFactor, secondaryScale, secondaryFactor, primaryAngle,
+                primaryMin, primaryMax, secondaryMin, secondaryMax, secondaryAngle}, primaryEmphasis,
+                secondaryEmphasis, backgroundEnabled, textColor, textEffect, backgroundColor, alignment,
+                primaryVisible, secondaryVisible, lineCount, overflowMode);
+    }
+
+    /**
+     * This style made usable: the text size within 8..32 and at least one line. Returns this when
+     * nothing changes.
+     */
+    public TextStyleConfig validated() {
+        float[] fixed = values.clone();
+        fixed[0] = Math.max(8.0f, Math.min(32.0f, fixed[0]));
+        int lines = Math.max(1, lineCount);
+        if (Arrays.equals(fixed, values) && lines == lineCount) {
+            return this;
+        }
+        return new TextStyleConfig(fixed, primaryEmphasis, secondaryEmphasis, backgroundEnabled, textColor,
+                textEffect, backgroundColor, alignment, primaryVisible, secondaryVisible, lines, overflowMode);
     }
 
     /** The value at index (0..10). */
@@ -25,17 +87,24 @@ public final class TextStyleConfig {
 
     /** A copy of this config with the given values. */
     public TextStyleConfig withValues(float[] newValues) {
-        return new TextStyleConfig(newValues);
+        return new TextStyleConfig(newValues, primaryEmphasis, secondaryEmphasis, backgroundEnabled, textColor,
+                textEffect, backgroundColor, alignment, primaryVisible, secondaryVisible, lineCount, overflowMode);
+    }
+
+    private Object[] settings() {
+        return new Object[]{primaryEmphasis, secondaryEmphasis, backgroundEnabled, textColor, textEffect,
+                backgroundColor, alignment, primaryVisible, secondaryVisible, lineCount, overflowMode};
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextStyleConfig && Arrays.equals(values, ((TextStyleConfig) other).values);
+        return other instanceof TextStyleConfig && Arrays.equals(values, ((TextStyleConfig) other).values)
+                && Arrays.equals(settings(), ((TextStyleConfig) other).settings());
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(values);
+        return Arrays.hashCode(values) * 31 + Arrays.hashCode(settings());
     }
 
     @Override

@@ -7,6 +7,8 @@ import java.util.Locale;
 
 public abstract class ThemeSettings {
     public static final int version = 0;
+    /** Revision of the lyrics text style layout that SettingReader reads (kind 3). */
+    public static int styleRevision = 0;
     private static final Preferences.Key USB_EXCLUSIVE_BACKGROUND_PERMISSION_PROMPT_SUPPRESSED = new Preferences.Key("usb_exclusive_background_permission_prompt_suppressed");
     private static final Preferences.Key NOW_PLAYING_CONTROL_PLACEMENT = new Preferences.Key("nowplaying_control_placement");
     private static final Preferences.Key NOW_PLAYING_CONTROL_SIZE = new Preferences.Key("nowplaying_control_size");
@@ -40,6 +42,11 @@ public abstract class ThemeSettings {
     }
 
     public static final Preferences.Key xiaomiSuperIslandSettings() {
+        return XIAOMI_SUPER_ISLAND_SETTINGS;
+    }
+
+    /** The overlay style JSON (SettingReader kind 2): the Xiaomi super island settings. */
+    public static final Preferences.Key overlayStyleKey() {
         return XIAOMI_SUPER_ISLAND_SETTINGS;
     }
 

@@ -5,15 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mmc.merimusicplayer.R;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,28 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 /** The library tab lists the local playlists (favourites first) and a playlist's song plays; the repository's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
-    private static final int RATE = 44100;
-
-    /** A 440 Hz tone, PCM 16-bit mono WAV (as PlaybackTest writes it). */
-    private static File writeWav(File dir, String name, int seconds) throws Exception {
-        int samples = RATE * seconds;
-        ByteBuffer buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        buffer.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
-                .put("WAVE".getBytes(StandardCharsets.US_ASCII))
-                .put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(RATE).putInt(RATE * 2)
-                .putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) {
-            buffer.putShort((short) (Math.sin(2 * Math.PI * 440 * i / RATE) * 8000));
-        }
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(buffer.array());
-        }
-        return file;
-    }
-
     private static ContentModel song(long id, String title, String path) {
         return new ContentModel(id, title, "Test Artist", "Test Album", 0L, 60_000L, null, null,
                 null, null, null, null, 0L, null, null, null, null, null, null, null, null,
@@ -102,7 +80,7 @@ public class LibraryTest {
             while (activity.navigator == null && System.currentTimeMillis() < deadline) {
                 ShowScreen.settle(root);
             }
-            File wav = writeWav(activity.getFilesDir(), "road1.wav", 60);
+            File wav = PlaybackTest.writeWav(activity.getFilesDir(), "road1.wav", 60);
             ContentModel tone = song(1L, "Tone One", wav.getAbsolutePath());
             LocalPlaylistRepository repository = LocalPlaylistRepository.getInstance(activity);
             long id = LibraryTest.<Long>run((scope, c) -> repository.createPlaylist("Road trip", (kotlin.coroutines.Continuation<? super Long>) c));
@@ -166,5 +144,62 @@ public class LibraryTest {
         run((s, k) -> repository.deletePlaylist(second, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
         assertEquals(Arrays.asList("My favorite music:1", "Local files:0", "First:3"), titles(repository.getPlaylists()));
         database.close();
+    }
+
+    @Test
+    public void scanningTheMusicFolderAddsItsSongsOnceAndAPickedFileIsImported() throws Exception {
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        assertTrue(music.isDirectory() || music.mkdirs());
+        PlaybackTest.writeWav(music, "Morning Tone.wav", 1);
+        PlaybackTest.writeWav(music, "Evening Tone.wav", 1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            View root = activity.getWindow().getDecorView();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (activity.navigator == null && System.currentTimeMillis() < deadline) {
+                ShowScreen.settle(root);
+            }
+            ShowScreen.tap(ShowScreen.find(root, "Library"));
+            ShowScreen.settle(root);
+            tap(root, "Local files · 0 songs");
+            assertEquals("Local files", pageText(root));
+            tap(root, "Scan the whole device");
+            waitFor(root, "Evening Tone");
+            // The file name is the title (no tags); the two songs are listed, and the summary shows.
+            assertNotNull(ShowScreen.find(root, "Morning Tone"));
+            assertNotNull(ShowScreen.find(root, activity.getResources().getQuantityString(R.plurals.local_playlist_add_scanned_success, 2, 2)));
+            tap(root, "Scan the whole device");
+            waitFor(root, "No new songs to add");
+            assertEquals(2, LocalPlaylistRepository.getInstance(activity).getPlaylist(LocalPlaylistRepository.LOCAL_FILES_ID).getSongs().size());
+
+            // A picked file is copied into the app's storage; picking it again copies nothing new.
+            LocalAudioImportResult imported = AudioImporter.importAudio(activity, Collections.singletonList(Uri.fromFile(new File(music, "Morning Tone.wav"))));
+            assertEquals(0, imported.getFailedCount());
+            ContentModel copy = (ContentModel) imported.getSongs().get(0);
+            assertEquals("Morning Tone", copy.getTitle());
+            assertEquals(new File(AudioImporter.importFolder(activity), "Morning Tone.wav").getAbsolutePath(), copy.localFilePath);
+            assertEquals(new File(music, "Morning Tone.wav").length(), new File(copy.localFilePath).length());
+            AudioImportResult again = LibraryTest.<AudioImportResult>run((s, k) -> AudioImporter.importInto(activity, LocalPlaylistRepository.LOCAL_FILES_ID,
+                    Collections.singletonList(Uri.fromFile(new File(music, "Morning Tone.wav"))), (kotlin.coroutines.Continuation<? super AudioImportResult>) k));
+            assertEquals(1, AudioImporter.importFolder(activity).list().length);
+            // The copy is a song of its own (its own path) for the playlist.
+            assertEquals(1, again.getImportedCount());
+
+            // The scanned songs saved as a playlist of their own.
+            List<ContentModel> scanned = LocalPlaylistRepository.getInstance(activity).getPlaylist(LocalPlaylistRepository.LOCAL_FILES_ID).getSongs().subList(0, 2);
+            long saved = LibraryTest.<Long>run((s, k) -> new PlaylistImporter(scanned).importPlaylist(activity, "Scanned", (kotlin.coroutines.Continuation<? super Long>) k));
+            assertEquals(scanned, LocalPlaylistRepository.getInstance(activity).getPlaylist(saved).getSongs());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static void waitFor(View root, String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ShowScreen.find(root, text) == null && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+        }
+        assertNotNull(text, ShowScreen.find(root, text));
     }
 }

@@ -36,7 +36,7 @@ public class PlaybackTest {
      * takes what the player writes at once, so the player's position runs ahead of the clock by
      * what it buffered (some seconds); a minute long song is still playing when the test looks.
      */
-    private static File writeWav(File dir, String name, int seconds) throws Exception {
+    static File writeWav(File dir, String name, int seconds) throws Exception {
         int samples = RATE * seconds;
         ByteBuffer buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         buffer.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)

@@ -9,8 +9,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,5 +116,61 @@ public class SettingsTest {
         assertNull(SettingsSections.entriesBySection.get(SettingsPage.About));
         assertEquals("zh-CN", AppLocaleResolver.resolveAppLocale(" zh_CN ").tag());
         assertEquals("", AppLocaleResolver.resolveAppLocale("system").tag());
+    }
+    private static Object read(int kind, MutablePreferences prefs) {
+        return new SettingReader((byte) kind).readSetting(prefs);
+    }
+
+    @Test
+    public void storedSettingsRules() {
+        MutablePreferences prefs = PreferencesFactory.createEmpty().toMutablePreferences();
+        // Missing keys read as the defaults.
+        assertNull(read(9, prefs));
+        assertEquals(Boolean.FALSE, read(13, prefs));
+        assertEquals(Boolean.TRUE, read(17, prefs));
+        assertEquals(500L, read(19, prefs));
+        assertEquals(1.0f, (Float) read(24, prefs), 0f);
+        assertEquals("flat", read(28, prefs));
+        assertEquals(0L, read(0, prefs));
+        assertEquals("1 GB", read(14, prefs));
+        OverlayStyle blank = (OverlayStyle) read(2, prefs);
+        assertEquals(0, blank.mode);
+        TextStyleConfig style = (TextStyleConfig) read(3, prefs);
+        assertEquals(22.0f, style.get(0), 0f);
+        assertEquals(1.152f, style.get(3), 1e-4f);
+        assertEquals("center", style.alignment);
+        // Stored values of each kind read back.
+        prefs.set(PreferenceKeys.titleKey(), "Mine");
+        prefs.set(PreferenceKeys.compactModeKey(), true);
+        prefs.set(PreferenceKeys.fadeInDurationKey(), 1200L);
+        prefs.set(PreferenceKeys.playbackSpeedKey(), 1.5f);
+        prefs.set(PreferenceKeys.shapeStyleKey(), "round");
+        prefs.set(PreferenceKeys.offsetKey(), 120L);
+        prefs.set(PreferenceKeys.textSizeKey(), 99f);
+        prefs.set(ThemeSettings.overlayStyleKey(), "{}");
+        assertEquals("Mine", read(9, prefs));
+        assertEquals(Boolean.TRUE, read(13, prefs));
+        assertEquals(1200L, read(19, prefs));
+        assertEquals(1.5f, (Float) read(24, prefs), 0f);
+        assertEquals("round", read(28, prefs));
+        assertEquals(100L, read(0, prefs));
+        assertEquals(32.0f, ((TextStyleConfig) read(3, prefs)).get(0), 0f);
+        OverlayStyle parsed = (OverlayStyle) read(2, prefs);
+        assertEquals(1, parsed.mode);
+        assertEquals(true, parsed.scroll);
+        prefs.set(ThemeSettings.overlayStyleKey(), "not json");
+        assertEquals(blank, read(2, prefs));
+
+        TypedPreferenceSnapshot empty = new TypedPreferenceSnapshot();
+        assertEquals(0, empty.size());
+        assertEquals(Collections.emptyMap(), empty.getStrings());
+        TypedPreferenceSnapshot snapshot = new TypedPreferenceSnapshot(Collections.singletonMap("a", true),
+                Collections.<String, Float>emptyMap(), Collections.singletonMap("n", 3), Collections.<String, Long>emptyMap(),
+                Collections.singletonMap("s", "x"));
+        assertEquals(3, snapshot.size());
+        String json = Json.Default.encodeToString(TypedPreferenceSnapshot.Companion.serializer(), snapshot);
+        assertEquals("{\"booleans\":{\"a\":true},\"ints\":{\"n\":3},\"strings\":{\"s\":\"x\"}}", json);
+        assertEquals(snapshot, Json.Default.decodeFromString(TypedPreferenceSnapshot.Companion.serializer(), json));
+        assertEquals(empty, Json.Default.decodeFromString(TypedPreferenceSnapshot.Companion.serializer(), "{}"));
     }
 }

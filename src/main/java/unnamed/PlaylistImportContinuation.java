@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
 import kotlin.coroutines.Continuation;
 
 /**
