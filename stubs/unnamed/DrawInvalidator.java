@@ -10,8 +10,8 @@ public class DrawInvalidator {
     public static final Object[] EMPTY_KEYS = new Object[0];
 
     /** The player's dependencies (an o05), null until the player installs them. */
-    public static final ValueRef playerRef = new ValueRef();
-    public static final ValueRef dependencies = playerRef;
+    public static final DependencyRef playerRef = new DependencyRef();
+    public static final DependencyRef dependencies = playerRef;
 
     public DrawInvalidator() {
     }

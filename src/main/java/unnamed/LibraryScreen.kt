@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -38,7 +40,8 @@ fun LibraryScreen(activity: MainActivity) {
 /**
  * A local playlist: its title, back, and its songs as rows; a row plays the playlist's playable songs from that one.
  * The local-files playlist also has the scan entry: it adds the Music folder's audio files it does not hold yet
- * and shows the summary (importSummaryCoroutine) under it.
+ * and shows the summary (importSummaryCoroutine) under it. Every playlist has the import entry: the system picker
+ * (through the activity's result registry) for audio files, which AudioImporter copies in and adds (summary kind 0).
  */
 @Composable
 fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
@@ -48,6 +51,18 @@ fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
     val playlist = playlists.firstOrNull { it.id == playlistId }
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
+    val importLauncher = remember(playlistId) {
+        activity.activityResultRegistry.register("local_playlist_import_audio/" + playlistId, ActivityResultContracts.OpenMultipleDocuments()) { uris ->
+            if (uris.isNotEmpty()) {
+                snackbar.currentSnackbarData?.dismiss()
+                scope.launch {
+                    val result = AudioImporter.importInto(activity, playlistId, uris)
+                    importSummaryCoroutine(0, result, activity, activity.resources, snackbar)
+                }
+            }
+        }
+    }
+    DisposableEffect(importLauncher) { onDispose { importLauncher.unregister() } }
     PlainLayout(UiNode.Kind.COLUMN) {
         PlainText(playlist?.name ?: "")
         PlainButton(activity.getString(R.string.settings_back)) { activity.navigator.pop() }
@@ -59,9 +74,10 @@ fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
                     importSummaryCoroutine(1, result, activity, activity.resources, snackbar)
                 }
             }
-            snackbar.currentSnackbarData?.let { PlainText(it.visuals.message) }
         }
         if (playlist != null) {
+            PlainButton(activity.getString(R.string.local_playlist_import_audio)) { importLauncher.launch(arrayOf("audio/*")) }
+            snackbar.currentSnackbarData?.let { PlainText(it.visuals.message) }
             for (song in playlist.songs) {
                 val artist = song.getArtist()
                 PlainButton(if (artist.isNullOrBlank()) song.getTitle() else song.getTitle() + " – " + artist) {

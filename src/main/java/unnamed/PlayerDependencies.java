@@ -5,8 +5,8 @@ package unnamed;
  * when it is built ({@link DrawInvalidator#playerRef}); the value is a {@link PlayerComponents}.
  */
 public interface PlayerDependencies extends o05 {
-    ValueRef installed = DrawInvalidator.playerRef;
+    DependencyRef installed = DrawInvalidator.playerRef;
 
-    /** The same dependencies as the player listener reads them (set and cleared with {@link #installed}). */
-    DependencyRef holder = new DependencyRef();
+    /** The same holder, under the name the player listener reads it by. */
+    DependencyRef holder = installed;
 }

@@ -209,6 +209,17 @@ public class PlayerManager {
     /** The key of the song whose timed lyric lines are in timedLines. */
     public static volatile String currentKey;
     public static volatile List timedLines = Collections.emptyList();
+    /** The default lyric source (PlayerSettingsUpdater classId 6). */
+    public static volatile LyricSource lyricSource = LyricSource.Automatic;
+    /** The playback source config last taken (classId 12): its index and flag. */
+    public static volatile int lastIndex;
+    public static volatile boolean lastFlag;
+    /** The audio quality per platform (classIds 4, 13 and 23). */
+    public static final StreamCopyKt qualityRepository = new StreamCopyKt();
+    /** The display settings (classIds 26 to 29); {@link #setDisplaySettings} changes them. */
+    public static final DisplaySettings displayConfig = new DisplaySettings();
+    /** The collection of the settings store into the fields above, started by {@link #initialize}. */
+    public static volatile kotlinx.coroutines.Job settingsJob;
     public static volatile long bufferStartMs;
     public static volatile long bufferEndMs;
     public static volatile long seekStartMs;
@@ -247,6 +258,13 @@ public class PlayerManager {
         stateFile = new File(dir, "player_settings.json");
         playbackStateFile = new File(dir, "player_state.json");
         isInitialized = true;
+        // The player's settings flow from the settings store through PlayerSettingsUpdater; a new
+        // application (initialize again) collects its own store.
+        kotlinx.coroutines.Job previous = settingsJob;
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        settingsJob = new SettingsRepository(app).collectPlayerSettings(ioScope, INSTANCE);
     }
 
     public static Application getApplication() {
@@ -301,7 +319,6 @@ public class PlayerManager {
                     // The init step that waits for the dependencies: the durable download store.
                     new AppInitTask(app, (byte) 1).run();
                 }
-                PlayerDependencies.holder.value = DrawInvalidator.playerRef.value;
             }
             return player;
         }
@@ -328,7 +345,6 @@ public class PlayerManager {
             Object installed = DrawInvalidator.playerRef.value;
             if (installed instanceof PlayerComponents && ((PlayerComponents) installed).player == engine) {
                 DrawInvalidator.playerRef.value = null;
-                PlayerDependencies.holder.value = null;
             }
             engine.release();
             isPlayingState.setValue(Boolean.FALSE);
@@ -840,6 +856,23 @@ public class PlayerManager {
         return builder.toString();
     }
 
+    // --- Settings.
+
+    /** Takes the display settings and reposts the current song's state. */
+    public static void setDisplaySettings(DisplayConfig config) {
+        displayConfig.current = config;
+        postState((ContentModel) currentSongState.getValue(), null);
+    }
+
+    /**
+     * Announces a changed audio quality of platform under key, and gives the current song its
+     * address again (loading it anew when the address changed).
+     */
+    public static void notifyQualityChanged(PlatformId platform, String key) {
+        SettingsEvents.post(key);
+        refreshFullState((ContentModel) currentSongState.getValue());
+    }
+
     // --- Events.
 
     /** Hands an event (a PlayerEvent) to the screens. */
@@ -1190,6 +1223,11 @@ public class PlayerManager {
         public Object invoke() {
             return getValue();
         }
+    }
+
+    /** The display settings the player shows with. */
+    public static final class DisplaySettings {
+        public volatile DisplayConfig current = DisplayConfig.DEFAULT;
     }
 
     // Last of the static initializers: makes the one object (m9c) so INSTANCE is set whichever name

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -190,6 +193,34 @@ public class LibraryTest {
             List<ContentModel> scanned = LocalPlaylistRepository.getInstance(activity).getPlaylist(LocalPlaylistRepository.LOCAL_FILES_ID).getSongs().subList(0, 2);
             long saved = LibraryTest.<Long>run((s, k) -> new PlaylistImporter(scanned).importPlaylist(activity, "Scanned", (kotlin.coroutines.Continuation<? super Long>) k));
             assertEquals(scanned, LocalPlaylistRepository.getInstance(activity).getPlaylist(saved).getSongs());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theImportButtonAddsPickedAudioToThePlaylist() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            View root = activity.getWindow().getDecorView();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (activity.navigator == null && System.currentTimeMillis() < deadline) {
+                ShowScreen.settle(root);
+            }
+            File wav = PlaybackTest.writeWav(activity.getCacheDir(), "Picked Tone.wav", 1);
+            LocalPlaylistRepository repository = LocalPlaylistRepository.getInstance(activity);
+            long id = LibraryTest.<Long>run((scope, c) -> repository.createPlaylist("Picks", (kotlin.coroutines.Continuation<? super Long>) c));
+            ShowScreen.tap(ShowScreen.find(root, "Library"));
+            ShowScreen.settle(root);
+            tap(root, "Picks · 0 songs");
+            tap(root, activity.getString(R.string.local_playlist_import_audio));
+            // The picker was started through the result registry; answer it with the picked file.
+            int requestCode = Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode;
+            activity.getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(wav)));
+            waitFor(root, "Picked Tone");
+            assertNotNull(ShowScreen.find(root, activity.getResources().getQuantityString(R.plurals.local_playlist_import_audio_success, 1, 1)));
+            assertEquals(1, repository.getPlaylist(id).getSongs().size());
         } finally {
             controller.pause().stop().destroy();
         }

@@ -166,7 +166,7 @@ public final class PlayerSettingsUpdater implements FlowCollector2 {
                 break;
             }
             case 12: {
-                TextStyleConfig config = ((TextStyleConfig) obj).build();
+                PlaybackSourceConfig config = ((PlaybackSourceConfig) obj).build();
                 manager.getClass();
                 // Both flags are computed before the fields are overwritten. An index change
                 // triggers refreshState, and only a flag change alone triggers refreshFullState.
