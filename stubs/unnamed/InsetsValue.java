@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Window insets by name. The plain host draws below the system bars, so every side is 0; the value
  * is a real WindowInsets for the code that reads it.
  */
-public final class InsetsValue implements k1h {
+public final class InsetsValue implements k1h, WindowInsetsValue {
     public static final InsetsValue SAFE_DRAWING = new InsetsValue("safeDrawing");
     public static final InsetsValue STATUS_BARS = new InsetsValue("statusBars");
     public static final InsetsValue NAVIGATION_BARS = new InsetsValue("navigationBars");

@@ -6,6 +6,9 @@ public final class b63 {
     public final int mask;
     public final float radius;
 
+    /** CornerRounding.Unrounded: radius 0, smoothing 0 (its default). */
+    public static final b63 b = new b63(2, 0f);
+
     public b63(int mask, float radius) {
         this.mask = mask;
         this.radius = radius;

@@ -3,6 +3,14 @@ package unnamed;
 
 public final class iz1 {
     private iz1() {
+        this.kind = 0;
+    }
+
+    /** Which merged lambda an instance is: kind 12 is the alignment lambda spacedBy hands to y50 (kept as data). */
+    public final byte kind;
+
+    public iz1(byte kind) {
+        this.kind = kind;
     }
 
     /** error(message): throws IllegalStateException. */

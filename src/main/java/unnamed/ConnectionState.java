@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * State of a connection.
+ */
+public enum ConnectionState {
+    DISCONNECTED,
+    CONNECTED,
+    CONNECTING
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of a step; Deferred says it was put off, with the reason. Callers tell outcomes apart by type.
+ */
+public interface Outcome {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the payload types; the payload values live in the subclasses (FlaggedLongPayload).
+ */
+public abstract class PayloadBase {
+}

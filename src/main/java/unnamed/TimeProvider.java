@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of the current time in nanoseconds.
+ */
+public interface TimeProvider {
+    long getTimeNanos();
+}
