@@ -20,7 +20,7 @@ import java.util.Locale;
 public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
     public static final AppLogger instance = INSTANCE;
-    private static final String DEFAULT_TAG = "NeriPlayer";
+    private static final String DEFAULT_TAG = "MeriMusicPlayer";
 
     public static volatile boolean initialized;
     public static volatile boolean fileLogging;
@@ -38,7 +38,7 @@ public final class AppLogger {
         File dir = new File(root, "logs");
         dir.mkdirs();
         String stamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
-        logFile = new File(dir, "neri_" + stamp + ".log");
+        logFile = new File(dir, "app_" + stamp + ".log");
     }
 
     public static void log(int level, String tag, String message, Throwable error) {

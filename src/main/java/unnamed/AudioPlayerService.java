@@ -44,7 +44,7 @@ public class AudioPlayerService extends Service {
     public void onCreate() {
         super.onCreate();
         PlayerManager.initialize(getApplication());
-        mediaSession = new MediaSessionCompat(this, "NeriPlayer");
+        mediaSession = new MediaSessionCompat(this, "MeriMusicPlayer");
         mediaSession.setCallback(new SessionCallback(playerRef));
         updateMediaSession(true);
         syncQueue();

@@ -81,9 +81,9 @@ class NeriUserDataDatabase : RoomDatabase() {
     override fun clearAllTables() = performClear(false, *TABLES)
 
     companion object {
-        const val NAME = "neri_user_data.db"
+        const val NAME = "user_data.db"
         private const val VERSION = 13
-        private const val IDENTITY = "neri-user-data-13"
+        private const val IDENTITY = "user-data-13"
         private val MIGRATIONS = arrayOf(PlayHistoryMigration.INSTANCE, DownloadSnapshotMigration.INSTANCE)
 
         /** The built-in entries (UserDataDao.syncEntries): one row per owner key and entry id. */
