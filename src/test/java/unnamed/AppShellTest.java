@@ -62,7 +62,8 @@ public class AppShellTest {
 
     @Test
     public void theBrandSplashShowsTheAppName() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeViewHost host = new ComposeViewHost(activity);
         host.setContent((composer, changed) -> {
             StartupBrandSplashKt.StartupBrandSplash(false, true, null, (Composer) composer, 0, 4);
@@ -71,5 +72,6 @@ public class AppShellTest {
         ShowScreen.settle(host.getView());
         assertNotNull(ShowScreen.find(host.getView(), "Meri Music Player"));
         host.dispose();
+        controller.pause().stop().destroy();
     }
 }

@@ -17,6 +17,10 @@ class ToastManagerTest {
 
     @Test
     fun inTheBackgroundASystemToastShowsAndARepeatWithinTheWindowIsDropped() {
+        // In the background: no activity of this test's app is started (the counts are the
+        // process's, and earlier tests' applications share it).
+        ToastManager.foregroundCount.set(0)
+        ToastManager.visibleCount.set(0)
         ToastManager.showToast(null, "  saved  ")
         assertEquals("saved", ShadowToast.getTextOfLatestToast())
         assertEquals(1, ShadowToast.shownToastCount())
