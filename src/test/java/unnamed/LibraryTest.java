@@ -45,9 +45,20 @@ public class LibraryTest {
                 Collections.emptyList(), 0L, null, null, null, null, null, null, null, null, 0L, null, null);
     }
 
+    /**
+     * Runs a repository call to its end on a worker thread while the main looper keeps running, as
+     * the app's own callers do (a screen's refresh may hold the repository until it resumes on main).
+     */
     @SuppressWarnings("unchecked")
-    private static <T> T run(Function2<Object, Object, Object> block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation));
+    private static <T> T run(Function2<Object, Object, Object> block) throws Exception {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(() ->
+                (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation)));
+        new Thread(task, "library-test-call").start();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!task.isDone() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return task.get(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     private static String pageText(View root) {
