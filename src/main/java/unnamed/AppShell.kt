@@ -36,12 +36,14 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         // About, the log viewer and the playback stats (LogAndStatsPages.kt).
         logAndStatsAppPages +
         // The library tab and a local playlist's page (LibraryScreen.kt).
-        libraryAppPages
+        libraryAppPages +
+        // Now playing and its queue (NowPlayingPages.kt).
+        nowPlayingAppPages
 
 /**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's
- * current page, with the tab bar below it on the tab pages (MochiNavVisibility says when it shows). The
- * start tab comes from StartDestinationStore; an unknown route opens home. A tab tap makes its route the
+ * current page, with the mini player (while a song is current) and the tab bar below it on the tab pages
+ * (MochiNavVisibility says when they show). The start tab comes from StartDestinationStore; an unknown route opens home. A tab tap makes its route the
  * navigator's root; a route pushed over it opens its page and back pops it.
  */
 @Composable
@@ -76,7 +78,10 @@ fun AppShell(activity: MainActivity) {
         PlainLayout(UiNode.Kind.COLUMN) {
             val page = appPages[route.substringBefore('/')]
             if (page != null) page(activity, route.substringAfter('/', "")) else PlainText(route)
-            if (visibility.isVisible) TabBar(activity, navigator)
+            if (visibility.isVisible) {
+                MiniPlayer(activity)
+                TabBar(activity, navigator)
+            }
         }
     }
 }

@@ -1,0 +1,125 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.media3.common.Player
+import com.mmc.merimusicplayer.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The now-playing routes of the navigator: the screen of the current song (`now_playing`) and its queue
+ * (`now_playing_queue`). The first commit's NowPlayingScreen composable itself is missing (its lambdas are in
+ * NowPlayingScreenKt); these pages show the same parts on the player manager's state.
+ */
+val nowPlayingAppPages: Map<String, @Composable (activity: MainActivity, argument: String) -> Unit> =
+    mapOf<String, @Composable (MainActivity, String) -> Unit>(
+        "now_playing" to { activity, _ -> NowPlayingPage(activity) },
+        "now_playing_queue" to { activity, _ -> NowPlayingQueuePage(activity) },
+    )
+
+/** The song's title, with its artist after a dash where it has one. */
+private fun titleLine(song: ContentModel): String {
+    val artist = song.getArtist()
+    return if (artist.isNullOrBlank()) song.getTitle() else song.getTitle() + " – " + artist
+}
+
+/** m:ss of a position in milliseconds. */
+fun formatPlaybackTime(ms: Long): String {
+    val seconds = (ms.coerceAtLeast(0L)) / 1000L
+    return "%d:%02d".format(seconds / 60L, seconds % 60L)
+}
+
+/** The mini player above the tab bar while a song is current: its title and artist; a tap opens now playing. */
+@Composable
+fun MiniPlayer(activity: MainActivity) {
+    val song by PlayerManager.currentSongState.collectAsState()
+    val playing by PlayerManager.isPlayingState.collectAsState()
+    val current = song as? ContentModel ?: return
+    PlainLayout(UiNode.Kind.ROW) {
+        PlainButton(titleLine(current)) { activity.navigator.push("now_playing") }
+        PlainButton(activity.getString(if (playing == true) R.string.player_pause else R.string.player_play)) {
+            if (playing == true) PlayerManager.pause() else PlayerManager.play()
+        }
+    }
+}
+
+/**
+ * Now playing: the song's title and artist, position and length, the transport (previous, play/pause, next,
+ * shuffle, repeat), the queue, and the song's synced lyrics with the current line marked.
+ */
+@Composable
+fun NowPlayingPage(activity: MainActivity) {
+    val song by PlayerManager.currentSongState.collectAsState()
+    val position by PlayerManager.positionState.collectAsState()
+    val duration by PlayerManager.durationState.collectAsState()
+    val playing by PlayerManager.isPlayingState.collectAsState()
+    val shuffle by PlayerManager.shuffleState.collectAsState()
+    val repeat by PlayerManager.repeatModeState.collectAsState()
+    val current = song as? ContentModel
+    val lyrics by produceState(emptyList<LyricLine>(), current) {
+        value = withContext(Dispatchers.IO) { nowPlayingLyrics(activity, current) }
+    }
+    PlainLayout(UiNode.Kind.COLUMN) {
+        PlainButton(activity.getString(R.string.action_back)) { activity.navigator.pop() }
+        if (current == null) return@PlainLayout
+        PlainText(current.getTitle())
+        PlainText(current.getArtist() ?: "")
+        val length = (duration as? Long)?.takeIf { it > 0L } ?: current.durationMs
+        PlainText(formatPlaybackTime(position as Long) + " / " + formatPlaybackTime(length))
+        PlainLayout(UiNode.Kind.ROW) {
+            PlainButton(activity.getString(R.string.player_previous)) { PlayerManager.previous() }
+            PlainButton(activity.getString(if (playing == true) R.string.player_pause else R.string.player_play)) {
+                if (playing == true) PlayerManager.pause() else PlayerManager.play()
+            }
+            PlainButton(activity.getString(R.string.player_next)) { PlayerManager.next() }
+        }
+        PlainLayout(UiNode.Kind.ROW) {
+            PlainButton(activity.getString(R.string.player_shuffle), shuffle == true) { PlayerManager.R0(shuffle != true) }
+            val mode = repeat as Int
+            val label = activity.getString(R.string.player_repeat) + when (mode) {
+                Player.REPEAT_MODE_ONE -> " 1"
+                Player.REPEAT_MODE_ALL -> " ∞"
+                else -> ""
+            }
+            PlainButton(label, mode != Player.REPEAT_MODE_OFF) { PlayerManager.cycleRepeatMode() }
+            PlainButton(activity.getString(R.string.playlist_queue)) { activity.navigator.push("now_playing_queue") }
+        }
+        PlainText(activity.getString(R.string.lyrics_title))
+        val at = LrcParser.indexAt(lyrics, position as Long)
+        PlainLayout(UiNode.Kind.LIST) {
+            lyrics.forEachIndexed { index, line -> PlainText((if (index == at) "▶ " else "") + line.getText()) }
+        }
+    }
+}
+
+/**
+ * The song's lyric lines: the matched lyric it carries (LyricsCache), else for a local song the lyrics file
+ * beside it (LocalLyricsLoader), parsed once per text.
+ */
+fun nowPlayingLyrics(context: android.content.Context, song: ContentModel?): List<LyricLine> {
+    if (song == null) return emptyList()
+    val matched = LyricsCache.INSTANCE.forSong(song)
+    if (matched.isNotEmpty()) return matched
+    val local = LocalLyricsLoader.loadLyricsWithDefaults(LocalLyricsLoader, context, song, true, false, null, 48)
+    return local?.text()?.let { LyricsCache.INSTANCE.lines(it) } ?: emptyList()
+}
+
+/** The queue: each song (the current one marked); a tap plays it. */
+@Composable
+fun NowPlayingQueuePage(activity: MainActivity) {
+    val queue by PlayerManager.queueFlow.collectAsState()
+    val index by PlayerManager.currentIndexState.collectAsState()
+    PlainLayout(UiNode.Kind.COLUMN) {
+        PlainText(activity.getString(R.string.playlist_queue))
+        PlainButton(activity.getString(R.string.action_back)) { activity.navigator.pop() }
+        PlainLayout(UiNode.Kind.LIST) {
+            (queue as List<*>).forEachIndexed { i, item ->
+                val song = item as? ContentModel ?: return@forEachIndexed
+                PlainButton(titleLine(song), i == index) { PlayerManager.playAt(i) }
+            }
+        }
+    }
+}
