@@ -13,6 +13,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -74,10 +77,24 @@ fun AppShell(activity: MainActivity) {
         withFrameNanos { }
         visibility.settle()
     }
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(Unit) {
+        // The player's messages (a failed song, a notice) go to the toast queue.
+        PlayerManager.events.collect { event -> if (event is PlayerEvent) ToastManager.showToast(activity, event.message) }
+    }
+    LaunchedEffect(Unit) {
+        // The shell is the visible UI host that takes the queue's snackbar requests, one at a time.
+        ToastManager.collectToastRequests { request ->
+            val result = snackbar.showSnackbar(request.message, request.actionLabel, false,
+                if (request.duration == ToastDuration.Long) SnackbarDuration.Long else SnackbarDuration.Short)
+            if (result == SnackbarResult.ActionPerformed) request.onAction?.invoke()
+        }
+    }
     CompositionLocalProvider(NavigatorComposables.MochiNavVisibility provides visibility) {
         PlainLayout(UiNode.Kind.COLUMN) {
             val page = appPages[route.substringBefore('/')]
             if (page != null) page(activity, route.substringAfter('/', "")) else PlainText(route)
+            snackbar.currentSnackbarData?.let { PlainText(it.visuals.message) }
             if (visibility.isVisible) {
                 MiniPlayer(activity)
                 TabBar(activity, navigator)
