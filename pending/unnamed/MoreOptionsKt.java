@@ -824,7 +824,7 @@ public abstract class MoreOptionsKt {
             // Icon tile: clipped to iconShape before the tint background, so the fill takes the
             // rounded outline. The icon or spinner inside is always white on that tint.
             Modifier iconBoxModifier = ShapeFactory.background(Arrangements.clip(SizeModifiers.size(companion, 30.0F), MoreOptionsKt.iconShape), tint, MediaUtils.rectShape);
-            MeasurePolicy boxPolicy = BoxLayout.getMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImpl, 0));
             LocalMap boxLocalMap = composerImpl.currentLocalMap();
             Modifier boxMaterialized = CodeIcons.composed(composerImpl, iconBoxModifier);

@@ -21,7 +21,7 @@ public final class TimedAction implements rg5 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
-        MoreOptionsKt.lyricsActionsEntry(this.f$0, this.f$1, this.f$2, this.f$3, composer2, this.f$4);
+        MoreOptionsKt.recomposeLyricsActions(this.f$0, this.f$1, this.f$2, this.f$3, composer2, this.f$4);
         return ofg.a;
     }
 }

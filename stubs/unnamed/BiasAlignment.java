@@ -7,7 +7,7 @@ package unnamed;
  * a NaN bias. {@link #toCompose()} gives the real Compose value.
  */
 public final class BiasAlignment implements Alignment, Alignment2, BoxAlignment, hb1, ContentAlignment,
-        HorizontalAlignment, fb1, HorizontalAlignmentSpec, VerticalAlignment, gb1, VerticalAlignmentSpec, od {
+        HorizontalAlignment, fb1, HorizontalAlignmentSpec, VerticalAlignment, gb1, VerticalAlignmentSpec, od, md {
 
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart", -1f, -1f);
     public static final BiasAlignment TOP_CENTER = new BiasAlignment("TopCenter", 0f, -1f);

@@ -12,6 +12,9 @@ public final class BoxAlignments {
     /** The easing of leaving content (accelerating): FastOutLinearInEasing. */
     public static final Easing exitEasing = EasingKt.getFastOutLinearInEasing();
 
+    /** The spec companion the default spec is read from. */
+    public static final SpecProvider provider = SpecProvider.INSTANCE;
+
     private BoxAlignments() {
     }
 

@@ -16,4 +16,13 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static List chunked(Iterable elements, int size) {
+        return CollectionsKt.chunked(elements, size);
+    }
+
+    /** CollectionsKt.addAll(collection, elements): adds them all; whether the collection changed. */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

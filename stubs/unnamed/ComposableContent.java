@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function6;
  * flags), like the real ComposableLambdaImpl.
  */
 public class ComposableContent implements zm2, ComposableLambdaBody, ComposableSlot, ColumnComposableSlot, LambdaSlot,
-        ComposableLambda2, ComposableLambdaHandle, Function5, Function6 {
+        ComposableLambda2, ComposableLambdaHandle, Function5, Function6, SlotGroup {
     /**
      * The merged lambda class's kinds that the first commit builds (MusicUiSingletons' static block):
      * kind 20 + i calls MusicUiSingletons.ICON_BODIES[i](composer, changed).

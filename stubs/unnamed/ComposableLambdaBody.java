@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ComposableLambdaBody extends rg5, ContentSlot, Function2Type, Lambda2, sg5, Function3Type, Lambda3,
-        ComposableFunction3, TernaryFunction, tg5 {
+        ComposableFunction3, TernaryFunction, tg5, ComposableFunction {
 }

@@ -98,4 +98,30 @@ public final class FloatUtils {
     public static void setPlayerFlag(PlayerManager manager, boolean fromUser) {
         PlayerManager.togglePlayPause(manager, fromUser);
     }
+
+    /** R8-merged: the player manager's setter of its failure-handled flag. */
+    public static void setFailureHandled(PlayerManager manager, boolean handled) {
+        PlayerManager.failureHandled = handled;
+    }
+
+    /** R8-merged: the player manager's setter of its output-released flag. */
+    public static void setOutputReleased(PlayerManager manager, boolean released) {
+        PlayerManager.outputReleased = released;
+    }
+
+    /** R8-merged: the player manager's setter of its failure reason. */
+    public static void setFailureReason(PlayerManager manager, String reason) {
+        PlayerManager.failureReason = reason;
+    }
+
+    /** R8-merged: the player manager tells its listeners that playback stopped (the position is final). */
+    public static void notifyStopped(PlayerManager manager) {
+        PlayerManager.updatePlaybackRequested(false);
+        PlayerManager.scheduleSave(manager);
+    }
+
+    /** R8-merged: the player manager's pending seek target in ms (null when none waits). */
+    public static Long pendingSeekMs(PlayerManager manager) {
+        return PlayerManager.pendingSeek.getPosition();
+    }
 }

@@ -140,4 +140,13 @@ public final class LogWriter {
         sb.append(next);
         return sb;
     }
+
+    /**
+     * R8 outline of a layout node's last setter and a weighted child: sets the node's modifier, then returns
+     * Modifier.weight(weight, fill) for the next child.
+     */
+    public static WeightSpec weightedModifier(Object composer, Object modifier, Object modifierSetter, float weight, boolean fill) {
+        NodeUpdater.set(composer, modifier, modifierSetter);
+        return new WeightSpec(weight, fill);
+    }
 }

@@ -46,6 +46,10 @@ public final class PlaybackEngine {
         return real.getCurrentPosition();
     }
 
+    public long getBufferedPosition() {
+        return real.getBufferedPosition();
+    }
+
     public long getDuration() {
         return real.getDuration();
     }

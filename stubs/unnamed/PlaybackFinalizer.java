@@ -39,4 +39,17 @@ public final class PlaybackFinalizer {
     public static void persist$default(PlayerManager manager, long positionMs, boolean syncSession, int mask) {
         PlayerManager.scheduleSave(manager);
     }
+
+    /**
+     * R8-merged: the player manager's onPlaybackStopped(positionMs, keepResume) with its default
+     * mask: the stopped position becomes the shown one and the state is saved; without keepResume
+     * a pending resume is dropped.
+     */
+    public static void onPlaybackStopped(PlayerManager manager, long positionMs, boolean keepResume, int mask) {
+        PlayerManager.positionState.setValue(Math.max(0L, positionMs));
+        if (!keepResume) {
+            PlayerManager.resumeRequested = false;
+        }
+        PlayerManager.scheduleSave(manager);
+    }
 }

@@ -12,4 +12,9 @@ public final class PlayerRegistry {
 
     private PlayerRegistry() {
     }
+
+    /** The player's state as the USB exclusive output sees it (R8 merged this app member here). */
+    public static UsbExclusiveState usbExclusiveState() {
+        return UsbExclusiveState.current();
+    }
 }

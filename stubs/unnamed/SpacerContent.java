@@ -5,6 +5,11 @@ public final class SpacerContent {
     private SpacerContent() {
     }
 
+    /** Also the holder of Spacer(modifier) under this name: hands on to SpacerKt. */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
     // Float arithmetic: (a - b) * c + d.
 
     /** Called as lerp(neutral, target, progress, target): target moved towards neutral by progress. */

@@ -96,6 +96,13 @@ public final class StringUtils {
         return StringsKt.take(text, count);
     }
 
+    /** A new path builder at (x, y), under the name PathCommands. */
+    public static PathCommands startPath(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** A new path builder at (x, y): PathBuilder().moveTo(x, y). */
     public static PathBuilder startPathAt(float x, float y) {
         return new PathBuilder().moveTo(x, y);

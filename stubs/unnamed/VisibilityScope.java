@@ -3,6 +3,7 @@
 package unnamed;
 
 public interface VisibilityScope {
-    VisibilityScope INSTANCE = new VisibilityScope() {
+    /** Also a gr and a ContentScope, the other names of the receiver, so content lambdas may cast it to those. */
+    VisibilityScope INSTANCE = new gr() {
     };
 }

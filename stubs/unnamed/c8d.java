@@ -19,4 +19,22 @@ public final class c8d {
     public static p0a c(Object modifier, Object brush, Object shape, int mask) {
         return ModifierOps.background(modifier, brush, (mask & 2) != 0 ? ShapeOps.RECTANGLE : shape);
     }
+
+    /** App logic R8 put on this holder: the lyric lines as an unmodifiable copy (an empty list for null). */
+    public static java.util.List p(java.util.List lines) {
+        return lines == null ? java.util.Collections.emptyList()
+                : java.util.Collections.unmodifiableList(new java.util.ArrayList<>(lines));
+    }
+
+    /** App logic R8 put on this holder: true when no line has text (an empty or all-blank lyric). */
+    public static boolean A(java.util.List lines) {
+        if (lines != null) {
+            for (Object line : lines) {
+                if (line != null && !String.valueOf(line).isBlank()) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }

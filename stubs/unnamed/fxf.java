@@ -2,7 +2,7 @@
 // a font engine, from the style's font size (about 0.55 em a character, 1.2 em a line).
 package unnamed;
 
-public class fxf {
+public class fxf implements LayoutResult {
     public fxf() {
     }
 

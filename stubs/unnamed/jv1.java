@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
  * The receiver of BoxWithConstraints content: the constraints the box got. The plain renderer does
  * not measure, so they are the screen's size (or 360 x 640 dp without a host).
  */
-public class jv1 extends LayoutScopeInstance implements BoxWithConstraintsScope {
+public class jv1 extends LayoutScopeInstance implements BoxWithConstraintsScope, iv1 {
     /** The Constraints value (packed long). */
     public final long constraints;
     private final float density;

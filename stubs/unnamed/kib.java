@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class kib extends SnapshotMutableIntStateImpl implements MutableIntValue, IntStateImpl {
+public class kib extends SnapshotMutableIntStateImpl implements MutableIntValue, IntStateImpl, IntHolder, IntCounter {
     public kib(int value) {
         super(value);
     }

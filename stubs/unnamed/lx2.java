@@ -11,8 +11,12 @@ import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.audio.ForwardingAudioSink;
 
 public class lx2 extends ForwardingAudioSink {
+    /** The wrapped sink (ForwardingAudioSink's sink field), under the type whose n is its handleBuffer. */
+    public final ul0 a;
+
     public lx2(AudioSink sink) {
         super(sink);
+        this.a = ul0.of(sink);
     }
 
     public void a() {

@@ -20,4 +20,9 @@ public final class oqa {
         float rounded = roundedShifted / pow;
         return String.valueOf(rounded);
     }
+
+    /** Modifier.windowInsetsPadding(insets), kept as data. */
+    public static p0a R(Object modifier, Object insets) {
+        return ModifierOps.op(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -8,4 +8,14 @@ public interface pm3 {
     default float Z(int px) {
         return px / getDensity();
     }
+
+    /** Dp.toPx() (R8 renamed it o0). */
+    default float o0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** The density (getDensity, R8 renamed it b). */
+    default float b() {
+        return getDensity();
+    }
 }

@@ -20,4 +20,13 @@ public final class qo3 {
     public qo3(int mask, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
         this(true, true, usePlatformDefaultWidth, decorFitsSystemWindows);
     }
+
+    /**
+     * DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth,
+     * decorFitsSystemWindows) with the defaults mask (securePolicy and the later parameters defaulted).
+     */
+    public qo3(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth,
+            boolean decorFitsSystemWindows, int mask) {
+        this(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, decorFitsSystemWindows);
+    }
 }

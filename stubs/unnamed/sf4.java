@@ -11,8 +11,16 @@ public interface sf4 {
     /** The drawing area size (packed Size). */
     long h();
 
+    /** getDrawContext(): a context of the drawing area's size. */
+    default ux u0() {
+        return new ux(h());
+    }
+
     static void X(Object drawScope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter,
             int mask) {
+        if (drawScope instanceof DrawRecorder) {
+            ((DrawRecorder) drawScope).record("drawRect", color, topLeft, size, alpha, style);
+        }
     }
 
     static void A(Object drawScope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha,

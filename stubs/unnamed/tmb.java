@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class tmb implements LocalValueMap, CompositionLocalMap, LocalMap, CompositionLocalValues, LocalValuesMap,
-        LocalValues, LocalsMap, CompositionLocalsMap {
+        LocalValues, LocalsMap, CompositionLocalsMap, CompositionLocals {
     public final PersistentCompositionLocalMap map;
 
     public tmb(PersistentCompositionLocalMap map) {

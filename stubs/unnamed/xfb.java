@@ -2,7 +2,7 @@
 // under its obfuscated name xfb: four sides in Dp.
 package unnamed;
 
-public class xfb implements ContentPaddingValues, ContentPadding, ContentColor {
+public class xfb implements ContentPaddingValues, ContentPadding, ContentColor, Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -41,4 +41,9 @@ public final class xod {
     public static <T> Set<T> t(Set<? extends T> set, Iterable<? extends T> elements) {
         return SetsKt.minus(set, elements);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions' float bits packed in one long. */
+    public static long b(float pivotFractionX, float pivotFractionY) {
+        return (long) Float.floatToRawIntBits(pivotFractionX) << 32 | Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL;
+    }
 }

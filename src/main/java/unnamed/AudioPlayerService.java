@@ -25,7 +25,7 @@ import java.util.List;
  * session and in the playback notification, and takes the session's controls (play, pause, seek,
  * skip, jump to a queue song) back to the manager.
  */
-public class AudioPlayerService extends Service {
+public class AudioPlayerService extends Service implements cs6 {
     public static final String CHANNEL_ID = "playback";
     public static final int NOTIFICATION_ID = 1001;
 
@@ -46,6 +46,8 @@ public class AudioPlayerService extends Service {
         PlayerManager.initialize(getApplication());
         mediaSession = new MediaSessionCompat(this, "MeriMusicPlayer");
         mediaSession.setCallback(new SessionCallback(playerRef));
+        PlayerManager.mediaSession = new MediaSession(mediaSession);
+        PlaybackNotifier.service = this;
         updateMediaSession(true);
         syncQueue();
         updatePlaybackState(true);
@@ -59,11 +61,40 @@ public class AudioPlayerService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
+        // Clients that bind with the binder interface's name as action get the command binder.
+        if (intent != null && ig6.c.equals(intent.getAction())) {
+            return new MediaServiceStub(this);
+        }
         return null;
+    }
+
+    /**
+     * A command from a bound client (MediaServiceStub): a media key code, given to the media
+     * session as a key press on the main thread.
+     */
+    @Override
+    public void r(jm2 command) {
+        android.util.Log.d("NERI-AudioPlayerService", "command " + command.code + " from " + command.text);
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            MediaSessionCompat session = mediaSession;
+            if (session == null) {
+                return;
+            }
+            android.support.v4.media.session.MediaControllerCompat controller = session.getController();
+            controller.dispatchMediaButtonEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, command.code));
+            controller.dispatchMediaButtonEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, command.code));
+        });
     }
 
     @Override
     public void onDestroy() {
+        if (PlaybackNotifier.service == this) {
+            PlaybackNotifier.service = null;
+        }
+        MediaSession published = PlayerManager.mediaSession;
+        if (published != null && published.session == mediaSession) {
+            PlayerManager.mediaSession = null;
+        }
         if (mediaSession != null) {
             mediaSession.setActive(false);
             mediaSession.release();

@@ -10,6 +10,13 @@ public abstract class CjkPunctuation {
     public static final Set openingPunctuation = TextHelpers.toCharSet("\uff08\u3008\u300a\u300c\u300e\u3010\u3016\u3014\uff5b([{<\u00ab\u201c\u2018\u301d");
     public static final Set sentenceEndPunctuation = TextHelpers.toCharSet("\u3002\uff01\uff1f\uff1b\uff1a\uff0c\u3001\u2026\u2014!?;:,");
 
+    // True when the trimmed text starts with a closing punctuation mark, so a line starting with it
+    // would begin with a mark that closes the line before (the line breaker weighs such a break up).
+    public static boolean isClosingPunctuation(String s) {
+        String trimmed = TextHelpers.trimmed(s).toString();
+        return !trimmed.isEmpty() && closingPunctuation.contains(trimmed.charAt(0));
+    }
+
     // True when the trimmed text ends with a closing punctuation mark.
     public static boolean endsWithClosingPunctuation(String s) {
         // When no last character is found, the result is false.

@@ -34,6 +34,11 @@ public final class Color2 {
       Unspecified = BLANK;
    }
 
+   /** The names the more-options sheet and the metadata dialogs read. */
+   public static final long white = WHITE;
+   public static final long Black = BLACK;
+   public static final long Transparent = TRANSPARENT;
+
    public Color2(long value) {
       this.value = value;
    }
@@ -71,6 +76,11 @@ public final class Color2 {
     */
    public static long copyWithAlpha(long color, float alpha) {
       return nq6.b(red(color), green(color), blue(color), alpha, colorSpace(color));
+   }
+
+   /** The same as copyWithAlpha. */
+   public static long withAlpha(long color, float alpha) {
+      return copyWithAlpha(color, alpha);
    }
 
    // The low 6 bits hold the color space id; id 0 packs 8-bit ARGB in the upper 32 bits,

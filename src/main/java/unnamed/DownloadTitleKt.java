@@ -8,4 +8,14 @@ public final class DownloadTitleKt {
     public static String encode(String key) {
         return key == null ? "" : key.trim();
     }
+
+    /** The title of a song's tags. */
+    public static String title(Metadata metadata) {
+        return metadata.getTitle();
+    }
+
+    /** The artist of a song's tags. */
+    public static String artist(Metadata metadata) {
+        return metadata.getArtist();
+    }
 }

@@ -13,7 +13,7 @@ import moe.ouom.neriplayer.core.player.audio.effects.AudioEffectsNativeBridge;
  * Otherwise it passes input downstream unchanged.
  */
 public final class DspAudioProcessor extends lx2 {
-   public PcmFormat inputFormat;
+   public DspPcmFormat inputFormat;
    public AudioEffectsDspEngine engine;
    public boolean nativeUnavailable;
    public boolean engineConfigured;
@@ -150,7 +150,7 @@ public final class DspAudioProcessor extends lx2 {
          currentConfig.getClass();
          AudioEffectsConfig config = (AudioEffectsConfig)currentConfig;
          long revision = config.revision;
-         PcmFormat format = this.inputFormat;
+         DspPcmFormat format = this.inputFormat;
          boolean enabled = config.enabled;
          boolean handled;
          if (format == null) {
@@ -376,7 +376,7 @@ public final class DspAudioProcessor extends lx2 {
    @Override
    public final void x(jf5 format, int[] channels) throws pl0 {
       format.getClass();
-      PcmFormat pcmFormat = null;
+      DspPcmFormat pcmFormat = null;
       this.processedInput = null;
       this.passthroughInput = null;
       int encoding = format.I;
@@ -385,7 +385,7 @@ public final class DspAudioProcessor extends lx2 {
          if (1 <= channelCount && channelCount < 3) {
             int sampleRate = format.H;
             if (sampleRate > 0) {
-               pcmFormat = new PcmFormat(sampleRate, channelCount, encoding, rpg.r(encoding) * channelCount);
+               pcmFormat = new DspPcmFormat(sampleRate, channelCount, encoding, rpg.r(encoding) * channelCount);
             }
          }
       }

@@ -9,6 +9,11 @@ import android.app.Application;
  */
 public final class DurableStore {
     public static final DurableStore INSTANCE = new DurableStore();
+    /** The download tasks, by content key; the sheet's download row reads a song's task here. */
+    public static final TaskFlow downloadTasks = new TaskFlow();
+    /** Bumped whenever connectivity changes, so screens recheck what is on the device. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> connectivityFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     public volatile Application application;
     public volatile boolean recoveryRequested;
 

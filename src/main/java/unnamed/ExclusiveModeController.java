@@ -33,4 +33,12 @@ public final class ExclusiveModeController {
         stopReason = null;
         AppLogger.log(4, "ExclusiveMode", "stop completed reason=" + reason + " open=" + streams.openCount.get(), null);
     }
+
+    /** Releases the exclusive output: the stop is requested and, with no stream left open, completed. */
+    public static void release(String reason, boolean emergency) {
+        requestStop(reason, emergency);
+        busy.set(false);
+        streams.openCount.set(0);
+        completeStop(reason);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Objects;
  * has no word timings of its own, so its words are one word spanning the whole line; lines with word
  * timings are LyricLineWithWords, accompaniment (background vocal) lines are LyricWord.
  */
-public class LyricLine {
+public class LyricLine implements LyricsLine {
     private final long begin;
     private final long end;
     private final String text;

@@ -231,7 +231,7 @@ public abstract class ManualMetadataDialogs {
             composerHost.startReplaceGroup(-527482034);
             // Sources are laid out two per row
             Iterator rows = CollectionUtils.chunked(MetadataSource.getEntries(), 2).iterator();
-            SentinelValue empty;
+            Object empty;
             while (true) {
                 boolean hasNext = rows.hasNext();
                 empty = ComposerSentinels.empty;
@@ -572,7 +572,7 @@ public abstract class ManualMetadataDialogs {
             // The update callback depends only on the state holder, so it survives option changes.
             // The content below receives it as its onApply.
             if (stateChanged || onUpdate == empty) {
-                onUpdate = new StateUpdate(optionsState, (byte) 27);
+                onUpdate = new OptionsStateUpdate(optionsState, (byte) 27);
                 composerHost.updateRememberedValue(onUpdate);
             }
             ManualMetadataApplyOptionsContent(options, (ItemConsumer) onUpdate, composerHost, 0);
@@ -736,7 +736,7 @@ public abstract class ManualMetadataDialogs {
         if (composerHost.shouldExecute(skipFlag, shouldRun)) {
             FillModifier base = FillModifier.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 10.0F, 12.0F);
-            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.centerStart, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.centerStart, false);
             int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerHost, 0));
             LocalValueMap localMap = composerHost.currentLocalMap();
             Modifier materialized = CodeIcons.materialize(composerHost, paddedModifier);

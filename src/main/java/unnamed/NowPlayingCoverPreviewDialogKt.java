@@ -238,7 +238,7 @@ public abstract class NowPlayingCoverPreviewDialogKt {
             pwf.Text_Nvy7gAk(displayTitle, new r27(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110588);
             rle.Spacer(ade.t(modifierCompanion, 8.0F), composer, 6);
             long white = yd2.d;
-            Analytics.HapticFilledIconButton(onDismiss, null, false, null, eh6.a.filledIconButtonColors_ro_MJ88(yd2.c(white, 0.12F), white, 0L, 0L, composer, 24630, 12), CoverIcons.closeButtonContent, composer, 196608, 14);
+            Analytics.HapticFilledIconButton(onDismiss, null, false, null, eh6.a.filledIconButtonColors_ro_MJ88(yd2.c(white, 0.12F), white, 0L, 0L, composer, 24630, 12), CoverIcons.CloseIcon, composer, 196608, 14);
             composer.u(true);
         } else {
             composer.g0();
@@ -341,7 +341,7 @@ public abstract class NowPlayingCoverPreviewDialogKt {
             boolean $changed$iv$iv5 = composer.i(zoom);
             Object it$iv$iv5 = composer.Y();
             if ($changed$iv$iv5 || it$iv$iv5 == wx2.a) {
-                it$iv$iv5 = new PointerHandler(zoom, (byte) 4);
+                it$iv$iv5 = new ZoomPointerHandler(zoom, (byte) 4);
                 composer.y0(it$iv$iv5);
             }
             // cover and px are passed with the pointer handler, and the transformable state is
@@ -481,8 +481,8 @@ public abstract class NowPlayingCoverPreviewDialogKt {
                 composer.y0(it$iv$iv);
             }
             // The reset button is only enabled while zoomed in
-            Analytics.HapticFilledIconButton((kg5) it$iv$iv, null, ((FloatValue) zoom.getValue()).value > 1.0F, null, eh6.a.filledIconButtonColors_ro_MJ88(yd2.c(white, 0.11F), white, yd2.c(white, 0.06F), yd2.c(white, 0.3F), composer, 28086, 0), CoverIcons.resetZoomButtonContent, composer, 196608, 10);
-            Analytics.HapticButton(onClick, ade.i(modifierCompanion, 44.0F, 0.0F, 2), false, s8d.a(18.0F), jx1.a.buttonColors_ro_MJ88(white, yd2.b, 0L, 0L, composer, 24630, 12), new xfb(16.0F, 10.0F, 16.0F, 10.0F), CoverIcons.downloadButtonContent, composer, 1769520, 4);
+            Analytics.HapticFilledIconButton((kg5) it$iv$iv, null, ((FloatValue) zoom.getValue()).value > 1.0F, null, eh6.a.filledIconButtonColors_ro_MJ88(yd2.c(white, 0.11F), white, yd2.c(white, 0.06F), yd2.c(white, 0.3F), composer, 28086, 0), CoverIcons.ResetZoomIcon, composer, 196608, 10);
+            Analytics.HapticButton(onClick, ade.i(modifierCompanion, 44.0F, 0.0F, 2), false, s8d.a(18.0F), jx1.a.buttonColors_ro_MJ88(white, yd2.b, 0L, 0L, composer, 24630, 12), new xfb(16.0F, 10.0F, 16.0F, 10.0F), CoverIcons.DownloadCoverIcon, composer, 1769520, 4);
             composer.u(true);
         } else {
             composer.g0();

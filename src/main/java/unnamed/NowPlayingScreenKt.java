@@ -1609,7 +1609,7 @@ public abstract class NowPlayingScreenKt {
         if (composerImpl.d0(forceFlag, shouldCompose)) {
             hv1.BoxWithConstraints(ade.e(p0a.m, 1.0F), yi4.r, false,
                     dn2.rememberComposableLambda(-2072398667, true,
-                    (sg5) (scope, innerComposer, innerChanged) -> buildPlayerContent(buttonSize, playButtonSize, spacing,
+                    (sg5) (scope, innerComposer, innerChanged) -> nowPlayingControls(buttonSize, playButtonSize, spacing,
                     iconSize, shuffleState, sharedScope, visibilityScope, playGestureHandler, activeTint, disabledState,
                     waiting, playingState, mutedState, repeatState, (iv1) scope, (xx2) innerComposer,
                     (Integer) innerChanged), composerImpl, 54), composerImpl, 3126, 4);
@@ -2106,7 +2106,7 @@ public abstract class NowPlayingScreenKt {
     }
 
     public static ofg nowPlayingSlotLambda(tg5 content, Modifier modifier, xx2 composer, int changed) {
-        return nowPlayingSlot(content, modifier, composer, changed);
+        return NowPlayingScreen$lambda$156$0$2$0$1$32$0(content, modifier, composer, changed);
     }
 
     public static final boolean shouldUseCompactLayout(float width, float scale, boolean suppressed) {
@@ -2122,8 +2122,431 @@ public abstract class NowPlayingScreenKt {
             boolean z1, boolean z2, boolean z3, kg5 firstCallback, kg5 secondCallback, og5 valueCallback, boolean z4,
             kg5 thirdCallback, boolean z5, xre firstState, xre secondState, v8a firstMutableState,
             v8a secondMutableState, v8a thirdMutableState, v8a fourthMutableState, xx2 composer, int changed) {
-        return nowPlayingActions(f, f1, sharedScope, visibilityScope, z, z1, z2, z3, firstCallback, secondCallback,
-                valueCallback, z4, thirdCallback, z5, firstState, secondState, firstMutableState, secondMutableState,
-                thirdMutableState, fourthMutableState, composer, changed);
+        return NowPlayingScreen$lambda$156$0$2$0$1$23(f, f1, sharedScope, visibilityScope, z, z1, z2, z3,
+                firstCallback, secondCallback, valueCallback, z4, thirdCallback, z5, firstState, secondState,
+                firstMutableState, secondMutableState, thirdMutableState, fourthMutableState, composer, changed);
+    }
+
+    // ---------------------------------------------------------------------------------------------------
+    // Bodies that the code above calls but that the first commit does not hold (they went missing with the
+    // NowPlayingScreen composable itself): the composable lambdas the screen lambda builds (lambda$made$N),
+    // the portrait column the u3b slot lays out, the lyrics pane of the tablet layout, and the parts the
+    // invoke* entry points forward to. Written from their call sites; the player is read through the
+    // states they are given or PlayerManager's state cells.
+
+    /**
+     * lyricsContent: the area under the controls. The sleep timer button (with the time left) while the
+     * timer runs, and the cover overlay text when the overlay state holds one, between the leading and the
+     * normal lyric spacing.
+     */
+    private static ofg lambda$made$6(float leadingLyricSpace, float normalLyricSpace, float indentedLyricSpace,
+            float scrollbarThumbWidth, xre uiState, y8e transitionScope, cq contentScope, kg5 showSleepTimerDialog,
+            long remainingSeconds, xre artworkState, boolean sleepTimerActive, xre coverOverlayState,
+            xre artworkBlurConfig, xre artworkMoreState, xx2 composer, int changed) {
+        ph5 composerImpl = (ph5) composer;
+        rle.Spacer(ade.g(p0a.m, leadingLyricSpace), composerImpl, 0);
+        NowPlayingUi.group(composerImpl, -1545711027, c -> {
+            if (sleepTimerActive) {
+                NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.sleep_timer_short) + " "
+                        + NowPlayingUi.time(remainingSeconds * 1000L), showSleepTimerDialog, true);
+            }
+        });
+        NowPlayingUi.group(composerImpl, -1545711028, c -> {
+            Object overlay = coverOverlayState.getValue();
+            if (overlay instanceof CharSequence) {
+                NowPlayingUi.text(c, (CharSequence) overlay);
+            }
+        });
+        rle.Spacer(ade.g(p0a.m, normalLyricSpace), composerImpl, 0);
+        return ofg.a;
+    }
+
+    /**
+     * playbackControls: the progress bar and the five player buttons, on PlayerManager's position,
+     * duration, loading, playing, shuffle and repeat states. Seeking needs a current song and no loading.
+     */
+    private static ofg lambda$made$1(boolean isLandscape, boolean uniformItemSpacing, y8e transitionScope,
+            cq contentScope, List playlistItems, long playbackPosition, boolean sleepTimerActive,
+            LocalLibraryUris localLibraryUris, boolean lyricsAgreed, long parentContentWidth, v8a seekTarget,
+            xre currentSong, xre lyricsTranslated, xre scrubbingState, xre playbackState, xx2 composer,
+            int changed) {
+        ph5 composerImpl = (ph5) composer;
+        xre position = FlowCollectors.collectAsState(PlayerManager.positionState, null, composerImpl, 0, 0);
+        xre duration = FlowCollectors.collectAsState(PlayerManager.durationState, null, composerImpl, 0, 0);
+        xre loading = FlowCollectors.collectAsState(PlayerManager.isLoadingFlow, null, composerImpl, 0, 0);
+        xre playing = FlowCollectors.collectAsState(PlayerManager.isPlayingState, null, composerImpl, 0, 0);
+        xre shuffle = FlowCollectors.collectAsState(PlayerManager.shuffleState, null, composerImpl, 0, 0);
+        xre repeat = FlowCollectors.collectAsState(PlayerManager.repeatModeState, null, composerImpl, 0, 0);
+        long durationMs = ((Number) duration.getValue()).longValue();
+        long positionMs = ((Number) position.getValue()).longValue();
+        Validity fraction = durationMs > 0L
+                ? new Validity(Math.min(1.0F, Math.max(0.0F, positionMs / (float) durationMs)), true)
+                : Validity.UNKNOWN;
+        boolean hasSong = currentSong.getValue() != null;
+        boolean busy = Boolean.TRUE.equals(loading.getValue());
+        progressBar(hasSong, busy, transitionScope, contentScope, playlistItems, durationMs, !uniformItemSpacing,
+                new ProgressSectionState(true, false), !isLandscape, 0L, seekTarget, currentSong, position, loading,
+                new MutableStateImpl(fraction), composerImpl, 0);
+        // The play button's long press has no action of its own here.
+        kg5 playGesture = () -> ofg.a;
+        nowPlayingBox(48.0F, 72.0F, 16.0F, 24.0F, shuffle, transitionScope, contentScope, playGesture, 0L,
+                new MutableStateImpl(!hasSong), busy, playing, new MutableStateImpl(Boolean.FALSE), repeat,
+                composerImpl, 0);
+        return ofg.a;
+    }
+
+    /**
+     * topBar: back, sync, comments (when a comment target exists) and more options (off while the comment
+     * sheet shows), padded by the screen's horizontal padding.
+     */
+    private static ofg lambda$made$5(boolean showCommentSheet, boolean commentAvailable, float coverSize,
+            float topPadding, float horizontalPadding, y8e transitionScope, cq contentScope, kg5 onBack,
+            kg5 syncAction, kg5 openComments, kg5 openMoreOptions, boolean uniformItemSpacing, xre overlayState,
+            xx2 composer, int changed) {
+        NowPlayingUi.row(composer, fsc.O(ade.e(p0a.m, 1.0F), horizontalPadding, 0.0F), c -> {
+            NowPlayingUi.button(c, "←", onBack, true);
+            NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.sync_now), syncAction, true);
+            NowPlayingUi.group(c, 921637159, g -> {
+                if (commentAvailable) {
+                    NowPlayingUi.button(g, NowPlayingUi.string(g, R.string.comment_entry), openComments, true);
+                }
+            });
+            NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.nowplaying_more_options), openMoreOptions,
+                    !showCommentSheet);
+        });
+        return ofg.a;
+    }
+
+    /** compactTopBar: the cover back button bar; onOpenSettings overrides onDismiss when given. */
+    private static ofg lambda$made$11(float coverSize, float topPadding, float horizontalPadding,
+            y8e transitionScope, cq contentScope, kg5 onOpenSettings, kg5 onDismiss, xx2 composer, int changed) {
+        return NowPlayingScreen$lambda$156$0$2$0$1$22(coverSize, horizontalPadding, topPadding, transitionScope,
+                contentScope, onOpenSettings, onDismiss, composer, changed);
+    }
+
+    /**
+     * wideActions: the wide layout's action row: sync, comments (when available), the lyrics page toggle
+     * (when there are lyrics), queue, sleep timer, info, sync sheet and more options.
+     */
+    private static ofg lambda$made$3(float topPadding, float horizontalPadding, y8e transitionScope,
+            cq contentScope, boolean showCommentSheet, boolean commentAvailable, boolean hasLyrics,
+            boolean showLyricsPage, kg5 syncAction, kg5 openComments, og5 onLyricsPageChange, boolean immersive,
+            kg5 openMoreOptions, boolean uniformItemSpacing, xre overlayState, xre bottomBarState,
+            v8a queueSheetVisible, v8a sleepTimerDialogVisible, v8a infoSheetVisible, v8a syncSheetVisible,
+            xx2 composer, int changed) {
+        NowPlayingUi.row(composer, fsc.O(ade.e(p0a.m, 1.0F), horizontalPadding, 0.0F), c -> {
+            NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.sync_now), syncAction, true);
+            NowPlayingUi.group(c, 2098526093, g -> {
+                if (commentAvailable) {
+                    NowPlayingUi.button(g, NowPlayingUi.string(g, R.string.comment_entry), openComments, true);
+                }
+            });
+            NowPlayingUi.group(c, 2098526094, g -> {
+                if (hasLyrics) {
+                    NowPlayingUi.button(g, NowPlayingUi.string(g, R.string.lyrics_title), (kg5) () -> {
+                        onLyricsPageChange.b(!showLyricsPage);
+                        return ofg.a;
+                    }, true);
+                }
+            });
+            NowPlayingUi.button(c, "Queue", new q2b(queueSheetVisible, (byte) 29), true);
+            NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.sleep_timer_short),
+                    new i4b(sleepTimerDialogVisible, (byte) 0), true);
+            NowPlayingUi.button(c, "Info", new q2b(infoSheetVisible, (byte) 9), true);
+            NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.sync_title), new q2b(syncSheetVisible, (byte) 10),
+                    true);
+            NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.nowplaying_more_options), openMoreOptions,
+                    !showCommentSheet);
+        });
+        return ofg.a;
+    }
+
+    /**
+     * artwork (a (modifier, size) slot): the current song's cover (the artwork URI state first, else the
+     * song's cover) at the given size; a tap runs artworkAction; the load state receives each image state
+     * and a failed load shows artworkLabel.
+     */
+    private static ofg lambda$made$2(PlaylistPanelState playlistPanel, OsdDebugState osdDebug, String artworkLabel,
+            boolean internalYouTube, y8e transitionScope, cq contentScope, kg5 artworkAction,
+            PageDisplayOrder pageDisplayOrder, xre currentSong, v8a artworkUriState, v8a artworkLoadState,
+            v8a artworkErrorState, xre layoutMetricsState, Modifier modifier, cd4 size, xx2 composer,
+            int changed) {
+        Artwork artwork = new ArtworkLoader().artworkFor(currentSong.getValue());
+        Object uri = artworkUriState.getValue();
+        Object model = uri != null ? uri : artwork != null ? artwork.model : null;
+        og5 onImageState = state -> {
+            artworkLoadState.setValue(state);
+            return ofg.a;
+        };
+        Playlist request = new Playlist(model, artwork != null ? artwork.key : null, null, null, null, onImageState);
+        Modifier sized = UiNodes.clickable(ade.p(modifier, size.m), true, artworkAction);
+        boolean isPlaying = Boolean.TRUE.equals(PlayerManager.isPlayingState.getValue());
+        NowPlayingScreen$lambda$156$0$2$0$1$2(artwork, request, UiNodes.context, isPlaying, sized, composer, 0);
+        NowPlayingUi.group(composer, -1377680208, c -> {
+            if (Boolean.TRUE.equals(artworkErrorState.getValue())) {
+                NowPlayingUi.text(c, artworkLabel);
+            }
+        });
+        return ofg.a;
+    }
+
+    /**
+     * bottomBar (takes a visible flag first): queue, sleep timer (with the time left while it runs), info,
+     * lyrics and sync sheet buttons; nothing while not visible.
+     */
+    private static ofg lambda$made$4(boolean isLandscape, boolean useImmersiveLayout,
+            boolean isUnifiedMoreMenuEditable, float scrollbarVisibleWidth, float artworkTopMinHeight,
+            ProgressState progressState, boolean hasLyrics, boolean showLyricsPage, long remainingSeconds,
+            BottomBarActions actions, y8e transitionScope, cq contentScope, xre bottomBarState, Boolean visible,
+            xx2 composer, int changed) {
+        NowPlayingUi.group(composer, -1475308302, g -> {
+            if (!Boolean.TRUE.equals(visible)) {
+                return;
+            }
+            NowPlayingUi.row(g, ade.e(p0a.m, 1.0F), c -> {
+                NowPlayingUi.button(c, "Queue", actions.onOpenQueue, true);
+                String timer = NowPlayingUi.string(c, R.string.sleep_timer_short);
+                NowPlayingUi.button(c, remainingSeconds > 0L ? timer + " " + NowPlayingUi.time(remainingSeconds * 1000L)
+                        : timer, actions.onOpenSleepTimer, true);
+                NowPlayingUi.button(c, "Info", actions.onOpenInfoSheet, true);
+                NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.lyrics_title), actions.onLyrics, true);
+                NowPlayingUi.button(c, NowPlayingUi.string(c, R.string.sync_title), actions.onOpenSyncSheet, true);
+            });
+        });
+        return ofg.a;
+    }
+
+    /**
+     * landscapeLyrics (takes a visible flag first): the wide lyrics pane (lambda $31) over the lyric lines,
+     * on PlayerManager's position and duration; a tap on a timed line seeks through the seek callbacks.
+     */
+    private static ofg lambda$made$0(List lyricLines, List lyricsSourcePreference, List lyricsSources,
+            List osdTextColorPresets, String title, String artist, LyricsInfo lyricsInfo, boolean lyriconEnabled,
+            boolean lyricsFunctionEnabled, boolean effectiveArtworkMoreVisible, DisplayColorScheme colorScheme,
+            boolean lyricsVisible, float lyricResumeSeconds, boolean showLyricsPage, boolean uniformItemSpacing,
+            float customOsdTextColor, SeekInfo seekInfo, boolean usePresetGradientOsdText,
+            SeekCallbacks seekCallbacks, xre lyricsTranslated, xre currentSong, ThemeColorScheme themeColorScheme,
+            Boolean visible, xx2 composer, int changed) {
+        ph5 composerImpl = (ph5) composer;
+        xre position = FlowCollectors.collectAsState(PlayerManager.positionState, null, composerImpl, 0, 0);
+        xre duration = FlowCollectors.collectAsState(PlayerManager.durationState, null, composerImpl, 0, 0);
+        List none = java.util.Collections.emptyList();
+        boolean translated = Boolean.TRUE.equals(lyricsTranslated.getValue());
+        return NowPlayingScreen$lambda$156$0$2$0$1$31(lyricLines, none, none, none, title, artist,
+                new ListItemState(lyricLines, -1), translated, false, true, eq8.START, false, 1.0F,
+                Boolean.TRUE.equals(visible) && lyricsVisible, uniformItemSpacing, 24.0F, new ItemState(0, true), true,
+                new TextStyleHolder(18.0F, 1.4F), position, duration, new hq8(seekCallbacks.onSeek, null),
+                showLyricsPage, composerImpl, 0);
+    }
+
+    /**
+     * The portrait phone column (u3b's body): the top bar, the cover layout's spacing, the artwork centred
+     * at 320 dp, the controls section, the lyrics pane while the lyrics hint shows, and the lower section.
+     * scope is the column's ColumnScope.
+     */
+    public static ofg nowPlayingPortraitContent(zm2 topBar, ProgressState progress, zm2 artwork,
+            zm2 controlsSection, boolean showLyricsHint, LyricsInfo lyricsInfo, ArtworkEffects artworkEffects,
+            SeekInfo seekInfo, SeekCallbacks seekCallbacks, zm2 lowerSection, ph2 scope, xx2 composer,
+            int changed) {
+        ph5 composerImpl = (ph5) composer;
+        topBar.invoke(composerImpl, 6);
+        rle.Spacer(ade.g(p0a.m, progress.fraction), composerImpl, 0);
+        artwork.j(scope.b(p0a.m, yi4.A), new cd4(320.0F), composerImpl, 0);
+        controlsSection.e(scope, composerImpl, 6);
+        NowPlayingUi.group(composerImpl, -1178391232, c -> {
+            if (showLyricsHint) {
+                lyricsPane(lyricsInfo, artworkEffects, seekInfo, seekCallbacks, c);
+            }
+        });
+        lowerSection.e(scope, composerImpl, 6);
+        return ofg.a;
+    }
+
+    /**
+     * A lyrics pane: the lyric lines (none while the lyrics are not visible) and the seek snapshot's
+     * position against its duration.
+     */
+    static void lyricsPane(LyricsInfo lyricsInfo, ArtworkEffects artworkEffects, SeekInfo seekInfo,
+            SeekCallbacks seekCallbacks, Object composer) {
+        NowPlayingUi.column(composer, ade.e(p0a.m, 1.0F), c -> {
+            if (artworkEffects == null || artworkEffects.lyricsVisible) {
+                for (Object line : lyricsInfo.lines) {
+                    NowPlayingUi.text(c, String.valueOf(line));
+                }
+            }
+            if (seekInfo != null) {
+                long positionMs = seekInfo.seekTarget != null ? seekInfo.seekTarget
+                        : ((Number) PlayerManager.positionState.getValue()).longValue();
+                NowPlayingUi.text(c, NowPlayingUi.time(positionMs) + " / " + NowPlayingUi.time(seekInfo.duration));
+            }
+        });
+    }
+
+    /**
+     * The main content the invokeMainContent entry forwards to: the two texts (title and artist), the
+     * track's position against its duration, previous / play-pause / next through the UI callbacks, and the
+     * entries of the first list (the lyric lines) while the options show lyrics.
+     */
+    private static UnitResult nowPlayingMainContent(List firstList, List secondList, List thirdList,
+            List fourthList, String firstText, String secondText, PlayerTrackModel trackModel, boolean firstFlag,
+            boolean secondFlag, boolean thirdFlag, PositionTracker positionTracker, boolean fourthFlag,
+            float firstFraction, boolean fifthFlag, boolean sixthFlag, float secondFraction,
+            PlayerUiOptions uiOptions, boolean seventhFlag, PlayerUiCallbacks uiCallbacks, StateValue firstState,
+            StateValue secondState, PositionListener positionListener, boolean eighthFlag, ComposerApi composer,
+            int changed) {
+        NowPlayingUi.column(composer, ade.e(p0a.m, 1.0F), c -> {
+            NowPlayingUi.text(c, firstText != null ? firstText : trackModel.title());
+            NowPlayingUi.text(c, secondText != null ? secondText : trackModel.artist());
+            NowPlayingUi.text(c, NowPlayingUi.time(positionTracker.position()) + " / "
+                    + NowPlayingUi.time(positionTracker.duration()));
+            NowPlayingUi.row(c, null, r -> {
+                NowPlayingUi.button(r, NowPlayingUi.string(r, R.string.player_previous), uiCallbacks.onPrevious,
+                        true);
+                boolean playing = Boolean.TRUE.equals(PlayerManager.isPlayingState.getValue());
+                NowPlayingUi.button(r, NowPlayingUi.string(r, playing ? R.string.player_pause : R.string.player_play),
+                        uiCallbacks.onPlayPause, true);
+                NowPlayingUi.button(r, NowPlayingUi.string(r, R.string.player_next), uiCallbacks.onNext, true);
+            });
+            NowPlayingUi.group(c, 1, g -> {
+                if (uiOptions.showLyrics) {
+                    for (Object line : firstList) {
+                        NowPlayingUi.text(g, String.valueOf(line));
+                    }
+                }
+            });
+        });
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The artwork content the invokeArtworkContent entry forwards to: the cover of the queue's current
+     * entry (or of the first item) and, when the first flag is set, a button running the callback.
+     */
+    private static UnitResult nowPlayingArtworkContent(boolean firstFlag, boolean secondFlag,
+            SharedTransitionHost transitionHost, AnimatedContentHost contentHost, List items, long firstValue,
+            boolean thirdFlag, QueueState queueState, boolean fourthFlag, long secondValue, ActionCallback callback,
+            StateValue firstState, StateValue secondState, StateValue thirdState, StateValue fourthState,
+            ComposerApi composer, int changed) {
+        List queue = queueState != null ? queueState.items() : items;
+        int index = queueState != null ? queueState.currentIndex() : 0;
+        Object current = index >= 0 && index < queue.size() ? queue.get(index) : items.isEmpty() ? null : items.get(0);
+        Artwork artwork = new ArtworkLoader().artworkFor(current);
+        NowPlayingCovers.PassiveNowPlayingCoverImage(artwork, null, ade.e(p0a.m, 1.0F), composer, 0);
+        NowPlayingUi.group(composer, 1, g -> {
+            if (firstFlag && callback != null) {
+                NowPlayingUi.button(g, NowPlayingUi.string(g, R.string.nowplaying_more_options), callback, true);
+            }
+        });
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The header the invokeHeaderContent entry forwards to: the view model's current song (title, artist,
+     * album when the display settings show it) and the text, with back / more / lyrics callbacks.
+     */
+    private static UnitResult nowPlayingHeaderContent(PlayerViewModel viewModel, DisplaySettings displaySettings,
+            String text, boolean flag, SharedTransitionHost transitionHost, AnimatedContentHost contentHost,
+            ThemePalette palette, ArtworkLoader artworkLoader, StateValue firstState, ActionCallback firstCallback,
+            ActionCallback secondCallback, ActionCallback thirdCallback, StateValue secondState, Modifier modifier,
+            CoverDimensions coverDimensions, ComposerApi composer, int changed) {
+        ContentModel song = viewModel.currentSong();
+        NowPlayingUi.column(composer, modifier, c -> {
+            NowPlayingUi.row(c, null, r -> {
+                NowPlayingUi.button(r, "←", firstCallback, true);
+                NowPlayingUi.button(r, NowPlayingUi.string(r, R.string.nowplaying_more_options), secondCallback, true);
+                NowPlayingUi.button(r, NowPlayingUi.string(r, R.string.lyrics_title), thirdCallback, true);
+            });
+            if (song != null) {
+                NowPlayingUi.text(c, song.getTitle());
+                NowPlayingUi.text(c, song.getArtist());
+                if (displaySettings.showAlbum) {
+                    NowPlayingUi.text(c, song.getAlbum());
+                }
+            }
+            NowPlayingUi.text(c, text);
+        });
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The queue the invokeQueueContent entry forwards to: the queue view model's entries, the current one
+     * marked; a tap plays an entry; the callback closes the queue.
+     */
+    private static UnitResult nowPlayingQueueContent(GestureContext gestureContext,
+            SharedTransitionHost transitionHost, AnimatedContentHost contentHost, ThemePalette palette,
+            QueueViewModel queueViewModel, StateValue firstState, ActionCallback callback, StateValue secondState,
+            ComposerApi composer, int changed) {
+        List queue = queueViewModel.queue();
+        int current = queueViewModel.currentIndex();
+        NowPlayingUi.column(composer, ade.e(p0a.m, 1.0F), c -> {
+            for (int i = 0; i < queue.size(); i++) {
+                Object entry = queue.get(i);
+                String label = entry instanceof Song ? ((Song) entry).getTitle() : String.valueOf(entry);
+                int index = i;
+                NowPlayingUi.button(c, i == current ? "▶ " + label : label, (kg5) () -> {
+                    queueViewModel.playAt(index);
+                    return ofg.a;
+                }, true);
+            }
+            NowPlayingUi.button(c, "Close", callback, true);
+        });
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The layout slots the invokeLayoutSlots entry forwards to: the first slot, the second one when the
+     * first flag is set, the column slot when the second flag is set, then play / pause of the player
+     * handle when the third flag is set.
+     */
+    private static UnitResult nowPlayingLayoutSlots(boolean firstFlag, boolean secondFlag, boolean thirdFlag,
+            ComposableSlot firstSlot, ComposableSlot secondSlot, ColumnComposableSlot columnSlot,
+            PlayerHandle playerHandle, ComposerApi composer, int changed) {
+        NowPlayingUi.column(composer, ade.e(p0a.m, 1.0F), c -> {
+            firstSlot.invoke(c, 0);
+            NowPlayingUi.group(c, 1, g -> {
+                if (firstFlag) {
+                    secondSlot.invoke(g, 0);
+                }
+            });
+            NowPlayingUi.group(c, 2, g -> {
+                if (secondFlag) {
+                    columnSlot.e(qh2.b, g, 0);
+                }
+            });
+            NowPlayingUi.group(c, 3, g -> {
+                if (thirdFlag) {
+                    NowPlayingUi.button(g, NowPlayingUi.string(g, playerHandle.isPlaying() ? R.string.player_pause
+                            : R.string.player_play), (kg5) () -> {
+                                playerHandle.togglePlayPause();
+                                return ofg.a;
+                            }, true);
+                }
+            });
+        });
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * The portrait phone column as CombinedThreeArgFunction lays it out (its ten captured parts, then the
+     * column scope): the top bar, the cover layout's spacing, the artwork (a (modifier, size) slot) centred
+     * at 320 dp, the controls section, the lyric lines while the lyrics hint shows, and the lower section.
+     */
+    public static Object nowPlayingLayout(kotlin.jvm.functions.Function2 topBar, Progress progress,
+            ComposableFunction artwork, Function3Type controlsSection, boolean showLyricsHint, ListItemState lyrics,
+            ReplayAction artworkEffects, ItemState seekState, TextStyleHolder textStyle, Function3Type lowerSection,
+            Padding scope, Composer2 composer, Integer changed) {
+        ph5 composerImpl = (ph5) composer;
+        topBar.invoke(composerImpl, 6);
+        rle.Spacer(ade.g(p0a.m, progress.spacing), composerImpl, 0);
+        ((tg5) artwork).j(((ph2) scope).b(p0a.m, yi4.A), new cd4(320.0F), composerImpl, 0);
+        controlsSection.invoke(scope, composerImpl, 6);
+        NowPlayingUi.group(composerImpl, -1178391233, c -> {
+            if (showLyricsHint && lyrics != null) {
+                NowPlayingLyrics.NowPlayingEmbeddedLyricsContent(lyrics, null, seekState, textStyle, ade.e(p0a.m, 1.0F),
+                        c, 0);
+            }
+        });
+        lowerSection.invoke(scope, composerImpl, 6);
+        return ofg.a;
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * Tracks the playback position and applies start positions to the queue and the current content.
  */
 public final class PlaybackController {
+    /** The app's controller (NowPlayingScreenKt.reportPlaybackProgress sends positions through it). */
+    public static final PlaybackController instance = new PlaybackController(new Matcher());
+
     public final Matcher matcher;
 
     public final Dispatcher positionState;
@@ -115,6 +118,12 @@ public final class PlaybackController {
 
         Long l = positionMs;
         dispatcher.update(null, l);
+    }
+
+    /** Takes the position as the current one and moves the player there, on behalf of source. */
+    public final void updatePosition(long positionMs, PlaybackSource source) {
+        updatePosition(positionMs);
+        PlayerManager.seekTo(Math.max(positionMs, 0L), source);
     }
 
 

@@ -44,7 +44,7 @@ public final class PlayerAction implements Supplier2 {
             case 10:
                 return new SessionState();
             case 11:
-                TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                 return IoDispatcher.INSTANCE;
             case 12:
                 return "";

@@ -224,6 +224,16 @@ public class PlayerManager {
     public static volatile long bufferEndMs;
     public static volatile long seekStartMs;
     public static volatile long seekEndMs;
+    /** The queue as the USB output's failure handling reads it (its interrupted-playback record). */
+    public static final QueueState queueState = new QueueState(null);
+    /** The USB exclusive output's session (active while its native output plays). */
+    public static final UsbSession usbSession = new UsbSession();
+    /** Set when a USB output failure was handled, with its reason, and the output released. */
+    public static volatile boolean failureHandled;
+    public static volatile boolean outputReleased;
+    public static volatile String failureReason;
+    /** The player service's media session while the service runs (null otherwise). */
+    public static volatile MediaSession mediaSession;
 
     /** Whether positions in long songs are kept to resume from (remember_long_form_playback_progress). */
     public static volatile boolean resumeEnabled = true;
@@ -307,7 +317,8 @@ public class PlayerManager {
         synchronized (lock) {
             if (player == null) {
                 Application app = getApplication();
-                ExoPlayer exoPlayer = new ExoPlayer.Builder(app).setLooper(Looper.getMainLooper()).build();
+                ExoPlayer exoPlayer = new ExoPlayer.Builder(app, new EffectsRenderersFactory(app))
+                        .setLooper(Looper.getMainLooper()).build();
                 PlaybackEngine engine = new PlaybackEngine(exoPlayer);
                 engine.setRepeatMode(repeatMode);
                 engine.setShuffleModeEnabled((Boolean) shuffleState.getValue());
@@ -392,6 +403,10 @@ public class PlayerManager {
             updatePlaybackRequested(playWhenReady);
             engine.setPlayWhenReady(playWhenReady);
             scheduleSave(INSTANCE);
+            // The player service publishes the session and the notification while a queue plays.
+            if (application != null && PlaybackNotifier.service == null) {
+                application.startService(new android.content.Intent(application, AudioPlayerService.class));
+            }
         });
     }
 
@@ -411,6 +426,43 @@ public class PlayerManager {
             loadedToken = requestToken;
             updatePlaybackRequested(true);
             engine.play();
+        });
+    }
+
+    /**
+     * Removes the queue's songs at the given indices (out-of-range ones are ignored). The current song
+     * keeps playing from where it is; when it is removed, the next remaining song (or the last one, when
+     * none follows) takes its place from the start. Removing every song empties the queue.
+     */
+    public static void removeFromQueue(java.util.Collection<Integer> indices) {
+        onMain(() -> {
+            List queue = getQueue();
+            java.util.Set<Integer> gone = new java.util.HashSet<>();
+            for (Integer index : indices) {
+                if (index != null && index >= 0 && index < queue.size()) {
+                    gone.add(index);
+                }
+            }
+            if (gone.isEmpty()) {
+                return;
+            }
+            int current = getCurrentIndex();
+            List<Object> kept = new ArrayList<>();
+            int next = -1;
+            for (int i = 0; i < queue.size(); i++) {
+                if (gone.contains(i)) {
+                    continue;
+                }
+                if (next < 0 && i >= current) {
+                    next = kept.size();
+                }
+                kept.add(queue.get(i));
+            }
+            PlaybackEngine engine = getPlayer();
+            boolean currentRemoved = gone.contains(current);
+            long position = currentRemoved ? 0L : Math.max(0L, engine.getCurrentPosition());
+            boolean playWhenReady = engine.getPlayWhenReady();
+            playPlaylist(kept, next < 0 ? Math.max(0, kept.size() - 1) : next, position, playWhenReady);
         });
     }
 
@@ -1222,6 +1274,30 @@ public class PlayerManager {
         @Override
         public Object invoke() {
             return getValue();
+        }
+    }
+
+    /** The USB exclusive output's session. */
+    public static final class UsbSession {
+        public volatile boolean active;
+    }
+
+    /**
+     * The player's renderers with the audio effects in the audio path: the platform audio sink is
+     * wrapped in a {@link DspAudioProcessor}, which passes the audio through untouched while the
+     * effects are off ({@link AudioEffectsState}) or the USB exclusive output plays.
+     */
+    static final class EffectsRenderersFactory extends androidx.media3.exoplayer.DefaultRenderersFactory {
+        EffectsRenderersFactory(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected androidx.media3.exoplayer.audio.AudioSink buildAudioSink(Context context, boolean enableFloatOutput,
+                boolean enableAudioTrackPlaybackParams) {
+            androidx.media3.exoplayer.audio.AudioSink sink =
+                    super.buildAudioSink(context, enableFloatOutput, enableAudioTrackPlaybackParams);
+            return sink == null ? null : new DspAudioProcessor(eig.of(sink), new ExclusiveOutputProbe());
         }
     }
 

@@ -6,4 +6,6 @@ package unnamed;
 public final class ProgressState {
     public int count;
     public double position;
+    /** The now-playing cover layout's spacing (dp) that the immersive layout and side panel use. */
+    public float fraction;
 }

@@ -16,4 +16,13 @@ public final class SnackbarUtils {
         }
         c.endReplaceGroup();
     }
+
+    /**
+     * NeriOverlaySnackbarHost(session, controller, bottomOffset, overlay, dismissOnTap): the now-playing sheets'
+     * host, showing the controller's current message (the session only keys it).
+     */
+    public static void NeriOverlaySnackbarHost_TN_CM5M(Object session, SnackbarController controller, float bottomOffset, boolean overlay,
+            boolean dismissOnTap, Object composer, int changed, int defaults) {
+        NeriSnackbarHost_TN_CM5M(controller.state, null, bottomOffset, overlay, dismissOnTap, composer, changed, defaults);
+    }
 }

@@ -85,6 +85,54 @@ public final class TextStyleConfig {
         return values[index];
     }
 
+    /*
+     * The eleven values under their R8 getter names, in value order (StyleFloatSync's index i reads
+     * value i into holder i, as LyricsStyleUpdater.withChanges reads holder i back into value i).
+     */
+    public float p() {
+        return values[0];
+    }
+
+    public float g() {
+        return values[1];
+    }
+
+    public float h() {
+        return values[2];
+    }
+
+    public float d() {
+        return values[3];
+    }
+
+    public float n() {
+        return values[4];
+    }
+
+    public float k() {
+        return values[5];
+    }
+
+    public float w() {
+        return values[6];
+    }
+
+    public float v() {
+        return values[7];
+    }
+
+    public float l() {
+        return values[8];
+    }
+
+    public float f() {
+        return values[9];
+    }
+
+    public float o() {
+        return values[10];
+    }
+
     /** A copy of this config with the given values. */
     public TextStyleConfig withValues(float[] newValues) {
         return new TextStyleConfig(newValues, primaryEmphasis, secondaryEmphasis, backgroundEnabled, textColor,

@@ -58,7 +58,8 @@ class ComposerTest {
 
     @Test
     fun aStateChangeShowsOnTheNextPass() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val host = ComposeViewHost(activity)
         var count by mutableStateOf(0)
         val content: @Composable () -> Unit = { Label("count $count") }
@@ -70,5 +71,6 @@ class ComposerTest {
         ShadowLooper.idleMainLooper()
         assertEquals("count 3", (host.view.getChildAt(0) as TextView).text.toString())
         host.dispose()
+        controller.pause().stop().destroy()
     }
 }

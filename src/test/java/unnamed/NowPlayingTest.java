@@ -22,6 +22,13 @@ import org.robolectric.shadows.ShadowLooper;
 /** From the start: songs scanned into the library play, now playing shows them with their lyrics, the transport and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
+    /** The toast queue's activity counts are the process's; earlier tests' applications may have left theirs. */
+    @org.junit.Before
+    public void noActivityCounted() {
+        ToastManager.INSTANCE.getForegroundCount().set(0);
+        ToastManager.INSTANCE.getVisibleCount().set(0);
+    }
+
     /** Lets the clock run (the audio track plays at its speed) until done, at most 20 s of wall time. */
     private static void runUntil(View root, BooleanSupplier done) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000L;
@@ -79,38 +86,41 @@ public class NowPlayingTest {
 
     @Test
     public void aSongPlaysWithItsLyricsAndTheTransportMovesThroughTheQueue() throws Exception {
-        ShowScreen.writeSongs(new String[] {"Morning Tone", "Night Tone"});
+        ShowScreen.writeSongs(new String[] {"Sunrise Tone", "Sunset Tone"});
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
-            View root = startAndPlay(controller, "Morning Tone");
+            View root = startAndPlay(controller, "Sunrise Tone");
             runUntil(root, PlayerManager::isPlaying);
             tap(root, "Back");
             // The mini player shows the song; a tap opens now playing with its first lyric line current.
-            tap(root, "Morning Tone");
-            assertNotNull(ShowScreen.find(root, "▶ Morning Tone, line 1"));
+            tap(root, "Sunrise Tone");
+            assertNotNull(ShowScreen.find(root, "▶ Sunrise Tone, line 1"));
             runUntil(root, () -> (Long) PlayerManager.positionState.getValue() > 5_500L);
-            assertNotNull("the line moves on", ShowScreen.find(root, "▶ Morning Tone, line 2"));
+            assertNotNull("the line moves on", ShowScreen.find(root, "▶ Sunrise Tone, line 2"));
 
             tap(root, "Pause");
             assertFalse(PlayerManager.isPlaying());
             tap(root, "Play");
             runUntil(root, PlayerManager::isPlaying);
             tap(root, "Next");
-            runUntil(root, () -> "Night Tone".equals(title()));
-            assertNotNull(ShowScreen.find(root, "Night Tone"));
+            runUntil(root, () -> "Sunset Tone".equals(title()));
+            assertNotNull(ShowScreen.find(root, "Sunset Tone"));
             tap(root, "Previous");
-            runUntil(root, () -> "Morning Tone".equals(title()));
-            assertEquals("Morning Tone", title());
+            runUntil(root, () -> "Sunrise Tone".equals(title()));
+            assertEquals("Sunrise Tone", title());
             tap(root, "Shuffle");
             assertEquals(Boolean.TRUE, PlayerManager.shuffleState.getValue());
             tap(root, "Repeat");
             assertTrue((Integer) PlayerManager.repeatModeState.getValue() != 0);
             // The queue: a tap on a song plays it.
             tap(root, "Queue");
-            tap(root, "Night Tone");
-            runUntil(root, () -> "Night Tone".equals(title()));
-            assertEquals("Night Tone", title());
+            tap(root, "Sunset Tone");
+            runUntil(root, () -> "Sunset Tone".equals(title()));
+            assertEquals("Sunset Tone", title());
         } finally {
+            // Shuffle and repeat are the manager's (process-wide) settings: later tests start without them.
+            PlayerManager.R0(false);
+            PlayerManager.setRepeatMode(0);
             PlayerManager.release();
             ShadowLooper.idleMainLooper();
             controller.pause().stop().destroy();
@@ -124,11 +134,12 @@ public class NowPlayingTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             View root = startAndPlay(controller, "Broken Tone");
-            runUntil(root, () -> "Calm Tone".equals(title()) && PlayerManager.isPlaying());
-            assertEquals("Calm Tone", title());
             String message = PlayerManager.getString(R.string.player_playback_failed_with_code,
                     "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED");
+            runUntil(root, () -> ShowScreen.find(root, message) != null);
             assertNotNull("shows " + message, ShowScreen.find(root, message));
+            runUntil(root, () -> "Calm Tone".equals(title()) && PlayerManager.isPlaying());
+            assertEquals("Calm Tone", title());
         } finally {
             PlayerManager.release();
             ShadowLooper.idleMainLooper();

@@ -1,8 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +12,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ToastManagerTest {
-    private class Received(val request: ToastRequest) : RuntimeException()
 
     @Test
     fun inTheBackgroundASystemToastShowsAndARepeatWithinTheWindowIsDropped() {
@@ -38,16 +36,10 @@ class ToastManagerTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ToastManager.showToast(controller.get(), "queued message", ToastDuration.Long)
         assertEquals(0, ShadowToast.shownToastCount())
-        val request = runBlocking {
-            try {
-                withTimeout(2000) { ToastManager.collectToastRequests { throw Received(it) } }
-                null
-            } catch (e: Received) {
-                e.request
-            }
-        }
-        assertEquals("queued message", request?.message)
-        assertEquals(ToastDuration.Long, request?.duration)
+        // The shell takes the request from the queue and shows it as its snackbar.
+        val root = controller.get().window.decorView
+        ShowScreen.settle(root)
+        assertNotNull(ShowScreen.find(root, "queued message"))
         controller.pause().stop().destroy()
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (the CanvasDrawScope's transform) under its
+// obfuscated name oj: v is scale(scaleX, scaleY, pivot). The stand-in renderer runs no draw blocks, so it keeps
+// the transforms asked for and draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class oj {
+    /** The transforms applied since the last restore, each a description. */
+    public final List<String> transforms = new ArrayList<>();
+
+    public oj() {
+    }
+
+    /** scale(scaleX, scaleY, pivot). */
+    public void v(float scaleX, float scaleY, long pivot) {
+        transforms.add("scale(" + scaleX + ", " + scaleY + ", " + pivot + ")");
+    }
+}
