@@ -46,3 +46,15 @@ fun PlainInput(text: String, hint: String, onValueChange: (String) -> Unit) {
         }
     )
 }
+
+@Composable
+fun PlainToggle(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    ComposeNode<UiNode, Applier<Any>>(
+        factory = { UiNode(UiNode.Kind.TOGGLE) },
+        update = {
+            set(text) { this.text = it }
+            set(checked) { this.checked = it }
+            set(onCheckedChange) { change -> this.onValueChange = { value: Any? -> change(value as Boolean) } }
+        }
+    )
+}

@@ -2,7 +2,11 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
 import androidx.media3.common.Player
 import com.mmc.merimusicplayer.R
@@ -59,6 +63,7 @@ fun NowPlayingPage(activity: MainActivity) {
     val shuffle by PlayerManager.shuffleState.collectAsState()
     val repeat by PlayerManager.repeatModeState.collectAsState()
     val current = song as? ContentModel
+    var showCover by remember { mutableStateOf(false) }
     val lyrics by produceState(emptyList<LyricLine>(), current) {
         value = withContext(Dispatchers.IO) { nowPlayingLyrics(activity, current) }
     }
@@ -87,6 +92,13 @@ fun NowPlayingPage(activity: MainActivity) {
             PlainButton(label, mode != Player.REPEAT_MODE_OFF) { PlayerManager.cycleRepeatMode() }
             PlainButton(activity.getString(R.string.playlist_queue)) { activity.navigator.push("now_playing_queue") }
         }
+        // The cover's preview (the first commit's dialog: zoom percent, reset). Saving the cover waits for the
+        // download feature; its button does nothing yet.
+        PlainButton(activity.getString(R.string.cover_preview_title)) { showCover = true }
+        if (showCover) {
+            NowPlayingCoverPreviewDialogKt.NowPlayingCoverPreviewDialog(current.coverUrl ?: "", current.getTitle(), false,
+                kg5 { Unit }, kg5 { showCover = false; Unit }, currentComposer as xx2, 0)
+        }
         PlainText(activity.getString(R.string.lyrics_title))
         val at = LrcParser.indexAt(lyrics, position as Long)
         PlainLayout(UiNode.Kind.LIST) {
@@ -107,18 +119,62 @@ fun nowPlayingLyrics(context: android.content.Context, song: ContentModel?): Lis
     return local?.text()?.let { LyricsCache.INSTANCE.lines(it) } ?: emptyList()
 }
 
-/** The queue: each song (the current one marked); a tap plays it. */
+/**
+ * The queue: each song (the current one marked), a tap plays it; jump to a typed position. In multi-select a
+ * tap selects; the selection (or, with none, the whole queue) is removed after a confirm, or saved as a new
+ * local playlist under the typed name (QueueActions).
+ */
 @Composable
 fun NowPlayingQueuePage(activity: MainActivity) {
     val queue by PlayerManager.queueFlow.collectAsState()
     val index by PlayerManager.currentIndexState.collectAsState()
+    var position by remember { mutableStateOf("") }
+    var name by remember { mutableStateOf("") }
+    var selecting by remember { mutableStateOf(false) }
+    var selected by remember { mutableStateOf(emptySet<Int>()) }
+    var confirmRemove by remember { mutableStateOf(false) }
+    val songs = queue as List<*>
     PlainLayout(UiNode.Kind.COLUMN) {
         PlainText(activity.getString(R.string.playlist_queue))
         PlainButton(activity.getString(R.string.action_back)) { activity.navigator.pop() }
+        PlainInput(position, activity.getString(R.string.nowplaying_queue_jump_input_label)) { position = it }
+        PlainButton(activity.getString(R.string.nowplaying_queue_jump_title)) { if (QueueActions.jumpTo(position)) position = "" }
+        PlainButton(activity.getString(if (selecting) R.string.action_exit_multi_select else R.string.action_multi_select)) {
+            selecting = !selecting
+            selected = emptySet()
+        }
+        if (selecting) {
+            PlainButton(activity.getString(R.string.action_inverse_select)) { selected = QueueActions.inverseSelection(selected, songs.size) }
+            PlainButton(activity.getString(R.string.nowplaying_queue_remove)) { if (selected.isNotEmpty()) confirmRemove = true }
+            if (confirmRemove) {
+                PlainText(activity.getString(R.string.nowplaying_queue_remove_confirm_title))
+                PlainButton(activity.getString(R.string.action_confirm)) {
+                    QueueActions.removeSelected(selected)
+                    selected = emptySet()
+                    confirmRemove = false
+                }
+                PlainButton(activity.getString(R.string.action_cancel)) { confirmRemove = false }
+            }
+        }
+        PlainInput(name, activity.getString(R.string.playlist_title)) { name = it }
+        PlainButton(activity.getString(R.string.explore_export_to_playlist)) {
+            if (name.isNotBlank()) {
+                val saved = name.trim()
+                QueueActions.exportAsPlaylist(activity, saved, QueueActions.songsToExport(songs, selected)) { _, count ->
+                    ToastManager.showToast(activity, saved + " · " +
+                        activity.resources.getQuantityString(R.plurals.library_song_count, count, count))
+                }
+                name = ""
+            }
+        }
         PlainLayout(UiNode.Kind.LIST) {
-            (queue as List<*>).forEachIndexed { i, item ->
+            songs.forEachIndexed { i, item ->
                 val song = item as? ContentModel ?: return@forEachIndexed
-                PlainButton(titleLine(song), i == index) { PlayerManager.playAt(i) }
+                if (selecting) {
+                    PlainToggle(titleLine(song), i in selected) { on -> selected = if (on) selected + i else selected - i }
+                } else {
+                    PlainButton((if (i == index) "▶ " else "") + titleLine(song), i == index) { PlayerManager.playAt(i) }
+                }
             }
         }
     }
