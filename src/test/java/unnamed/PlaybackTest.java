@@ -292,4 +292,60 @@ public class PlaybackTest {
         idleUntil(() -> PlayerManager.normalizeEnabled);
         assertTrue(PlayerManager.normalizeEnabled);
     }
+
+    private static byte[] box(String type, byte[]... children) {
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (byte[] child : children) {
+            body.writeBytes(child);
+        }
+        byte[] content = body.toByteArray();
+        return ByteBuffer.allocate(8 + content.length).putInt(8 + content.length)
+                .put(type.getBytes(StandardCharsets.US_ASCII)).put(content).array();
+    }
+
+    /** A table box (stco, stsz...): version/flags, then its entry count and room for extra bytes. */
+    private static byte[] table(String type, int count, int extra) {
+        return box(type, ByteBuffer.allocate(8 + extra).putInt(0).putInt(count).array());
+    }
+
+    @Test
+    public void theMp4ProbeFindsTheMediaDataAndStopsAtItsEntryAndDepthBudgets() throws Exception {
+        byte[] file = box("moov", box("trak", box("mdia", box("minf", box("stbl", table("stco", 3, 12), table("stsz", 0, 4))))));
+        byte[] media = box("mdat", new byte[42]);
+        byte[] whole = java.nio.ByteBuffer.allocate(file.length + media.length).put(file).put(media).array();
+        Mp4AudioProbe probe = new Mp4AudioProbe(new RandomAccessSource(whole));
+        probe.parseBoxes(0, whole.length, 0, false, null);
+        assertEquals(3, probe.chunkOffsetTotal);
+        OffsetRange range = (OffsetRange) probe.audioRanges.get(0);
+        assertEquals(whole.length - 42, (long) range.getStart());
+        assertEquals(whole.length - 1, (long) range.getEndInclusive());
+
+        // A table claiming two million entries stops the walk; so do twenty nested boxes.
+        byte[] big = box("moov", table("stco", 2_000_000, 8));
+        Mp4AudioProbe large = new Mp4AudioProbe(new RandomAccessSource(big));
+        large.parseBoxes(0, big.length, 0, false, null);
+        assertEquals(0, large.chunkOffsetTotal);
+        byte[] deep = table("stco", 5, 4);
+        for (int i = 0; i < 20; i++) {
+            deep = box("trak", deep);
+        }
+        Mp4AudioProbe nested = new Mp4AudioProbe(new RandomAccessSource(deep));
+        nested.parseBoxes(0, deep.length, 0, false, null);
+        assertEquals(0, nested.chunkOffsetTotal);
+    }
+
+    @Test
+    public void theEffectsProcessorRunsInThePlayersAudioPathWhileTheEffectsAreOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        m9c.initialize(app);
+        ContentModel song = localSong(9L, "Effects", writeWav(app.getFilesDir(), "fx.wav", 20));
+        AudioEffectsState.update(true, 0f, "300,300,300,300,300,300,300,300,300,300", false);
+        try {
+            PlayerManager.playPlaylist(Collections.singletonList(song), 0);
+            idleUntil(() -> PlayerManager.isPlaying() && AudioEffectsState.currentStatus().active);
+            assertTrue("effects active: " + AudioEffectsState.currentStatus(), AudioEffectsState.currentStatus().active);
+        } finally {
+            AudioEffectsState.setEnabled(false);
+        }
+    }
 }
