@@ -25,12 +25,11 @@ import java.util.TreeMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import moe.ouom.neriplayer.mv.MvDemoActivity;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Coroutine body shared by several suspend lambdas; {@link #kind} selects which one runs
  * and {@link #first}, {@link #second} and {@link #third} hold its captured values.
  */
-public final class MultiTaskContinuation extends SuspendLambda implements Function2 {
+public final class MultiTaskContinuation extends p4f implements Function2, ContentSlot {
     public final byte kind;
     /**
      * first is not final because create assigns the coroutine receiver after construction for
@@ -258,11 +257,11 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         CoroutineStart start = CoroutineStart.UNDISPATCHED;
                         TokenProvider provider = (TokenProvider) this.second;
                         Tracker tracker = (Tracker) this.third;
-                        BuildersKt.launch$default(scope, null, start, new LaunchBlock(provider, tracker, null, (byte) 1), 1);
+                        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, new LaunchBlock(provider, tracker, null, (byte) 1));
                         // Only the second Job is returned to the caller. The first one runs on in
                         // the same scope.
-                        return BuildersKt.launch$default(scope, null, start,
-                                new LaunchBlock(provider, tracker, null, (byte) 2), 1);
+                        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start,
+                                new LaunchBlock(provider, tracker, null, (byte) 2));
                     }
                 case 1:
                     {
@@ -378,7 +377,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         } catch (Throwable e) {
                             metadata = new Failure(e);
                         }
-                        Throwable error = Result.exceptionOrNull(metadata);
+                        Throwable error = m5d.a(metadata);
                         if (error != null) {
                             AppLogger logger = AppLogger.INSTANCE;
                             LogWriter.write("External audio metadata hydration skipped: ", error.getMessage(), 5,
@@ -598,7 +597,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             } catch (Throwable e) {
                                 sessionResult = new Failure(e);
                             }
-                            Throwable sessionError = Result.exceptionOrNull(sessionResult);
+                            Throwable sessionError = m5d.a(sessionResult);
                             if (sessionError != null) {
                                 AppLogger logger = AppLogger.INSTANCE;
                                 LogWriter.write("ensureWeapiSession failed: ", sessionError.getMessage(), 5,

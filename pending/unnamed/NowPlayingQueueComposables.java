@@ -303,7 +303,7 @@ public abstract class NowPlayingQueueComposables {
       int forceFlag = changed & 1;
       ActiveComposer activeComposer = (ActiveComposer) composer;
       if (activeComposer.shouldExecute(forceFlag, mustRender)) {
-         BoxMeasurePolicy measurePolicy = BoxLayout.getMeasurePolicy(Alignments.contentAlignment, false);
+         MeasurePolicy measurePolicy = BoxLayout.getMeasurePolicy(Alignments.contentAlignment, false);
          // The long composite key hash is folded to an int; Long.hashCode XORs its high and low
          // 32-bit halves.
          int hashCode = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(activeComposer, 0));

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardAccess {
+public final class ClipboardAccess implements mb2 {
     private final Context context;
 
     public ClipboardAccess(Context context) {
@@ -14,12 +14,14 @@ public final class ClipboardAccess {
     }
 
     /** setText(AnnotatedString): puts plain text on the clipboard. */
+    @Override
     public void setText(CharSequence text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 
     /** getText(): the clipboard's text, or null. */
+    @Override
     public CharSequence getText() {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();

@@ -170,7 +170,7 @@ public final class ListWrapper implements LazyListScope, g77, u67, ListScope, Li
     }
 
     /** The receiver of item content: the fill-parent modifiers fill the list's width/height. */
-    public static final class ItemScope implements LazyItemScope {
+    public static final class ItemScope implements LazyItemScope, unnamed.ItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

@@ -5,9 +5,7 @@ package unnamed;
  * A measured child: its size in pixels, and where its parent placed it (an IntOffset packed with x in
  * the high 32 bits and y in the low 32).
  */
-public class Placeable {
-    public int width;
-    public int height;
+public class Placeable extends PlacedItem {
     public long position;
 
     public Placeable(int width, int height) {
@@ -16,6 +14,7 @@ public class Placeable {
     }
 
     /** Placeable.PlacementScope.place(placeable, position). */
+    @Override
     public void placeAt(long position) {
         this.position = position;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class PlayerRegistry: only its Alignment.Companion constants (the app members are not written here).
+// Stand-in for the R8-merged class PlayerRegistry: its Alignment.Companion constants and copyStream (kotlin.io.ByteStreamsKt.copyTo$default); the app members are not written here.
 package unnamed;
 
 public final class PlayerRegistry {
@@ -16,5 +16,11 @@ public final class PlayerRegistry {
     /** The player's state as the USB exclusive output sees it (R8 merged this app member here). */
     public static UsbExclusiveState usbExclusiveState() {
         return UsbExclusiveState.current();
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo$default(input, output, bufferSize, mask): copies all bytes (8 KiB buffer by default); returns the count. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output, Object bufferSize, int mask) {
+        int size = (mask & 2) != 0 || !(bufferSize instanceof Integer) ? 8192 : (Integer) bufferSize;
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, size);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The job type br5.K returns; kept in fields and cancelled through at6.d. */
-public interface hne extends at6 {
+public interface hne extends at6, os6 {
 }

@@ -55,7 +55,33 @@ public final class pod<E> extends AbstractSet<E> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Iterator<E> iterator() {
-        return m.keySet().iterator();
+        return (Iterator<E>) new KeyIterator<>(m.keySet().iterator());
+    }
+
+    /** The keys' iterator, also under the names the files cast it to (SetBuilder's Itr: ji9, hi9). */
+    @SuppressWarnings("unchecked")
+    private static final class KeyIterator<E> implements ji9, hi9 {
+        private final Iterator<E> keys;
+
+        KeyIterator(Iterator<E> keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return keys.hasNext();
+        }
+
+        @Override
+        public Object next() {
+            return keys.next();
+        }
+
+        @Override
+        public void remove() {
+            keys.remove();
+        }
     }
 }

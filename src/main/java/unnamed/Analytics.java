@@ -33,4 +33,15 @@ public final class Analytics {
         ButtonFactory.Button(onClick, modifier, on, shape, colors, null, null, contentPadding, null, content, composer,
                 0, 0);
     }
+
+    /**
+     * HapticTextButton(onClick, modifier, enabled, colors, contentPadding, content): a text button whose RowScope
+     * content is ButtonFactory's; defaults bit 2 set means enabled was not given (true).
+     */
+    public static void HapticTextButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        ButtonFactory.TextButton(onClick, modifier, on, null, colors, null, null, contentPadding, null, content,
+                composer, 0, 0);
+    }
 }

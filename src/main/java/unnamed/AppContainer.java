@@ -20,6 +20,9 @@ public final class AppContainer {
     public static final xlf<tab> G = new xlf<>(new ServiceFactory((byte) 21));
     private static final xlf<u90> songRequests = new xlf<>(new ServiceFactory((byte) 22));
     private static final xlf<Bundle2> account = new xlf<>(new ServiceFactory((byte) 24));
+    private static final xlf<PlaylistMetadataRepository> playlistMetadata = new xlf<>(PlaylistMetadataRepository::new);
+    /** The signed-in music-service user (its key follows the saved cookies). */
+    public static final UserSession session = new UserSession();
 
     private AppContainer() {
     }
@@ -47,5 +50,15 @@ public final class AppContainer {
     /** The online flow (n()) and the account flow (q()). */
     public static Bundle2 n() {
         return account.getValue();
+    }
+
+    /** The saved cookies, as the playlist view model reads and merges them (same store as {@link #i}). */
+    public static ooa preferencesStore() {
+        return i();
+    }
+
+    /** Where the playlist screen gets a playlist's data (local playlists through LocalPlaylistRepository). */
+    public static PlaylistMetadataRepository metadataRepository() {
+        return playlistMetadata.getValue();
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface AppDefaults {
     public static final ComposeUi defaults = ComposeUi.INSTANCE;
+    /** The same reference under the name some callers use. */
+    public static final ComposeUi INSTANCE = ComposeUi.INSTANCE;
 }

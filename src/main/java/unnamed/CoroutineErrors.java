@@ -27,6 +27,10 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
         this.kind = 11;
     }
 
+    public static void throwNoWhenBranchMatchedException() {
+        throw new NoBranchMatchedError();
+    }
+
     public static void throwNoBranchMatched() {
         throw new NoBranchMatchedError();
     }

@@ -18,4 +18,32 @@ public final class DownloadTitleKt {
     public static String artist(Metadata metadata) {
         return metadata.getArtist();
     }
+
+    /** A key as compared: trimmed and lower-cased ("" for null). */
+    public static String G(String key) {
+        return key == null ? "" : key.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The title a song row shows: the user's title when set, else the song's. */
+    public static String title(ContentModel song) {
+        String custom = song.customName;
+        return custom != null && !custom.trim().isEmpty() ? custom : song.getTitle();
+    }
+
+    /** The subtitle a song row shows: artist (the user's when set) and album, joined by " · ", blanks left out. */
+    public static String subtitle(ContentModel song) {
+        String artist = song.customArtist != null && !song.customArtist.trim().isEmpty() ? song.customArtist : song.getArtist();
+        String album = song.getAlbum();
+        StringBuilder builder = new StringBuilder();
+        if (artist != null && !artist.trim().isEmpty()) {
+            builder.append(artist);
+        }
+        if (album != null && !album.trim().isEmpty()) {
+            if (builder.length() > 0) {
+                builder.append(" \u00b7 ");
+            }
+            builder.append(album);
+        }
+        return builder.toString();
+    }
 }

@@ -14,10 +14,26 @@ public final class DurableStore {
     /** Bumped whenever connectivity changes, so screens recheck what is on the device. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> connectivityFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    /** The same store under its short name. */
+    public static final DurableStore a = INSTANCE;
+    /** The songs downloaded to the device (DownloadedItem), newest last; the download manager adds to it. */
+    public static final bse Y = new bse(java.util.Collections.emptyList());
     public volatile Application application;
     public volatile boolean recoveryRequested;
 
     private DurableStore() {
+    }
+
+    /** The download of a song (by KeyUtils.l), or null when it is not on the device. */
+    public static DownloadedItem g(ContentModel song) {
+        String key = KeyUtils.l(song);
+        for (Object item : (java.util.List) Y.getValue()) {
+            DownloadedItem download = (DownloadedItem) item;
+            if (download.song != null && KeyUtils.l(download.song).equals(key)) {
+                return download;
+            }
+        }
+        return null;
     }
 
     /** Starts the store once; recover asks for interrupted operations to be picked up again. */

@@ -19,4 +19,24 @@ public final class KeyUtils {
     public static String contentKey(ContentModel song) {
         return keyOf(song);
     }
+
+    /** The key the local playlist screen matches songs by (selection, downloads): keyOf. */
+    public static String l(ContentModel song) {
+        return keyOf(song);
+    }
+
+    /** The song's identity across sources (LocalPlaylistRepository.songKey: channel and ids, else file, URI or id). */
+    public static String a(ContentModel song) {
+        return LocalPlaylistRepository.songKey(song);
+    }
+
+    /** Whether the song's audio can be opened on this device (PlayerManager.canPlay): a guarded action asks first otherwise. */
+    public static boolean b(ContentModel song, android.content.Context context) {
+        return PlayerManager.canPlay(song);
+    }
+
+    /** Whether two songs are the same song (same key); false when either is null. */
+    public static boolean k(ContentModel first, ContentModel second) {
+        return first != null && second != null && keyOf(first).equals(keyOf(second));
+    }
 }

@@ -14,7 +14,11 @@ data class LocalPlaylist(
     val songs: List<ContentModel>,
     val createdAt: Long,
     val modifiedAt: Long,
-) {
+) : Scope {
+    override fun c(): Long = id
+    override fun e(): String = name
+    override fun g(): List<ContentModel> = songs
+
     val isFavorites: Boolean get() = id == LocalPlaylistRepository.FAVORITES_ID
     val isLocalFiles: Boolean get() = id == LocalPlaylistRepository.LOCAL_FILES_ID
 }

@@ -8,6 +8,9 @@ import kotlin.Unit;
 
 /** The launcher activity: the host of the app's screens. */
 public final class MainActivity extends ComponentActivity {
+    /** Intent flags the activity was last started with (0 until then). */
+    public static int launchFlags;
+
     private ComposeViewHost host;
     /** The shell's navigator (AppShell sets it once the start tab is known); a route pushed on it opens its page. */
     xw9 navigator;

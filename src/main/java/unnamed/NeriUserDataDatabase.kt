@@ -41,6 +41,11 @@ class NeriUserDataDatabase : RoomDatabase() {
 
     fun localPlaylistDao(): LocalPlaylistDao = localPlaylistDao
 
+    private val playlistSyncDao by lazy { PlaylistSyncDao(this) }
+
+    /** The local playlists' tracks as the NetEase playlist sync sees them. */
+    fun playlistDao(): PlaylistSyncDao = playlistSyncDao
+
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(VERSION, IDENTITY, IDENTITY) {
         override fun createAllTables(connection: SQLiteConnection) {
             for (migration in MIGRATIONS) migration.migrate(SqlDatabase.of(connection))

@@ -127,6 +127,24 @@ public final class PlaybackController {
     }
 
 
+    /** The source of the last sync the player was marked in step with (null before any). */
+    public volatile PlaybackSource lastSyncSource;
+
+    /** Marks the player as in step with source: a pending seek is dropped. */
+    public final void markSynced(PlaybackSource source) {
+        this.pendingSeekMs = -9223372036854775807L;
+        this.seekPending = false;
+        this.lastSyncSource = source;
+    }
+
+    /** markSynced with its Kotlin default: bit 0 of mask makes the source REMOTE_SYNC. */
+    public static void markSynced$default(PlaybackController controller, PlaybackSource source, int mask) {
+        if ((mask & 1) != 0) {
+            source = PlaybackSource.REMOTE_SYNC;
+        }
+        controller.markSynced(source);
+    }
+
     public final Long getPendingSeekMs() {
         Long respectHeldShield = this.pendingSeekMs;
         // The sentinel set in the constructor means no pending seek and is returned as null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -53,6 +54,16 @@ public final class PreferencesStore {
     public void storeKeys(Collection<String> keys) {
         synchronized (r.o) {
             ((Set<String>) r.r).addAll(keys);
+        }
+    }
+
+    /**
+     * Writes merged into the saved cookies store when it still holds expected (a newer write wins), then lets the
+     * session read its user key again.
+     */
+    public static void replace(ooa store, Map<String, String> expected, Map<String, String> merged) {
+        if (store.replaceIf(expected, merged)) {
+            AppContainer.session.refresh();
         }
     }
 }

@@ -6,5 +6,10 @@ package unnamed;
 public enum SelectionState {
     SELECTED,
     NONE,
-    AMBIGUOUS
+    AMBIGUOUS;
+
+    /** The name shown for this state: its constant name in lower case. */
+    public String getLabel() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -8,7 +8,7 @@ public final class SessionState {
     public final List messages;
 
     public SessionState() {
-        this.messages = new ArrayList();
+        this.messages = new SessionMessages();
     }
 
     public SessionState(List messages) {

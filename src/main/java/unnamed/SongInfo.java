@@ -8,7 +8,7 @@ import java.util.Objects;
  * What the player knows of the current song from its source: the source and the song's id there, title, artists,
  * duration (ms), the qualities it can be played in and the label of the one playing.
  */
-public class SongInfo {
+public class SongInfo implements SearchQuery {
     private final String sourceKey;
     private final String songId;
     private final String title;

@@ -15,6 +15,15 @@ public final class SyncClient {
         return id;
     }
 
+    /**
+     * This device's client id as the user-data tables record it ("local", as PlaybackStatsStore's
+     * device rows); SyncClient.id() with no client. The parameter list only sets it apart from the
+     * instance id() and is never given.
+     */
+    public static String id(Object... none) {
+        return "local";
+    }
+
     public static final class Cache {
         private final ConcurrentHashMap<String, CachedEntry> entries = new ConcurrentHashMap<>();
 

@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The online sync client (service factory id 3): it starts with the saved cookies handed to
@@ -21,6 +26,68 @@ public final class SyncController {
         synchronized (cookies) {
             cookies.clear();
             cookies.putAll(entries);
+        }
+    }
+
+    /** Where the NetEase API is reached (a setting may point it elsewhere). */
+    public volatile String baseUrl = "https://music.163.com";
+    private volatile OkHttpClient client;
+
+    private String cookie(String name) {
+        synchronized (cookies) {
+            String value = cookies.get(name);
+            return value == null || value.trim().isEmpty() ? null : value.trim();
+        }
+    }
+
+    /** Whether the client holds a signed-in session (the MUSIC_U cookie), so account requests can be made. */
+    public boolean getNeedsSession() {
+        return cookie("MUSIC_U") != null;
+    }
+
+    /** The weapi calls need the __csrf cookie of the session; without it they are refused. */
+    public void ensureWeapiSession() {
+        if (cookie("__csrf") == null) {
+            throw new IllegalStateException("NetEase session has no __csrf cookie");
+        }
+    }
+
+    /** The signed-in user's id, from the uid cookie (0 when unknown). */
+    public long getUserId() {
+        String uid = cookie("uid");
+        if (uid == null) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(uid);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    /** The user's playlists as the API answers them (JSON text; empty when the answer has no body). */
+    public String fetchPlaylists(int limit, long userId) throws IOException {
+        StringBuilder cookieHeader = new StringBuilder();
+        synchronized (cookies) {
+            for (Map.Entry<String, String> entry : cookies.entrySet()) {
+                if (cookieHeader.length() > 0) {
+                    cookieHeader.append("; ");
+                }
+                cookieHeader.append(entry.getKey()).append('=').append(entry.getValue());
+            }
+        }
+        OkHttpClient http = client;
+        if (http == null) {
+            http = new OkHttpClient();
+            client = http;
+        }
+        Request request = new Request.Builder()
+                .url(baseUrl + "/api/user/playlist?uid=" + userId + "&limit=" + limit + "&offset=0")
+                .header("Cookie", cookieHeader.toString())
+                .header("Referer", "https://music.163.com")
+                .build();
+        try (Response response = http.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : "";
         }
     }
 }

@@ -46,6 +46,12 @@ object ToastManager {
         )
     }
 
+    /** showToast with the Kotlin defaults a Java caller asks for by mask (its duration stays Short). */
+    @JvmStatic
+    fun showToast(context: Context?, text: String, @Suppress("UNUSED_PARAMETER") defaultsMask: Int) {
+        showToast(context, text)
+    }
+
     fun showShortToast(context: Context?, text: String) {
         showToastImpl(
             context = context,

@@ -27,4 +27,13 @@ public final class ufh extends ooa {
         }
         return entries;
     }
+
+    @Override
+    protected void save(Map<String, String> entries) {
+        SharedPreferences.Editor editor = a.edit().clear();
+        for (Map.Entry<String, String> entry : entries.entrySet()) {
+            editor.putString(entry.getKey(), entry.getValue());
+        }
+        editor.apply();
+    }
 }

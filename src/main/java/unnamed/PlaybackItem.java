@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** An item the player is asked to play: its primary id and, where the source has one, a secondary id. */
+public final class PlaybackItem {
+    public final String primaryId;
+    public final String secondaryId;
+
+    public PlaybackItem(String primaryId, String secondaryId) {
+        this.primaryId = primaryId;
+        this.secondaryId = secondaryId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlaybackItem)) return false;
+        PlaybackItem item = (PlaybackItem) other;
+        return Objects.equals(primaryId, item.primaryId) && Objects.equals(secondaryId, item.secondaryId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(primaryId, secondaryId);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaybackItem(primaryId=" + primaryId + ", secondaryId=" + secondaryId + ")";
+    }
+}

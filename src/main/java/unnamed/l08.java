@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** The local playlist screen's selected songs (kind 2): the songs shown whose key is selected, in list order. */
+public final class l08 implements kg5 {
+    public final List songs;
+    public final v8a selectedKeys;
+    public final byte kind;
+
+    public l08(List songs, v8a selectedKeys, byte kind) {
+        this.songs = songs;
+        this.selectedKeys = selectedKeys;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Set keys = (Set) selectedKeys.getValue();
+        List<Object> selected = new ArrayList<>();
+        for (Object song : songs) {
+            if (keys.contains(KeyUtils.l((ContentModel) song))) {
+                selected.add(song);
+            }
+        }
+        return selected;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under its obfuscated name age (the real class is
+// final): the message on show as snapshot state; a new message replaces the old.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class age {
+    private final MutableState<String> message =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public age() {
+    }
+
+    /** currentSnackbarData's message, or null while none shows. */
+    public String getCurrentMessage() {
+        return message.getValue();
+    }
+
+    /** showSnackbar(message), without waiting for its dismissal. */
+    public void show(String text) {
+        message.setValue(text);
+    }
+
+    /** currentSnackbarData.dismiss(). */
+    public void dismiss() {
+        message.setValue(null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the R8-merged class yhg: the base of the cross-axis alignments (androidx.compose.foundation.layout
+// CrossAxisAlignment) that also holds BorderKt.border-Mg8... (f: a border of width, colour and shape).
+package unnamed;
+
+public abstract class yhg {
+    /** Modifier.border(width, color, shape). */
+    public static p0a f(Object modifier, float width, long color, Object shape) {
+        return ModifierOps.border(modifier, width, color, shape);
+    }
+}
