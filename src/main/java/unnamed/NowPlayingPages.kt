@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -11,6 +14,7 @@ import androidx.compose.runtime.produceState
 import androidx.media3.common.Player
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -23,6 +27,16 @@ val nowPlayingAppPages: Map<String, @Composable (activity: MainActivity, argumen
         "now_playing" to { activity, _ -> NowPlayingPage(activity) },
         "now_playing_queue" to { activity, _ -> NowPlayingQueuePage(activity) },
     )
+
+/** What the now-playing page shows under the cover's overflow menu. */
+private enum class Panel { NONE, SLEEP_TIMER, VOLUME, ADD_TO_PLAYLIST, MORE_OPTIONS }
+
+/** The more-options sheet of the song (the first commit's MoreOptionsKt, once its names are in). */
+@Composable
+private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, onDismiss: () -> Unit) {
+    PlainText(activity.getString(R.string.nowplaying_more_options))
+    PlainButton(activity.getString(R.string.action_close)) { onDismiss() }
+}
 
 /** The song's title, with its artist after a dash where it has one. */
 private fun titleLine(song: ContentModel): String {
@@ -64,6 +78,12 @@ fun NowPlayingPage(activity: MainActivity) {
     val repeat by PlayerManager.repeatModeState.collectAsState()
     val current = song as? ContentModel
     var showCover by remember { mutableStateOf(false) }
+    var showLyrics by remember { mutableStateOf(true) }
+    var panel by remember { mutableStateOf(Panel.NONE) }
+    val repository = remember { LocalPlaylistRepository.getInstance(activity) }
+    val playlists by repository.playlistsFlow.collectAsState()
+    LaunchedEffect(repository) { repository.refresh() }
+    val scope = rememberCoroutineScope()
     val lyrics by produceState(emptyList<LyricLine>(), current) {
         value = withContext(Dispatchers.IO) { nowPlayingLyrics(activity, current) }
     }
@@ -92,6 +112,41 @@ fun NowPlayingPage(activity: MainActivity) {
             PlainButton(label, mode != Player.REPEAT_MODE_OFF) { PlayerManager.cycleRepeatMode() }
             PlainButton(activity.getString(R.string.playlist_queue)) { activity.navigator.push("now_playing_queue") }
         }
+        // The cover's overflow menu (the first commit's): favourite, queue, sleep timer, volume, lyrics on/off,
+        // add to a playlist, more options. It draws with the content colour a theme's surface would provide.
+        val favorite = playlists.firstOrNull { it.isFavorites }?.songs?.any { LocalPlaylistRepository.songKey(it) == LocalPlaylistRepository.songKey(current) } == true
+        val overflow = NowPlayingOverflowState(favorite, true, false, false, true, true, showLyrics,
+            kg5 { scope.launch { repository.setFavorite(current, !favorite) }; Unit },
+            kg5 { Unit },
+            kg5 { activity.navigator.push("now_playing_queue"); Unit },
+            kg5 { panel = Panel.SLEEP_TIMER; Unit },
+            kg5 { panel = Panel.VOLUME; Unit },
+            kg5 { showLyrics = !showLyrics; Unit },
+            kg5 { panel = Panel.ADD_TO_PLAYLIST; Unit },
+            kg5 { panel = Panel.MORE_OPTIONS; Unit })
+        CompositionLocalProvider(g33.a provides yd2(yd2.b)) {
+            NowPlayingCoverOverflowKt.NowPlayingCoverOverflowAction_pBklqvs(16f, 8f, c9e.INSTANCE, object : gr {}, overflow,
+                currentComposer as xx2, 0)
+        }
+        when (panel) {
+            Panel.SLEEP_TIMER -> SleepTimerDialogKt.SleepTimerDialog(kg5 { panel = Panel.NONE; Unit }, currentComposer, 0)
+            Panel.VOLUME -> {
+                VolumeControls.VolumeControlSheetContent(currentComposer, 0)
+                PlainButton(activity.getString(R.string.action_close)) { panel = Panel.NONE }
+            }
+            Panel.ADD_TO_PLAYLIST -> {
+                PlainText(activity.getString(R.string.playlist_add_to))
+                for (playlist in playlists.filter { !LocalPlaylistRepository.isBuiltIn(it.id) || it.isFavorites }) {
+                    PlainButton(playlist.name) {
+                        scope.launch { repository.addSongs(playlist.id, listOf(current)) }
+                        panel = Panel.NONE
+                    }
+                }
+                PlainButton(activity.getString(R.string.action_cancel)) { panel = Panel.NONE }
+            }
+            Panel.MORE_OPTIONS -> NowPlayingMoreOptions(activity, current) { panel = Panel.NONE }
+            Panel.NONE -> {}
+        }
         // The cover's preview (the first commit's dialog: zoom percent, reset). Saving the cover waits for the
         // download feature; its button does nothing yet.
         PlainButton(activity.getString(R.string.cover_preview_title)) { showCover = true }
@@ -99,10 +154,12 @@ fun NowPlayingPage(activity: MainActivity) {
             NowPlayingCoverPreviewDialogKt.NowPlayingCoverPreviewDialog(current.coverUrl ?: "", current.getTitle(), false,
                 kg5 { Unit }, kg5 { showCover = false; Unit }, currentComposer as xx2, 0)
         }
-        PlainText(activity.getString(R.string.lyrics_title))
-        val at = LrcParser.indexAt(lyrics, position as Long)
-        PlainLayout(UiNode.Kind.LIST) {
-            lyrics.forEachIndexed { index, line -> PlainText((if (index == at) "▶ " else "") + line.getText()) }
+        if (showLyrics) {
+            PlainText(activity.getString(R.string.lyrics_title))
+            val at = LrcParser.indexAt(lyrics, position as Long)
+            PlainLayout(UiNode.Kind.LIST) {
+                lyrics.forEachIndexed { index, line -> PlainText((if (index == at) "▶ " else "") + line.getText()) }
+            }
         }
     }
 }

@@ -112,6 +112,13 @@ public class NowPlayingTest {
             assertEquals(Boolean.TRUE, PlayerManager.shuffleState.getValue());
             tap(root, "Repeat");
             assertTrue((Integer) PlayerManager.repeatModeState.getValue() != 0);
+            // The cover's overflow menu: the favourite item puts the song into "My favorite music".
+            tap(root, "More options");
+            tap(root, "Filled.Favorite Favorite");
+            assertNotNull(ShowScreen.find(root, "More options"));
+            tap(root, "More options");
+            assertNotNull("the item now says so", ShowScreen.find(root, "Filled.Favorite Favorited"));
+            tap(root, "More options");
             // The queue: a tap on a song plays it.
             tap(root, "Queue");
             tap(root, "Sunset Tone");
