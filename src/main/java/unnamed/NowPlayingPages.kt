@@ -50,6 +50,15 @@ fun formatPlaybackTime(ms: Long): String {
     return "%d:%02d".format(seconds / 60L, seconds % 60L)
 }
 
+/** Milliseconds of a time typed as m:ss (or plain seconds); null when it is no time. */
+fun parsePlaybackTime(text: String): Long? {
+    val parts = text.trim().split(':')
+    if (parts.size > 2 || parts.any { it.isEmpty() || !it.all(Char::isDigit) }) return null
+    if (parts.any { it.length > 6 } || (parts.size == 2 && parts[1].toLong() >= 60L)) return null
+    val seconds = if (parts.size == 2) parts[0].toLong() * 60L + parts[1].toLong() else parts[0].toLong()
+    return seconds * 1000L
+}
+
 /** The mini player above the tab bar while a song is current: its title and artist; a tap opens now playing. */
 @Composable
 fun MiniPlayer(activity: MainActivity) {
@@ -93,7 +102,10 @@ fun NowPlayingPage(activity: MainActivity) {
         PlainText(current.getTitle())
         PlainText(current.getArtist() ?: "")
         val length = (duration as? Long)?.takeIf { it > 0L } ?: current.durationMs
-        PlainText(formatPlaybackTime(position as Long) + " / " + formatPlaybackTime(length))
+        // The progress bar: the position against the length; a position typed as m:ss seeks there.
+        PlainInput(formatPlaybackTime(position as Long), formatPlaybackTime(length)) { typed ->
+            parsePlaybackTime(typed)?.takeIf { it <= length }?.let { PlayerManager.seekTo(it) }
+        }
         PlainLayout(UiNode.Kind.ROW) {
             PlainButton(activity.getString(R.string.player_previous)) { PlayerManager.previous() }
             PlainButton(activity.getString(if (playing == true) R.string.player_pause else R.string.player_play)) {

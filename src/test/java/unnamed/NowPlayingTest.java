@@ -98,6 +98,11 @@ public class NowPlayingTest {
             runUntil(root, () -> (Long) PlayerManager.positionState.getValue() > 5_500L);
             assertNotNull("the line moves on", ShowScreen.find(root, "▶ Sunrise Tone, line 2"));
 
+            // The progress bar: a typed position seeks there, and the lyric line follows.
+            ((android.widget.EditText) ShowScreen.find(root, "1:00")).setText("0:31");
+            runUntil(root, () -> ShowScreen.find(root, "▶ Sunrise Tone, line 7") != null);
+            assertNotNull(ShowScreen.find(root, "▶ Sunrise Tone, line 7"));
+
             tap(root, "Pause");
             assertFalse(PlayerManager.isPlaying());
             tap(root, "Play");
