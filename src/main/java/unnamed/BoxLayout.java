@@ -58,7 +58,7 @@ public abstract class BoxLayout {
         // same modifier and changed flags.
         ScopeUpdate g = u.endRestartGroup ();
         if (g != null) {
-            g.block = new ComposeRenderLambda (modifier, changed, (byte) 4);
+            g.block = new BoxRestartLambda (modifier, changed);
         }
     }
 
