@@ -104,7 +104,7 @@ public final class ComposeRenderLambda implements rg5 {
             return unit;
          }
          case 10 : {
-            MediaKey.NoticeKey notice = (MediaKey.NoticeKey) arg;
+            MediaKey.Notice notice = (MediaKey.Notice) arg;
             Composer2 composer = (Composer2) arg0;
             ((Integer)arg1).getClass();
             ExploreSearchViews.ExploreSearchNoticeRow(notice, composer, IntUtils.A(changed | 1));

@@ -96,4 +96,12 @@ public final class HashUtils {
     public static boolean supportsFips(int compatibility) {
         return TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
     }
+
+    /** An outlined PathBuilder run: new PathBuilder(); moveTo(x, y); lineToRelative(dx, dy). */
+    public static PathBuilder start(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

@@ -77,4 +77,38 @@ public final class MediaUtils {
     public static Long roundTo50Ms(long millis) {
         return Long.valueOf(Math.round(millis / 50.0) * 50L);
     }
+
+    // App logic (settings declarations), here because LyricsSettings and DownloadSettings call them on this
+    // holder: the $default forms of the setting factories. A set mask bit leaves that argument at its
+    // default: summary and icon 0, category None.
+
+    /** A settings entry without a stored value (title, summary, icon, category; mask bits 2, 4, 8). */
+    public static HyperParam createIntParam(int titleRes, int summaryRes, int iconRes, SettingCategory category, int mask) {
+        return new HyperParam(titleRes, (mask & 2) != 0 ? 0 : summaryRes, (mask & 4) != 0 ? 0 : iconRes,
+                (mask & 8) != 0 || category == null ? SettingCategory.None : category);
+    }
+
+    /** A boolean setting stored under key (mask bits 8, 16, 32: summary, icon, category). */
+    public static KeyedSetting<Boolean> createBooleanParam(String key, boolean defaultValue, int titleRes, int summaryRes,
+            int iconRes, SettingCategory category, int mask) {
+        return new KeyedSetting<>(key, SettingType.Boolean, defaultValue, titleRes, (mask & 8) != 0 ? 0 : summaryRes,
+                (mask & 16) != 0 ? 0 : iconRes, (mask & 32) != 0 || category == null ? SettingCategory.None : category);
+    }
+
+    /** A string setting stored under key (mask bits 8, 16, 32: summary, icon, category). */
+    public static KeyedSetting<String> createNamedStringParam(String key, String defaultValue, int titleRes, int summaryRes,
+            int iconRes, SettingCategory category, int mask) {
+        return new KeyedSetting<>(key, SettingType.String, defaultValue, titleRes, (mask & 8) != 0 ? 0 : summaryRes,
+                (mask & 16) != 0 ? 0 : iconRes, (mask & 32) != 0 || category == null ? SettingCategory.None : category);
+    }
+
+    /**
+     * A setting stored under key with a whole-number default (DownloadSettings' download parallelism): an Int
+     * setting, whatever the helper's name says. Title, summary and category; no icon.
+     */
+    public static KeyedSetting<Integer> createStringParam(String key, int defaultValue, int titleRes, int summaryRes,
+            SettingCategory category) {
+        return new KeyedSetting<>(key, SettingType.Int, defaultValue, titleRes, summaryRes, 0,
+                category == null ? SettingCategory.None : category);
+    }
 }

@@ -47,4 +47,9 @@ public final class RangeUtils {
     public static <T extends Comparable<? super T>> T coerceInRange(T value, ClosedRange<T> range) {
         return RangesKt.coerceIn(value, range);
     }
+
+    /** Also an icon getter under this name (R8-merged): Icons.Filled.Search. */
+    public static IconImage searchIcon() {
+        return IconImage.of("Filled.Search");
+    }
 }

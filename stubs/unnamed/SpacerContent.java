@@ -10,6 +10,16 @@ public final class SpacerContent {
         SpacerKt.Spacer(modifier, composer, changed);
     }
 
+    /**
+     * Outline of a composable slot call that closes its group: runs content(composer, changed), then
+     * composer.end(endNode) (true closes the node the caller emitted, false its replace group).
+     */
+    @SuppressWarnings("unchecked")
+    public static void Content(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((ComposerImpl) composer).end(endNode);
+    }
+
     // Float arithmetic: (a - b) * c + d.
 
     /** Called as lerp(neutral, target, progress, target): target moved towards neutral by progress. */

@@ -4,6 +4,9 @@
 package unnamed;
 
 public abstract class cu1 {
+    /** R8-merged static: the cached Outlined.BrightnessAuto icon (ThemeSettingsRows builds it once). */
+    public static kj6 z;
+
     public abstract void C(u0 waiter, u0 next);
 
     public abstract void D(u0 waiter, Thread thread);

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class xy6 {
+public class xy6 {
     public final Function1 onDone;
     public final Function1 onSearch;
 

@@ -2,7 +2,7 @@
 // of a text field (the plain renderer shows no soft keyboard, so they are only kept).
 package unnamed;
 
-public final class zy6 {
+public class zy6 {
     /** KeyboardCapitalization (0 = none). */
     public final int capitalization;
     /** ImeAction (3 = Search). */

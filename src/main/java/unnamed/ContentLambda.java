@@ -61,18 +61,10 @@ public final class ContentLambda implements TwoArgFunction, ContentSlot {
             case 0:
                 break;
             case 1: {
-                // The switch shows the collected auto-online-lyrics flag (first is the screen's
-                // coroutine scope, second its SettingsItemState); the row's own click toggles it.
-                int changed = (Integer) o2;
-                ph5 composer = (ph5) o;
-                if (!composer.d0(changed & 1, (changed & 3) != 2)) {
-                    composer.g0();
-                    return UnitValue.INSTANCE;
-                }
-                Object value = this.third instanceof xre ? ((xre) this.third).getValue() : null;
-                UiNode node = UiNodes.leaf(composer, UiNode.Kind.TOGGLE, null, null);
-                node.checked = Boolean.TRUE.equals(value);
-                return UnitValue.INSTANCE;
+                // The switch row: the collected auto-online-lyrics flag (first is the screen's
+                // coroutine scope, second its SettingsItemState, third the flag's state).
+                return SettingsLyricSourceScreen.toggleSwitchRow((kotlinx.coroutines.CoroutineScope) this.first,
+                        (SettingsItemState) this.second, (State) this.third, (Composer) o, (Integer) o2);
             }
             case 17: return LyricsMatchDialogs.invokeWriteConfirmTitleContent((xx2) o, (Integer) o2);
             case 18: return LyricsMatchDialogs.invokeWriteConfirmMessageContent((xx2) o, (Integer) o2);

@@ -73,4 +73,32 @@ public final class MiuixSettings {
         UiNodes.end(c);
         c.endReplaceGroup();
     }
+
+    /** MiuixSettingsSwitch(checked, onCheckedChange, modifier, enabled): the settings switch (SettingsControls). */
+    public static void MiuixSettingsSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object composer, int changed, int defaults) {
+        SettingsControls.MiuixSettingsSwitch(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * MiuixSettingsChoiceRow(label, selected, onClick, modifier, description, enabled): one option of a choice
+     * dialog, a button showing the label (and the description under it when one is given) that is checked while
+     * selected and runs onClick when tapped. defaults bit 5 set means enabled was not given (true).
+     */
+    @SuppressWarnings("unchecked")
+    public static void MiuixSettingsChoiceRow(String label, boolean selected, Object onClick, Object modifier,
+            Object description, boolean enabled, Object composer, int changed, int defaults) {
+        ph5 c = (ph5) composer;
+        c.startReplaceGroup(-1310722598);
+        UiNode row = UiNodes.begin(c, UiNode.Kind.BUTTON);
+        row.text = description instanceof CharSequence && ((CharSequence) description).length() > 0
+                ? label + "\n" + description : label;
+        row.checked = selected;
+        row.enabled = enabled || (defaults & 32) != 0;
+        row.onClick = onClick instanceof kotlin.jvm.functions.Function0
+                ? (kotlin.jvm.functions.Function0<?>) onClick : null;
+        UiNodes.modify(row, modifier);
+        UiNodes.end(c);
+        c.endReplaceGroup();
+    }
 }

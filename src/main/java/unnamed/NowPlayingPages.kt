@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.Dispatchers
@@ -31,11 +32,42 @@ val nowPlayingAppPages: Map<String, @Composable (activity: MainActivity, argumen
 /** What the now-playing page shows under the cover's overflow menu. */
 private enum class Panel { NONE, SLEEP_TIMER, VOLUME, ADD_TO_PLAYLIST, MORE_OPTIONS }
 
-/** The more-options sheet of the song (the first commit's MoreOptionsKt, once its names are in). */
+/**
+ * The more-options sheet of the song: the first commit's MoreOptionsMainContent (song info, edit info, lyrics,
+ * download, share, stats, add to a playlist...), on the local playlists' view model. Song info opens the song's
+ * details and edit info the first commit's apply-options dialog (its sources are online services, a later
+ * issue, so applying only closes it); a shared song closes the sheet. Entries whose features are still
+ * missing (lyric offsets and size, skip, subtitles, listen together, encyclopedia, album, quality) do nothing yet.
+ */
 @Composable
 private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, onDismiss: () -> Unit) {
-    PlainText(activity.getString(R.string.nowplaying_more_options))
+    val viewModel = remember { ViewModelProvider(activity)[PlaylistViewModel::class.java] }
+    val snackbar = remember { SnackbarController() }
+    var dialog by remember { mutableStateOf(0) }
+    val queue by PlayerManager.queueFlow.collectAsState()
+    val none = supplier { }
     PlainButton(activity.getString(R.string.action_close)) { onDismiss() }
+    MoreOptionsKt.MoreOptionsMainContent(viewModel, song, (queue as List<*>).filterIsInstance<ContentModel>(),
+        PlayerManager.isLocalSong(song), 1f, 1f, SongInfo.of(song), false, snackbar,
+        supplier { dialog = 1 }, supplier { dialog = 2 }, none, none, none, none, none, none, none, none,
+        consumer { }, consumer { onDismiss() }, false, currentComposer as Composer2, 0, 0, 0)
+    snackbar.getCurrentMessage()?.let { PlainText(it) }
+    when (dialog) {
+        1 -> LocalSongDialogsKt.LocalSongDetailsDialog(song, kg5 { dialog = 0; Unit }, currentComposer, 0)
+        2 -> ManualMetadataDialogs.ManualMetadataApplyOptionsDialog(
+            ApplyDialogInfo(LocalPlaylistRepository.songKey(song), SourceMode.MANUAL_EDIT, song.getTitle(), song.getArtist() ?: ""),
+            PlayerManager.isLocalSong(song), MetadataOptions(emptySet(), true, true, false, false, false),
+            supplier { dialog = 0 }, consumer { dialog = 0 }, currentComposer as Composer2, 0)
+    }
+}
+
+/** A first-commit callback (Supplier2 / ItemConsumer: Java interfaces whose methods hand on in a ring) running block. */
+private fun supplier(block: () -> Unit): Supplier2 = object : Supplier2 {
+    override fun invoke(): Any { block(); return Unit }
+}
+
+private fun consumer(block: (Any?) -> Unit): ItemConsumer = object : ItemConsumer {
+    override fun invoke(p1: Any?): Any { block(p1); return Unit }
 }
 
 /** The song's title, with its artist after a dash where it has one. */

@@ -173,6 +173,10 @@ object PreferenceKeys {
     @JvmStatic fun discordTokenKey(): Preferences.Key<String> = stringPreferencesKey("discord_token")
     @JvmStatic fun discordUsernameKey(): Preferences.Key<String> = stringPreferencesKey("discord_username")
     @JvmStatic fun lyricsSourcePreferenceKey(): Preferences.Key<String> = stringPreferencesKey("lyrics_source_preference")
+    // The lyric settings page (SettingsItemState): fetch lyrics online on its own, and how lyric lines are aligned
+    // (a LyricLineAlignment name).
+    @JvmStatic fun autoOnlineLyricsKey(): Preferences.Key<Boolean> = booleanPreferencesKey("auto_online_lyrics_enabled")
+    @JvmStatic fun lyricLineAlignmentKey(): Preferences.Key<String> = stringPreferencesKey("lyric_line_alignment")
     @JvmStatic fun youtubeVideoQualityKey(): Preferences.Key<String> = stringPreferencesKey("youtube_video_quality")
     @JvmStatic fun settingsOfflineModeKey(): Preferences.Key<String> = stringPreferencesKey("settings_offline_mode")
     @JvmStatic fun lastSearchedQuery(): Preferences.Key<String> = stringPreferencesKey("last_searched_query")

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * R8-merged group of composable lambda bodies taking (scope, composer, changed); kind picks the body.
- * Kind 19 is the DownloadDirectoryComposables migrate-skip button content. Kinds 26 (SettingsIcons) and
- * 27/28 (DownloadSettingsContent) belong to files that are still pending; their bodies join here when
- * those files compile.
+ * Kind 19 is the DownloadDirectoryComposables migrate-skip button content, 26 the music server entry of
+ * SettingsIcons. Kinds 27/28 (DownloadSettingsContent) belong to a file that is still pending; their bodies
+ * join here when it compiles.
  */
 public final class ScopedLambdaBodyB implements sg5 {
     public final byte kind;
@@ -18,6 +18,9 @@ public final class ScopedLambdaBodyB implements sg5 {
         switch (this.kind) {
             case 19:
                 return DownloadDirectoryComposables.migrateSkipContent((h9d) scope, (xx2) composer, (Integer) changed);
+            case 26:
+                return SettingsIcons.musicServerSettings((androidx.compose.foundation.lazy.LazyItemScope) scope,
+                        (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("ScopedLambdaBodyB: unknown kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mmc.merimusicplayer.R;
 import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
 
@@ -226,4 +227,34 @@ public final class SettingKeys {
     }
 
     public SettingKeys(int ignored) {}
+
+    /**
+     * The Bilibili CC subtitle settings (BiliCcSubtitleSettings' group): whether CC subtitles are fetched
+     * as lyrics (the group's switch), the preferred subtitle language (a code of
+     * BiliCcSubtitleSettings.languageCodes; blank picks automatically) and whether AI-generated subtitles
+     * may be used.
+     */
+    private static final KeyedSetting<Boolean> biliCcSubtitleGroup = new KeyedSetting<>("bili_cc_subtitle_enabled",
+            SettingType.Boolean, Boolean.TRUE, R.string.settings_bili_cc_subtitle, R.string.settings_bili_cc_subtitle_desc,
+            0, SettingCategory.Subtitles);
+    private static final KeyedSetting<String> biliCcSubtitleEnabled = new KeyedSetting<>("bili_cc_subtitle_language",
+            SettingType.String, "", R.string.settings_bili_cc_subtitle_language, 0, 0, SettingCategory.Translate);
+    private static final KeyedSetting<Boolean> biliCcSubtitleLanguage = new KeyedSetting<>("bili_cc_subtitle_ai_allowed",
+            SettingType.Boolean, Boolean.TRUE, R.string.settings_bili_cc_subtitle_ai_allowed,
+            R.string.settings_bili_cc_subtitle_ai_allowed_desc, 0, SettingCategory.Subtitles);
+
+    /** The switch of the Bilibili CC subtitle group (on while nothing is stored). */
+    public static KeyedSetting<Boolean> getBiliCcSubtitleGroup() {
+        return biliCcSubtitleGroup;
+    }
+
+    /** The row that opens the Bilibili CC subtitle language dialog (its value is the language code). */
+    public static KeyedSetting<String> getBiliCcSubtitleEnabled() {
+        return biliCcSubtitleEnabled;
+    }
+
+    /** The row that allows AI-generated Bilibili CC subtitles (on while nothing is stored). */
+    public static KeyedSetting<Boolean> getBiliCcSubtitleLanguage() {
+        return biliCcSubtitleLanguage;
+    }
 }

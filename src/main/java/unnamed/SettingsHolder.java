@@ -6,6 +6,12 @@ public final class SettingsHolder implements SettingsContract {
      */
     public static final SettingsHolder INSTANCE = new SettingsHolder();
     public static final SettingsStore settings;
+    /** A result callback waiting for the user (cleared by SettingsStateSupplier kind 1), or null. */
+    public final androidx.compose.runtime.MutableState<UserAvatarState> pendingCallback =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Whether the holder's settings are enabled (read by SettingsStateSupplier kind 2). */
+    public final androidx.compose.runtime.MutableState<Boolean> enabledState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     static {
         Object obj = SettingsStore.EMPTY;

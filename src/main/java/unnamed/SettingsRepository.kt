@@ -27,6 +27,10 @@ class SettingsRepository(context: Context) {
         store.edit { it[key] = value }
     }
 
+    /** The stored value of key as it changes, or default while nothing is stored. */
+    fun <T : Any> valueFlow(key: Preferences.Key<T>, default: T): Flow<T> =
+        store.data.map { it[key] ?: default }.distinctUntilChanged()
+
     private fun <T : Any> setting(key: Preferences.Key<T>, default: T): Flow<Any> =
         store.data.map { it[key] ?: default }.distinctUntilChanged()
 

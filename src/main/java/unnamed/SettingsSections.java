@@ -120,6 +120,9 @@ public abstract class SettingsSections {
     public static final List<Integer> mixedIndices = Arrays2.listOf(4, 1, 3);
     public static final List<Integer> evenIndices = Arrays2.listOf(0, 2);
 
+    /** The same map as entriesBySection: each hub page's children, for finding a page's section. */
+    public static final Map<SettingsPage, List<SettingsPage>> sectionChildren = entriesBySection;
+
     /**
      * Maps a detail page back to the hub that lists it. The match is on ordinal, so reordering or
      * inserting SettingsPage constants silently changes which pages map where.

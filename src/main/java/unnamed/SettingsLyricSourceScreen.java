@@ -118,7 +118,7 @@ public abstract class SettingsLyricSourceScreen {
 
             // 在线歌词源选择
             ListItemSpec onlineSpec = ListItemSpecs.lyricSource();
-            ComposableContent sourceSummary = ComposableLambdas.rememberComposableLambda(115890170, true, new StateLambda(currentSourceState, (byte) 15), composerImpl, 54);
+            ComposableContent sourceSummary = ComposableLambdas.rememberComposableLambda(115890170, true, new LyricSourceSummaryLambda(currentSourceState, (byte) 15), composerImpl, 54);
             Object openSourceHolder = composerImpl.rememberedValue();
             if (openSourceHolder == empty) {
                 openSourceHolder = new DialogToggleLambda(showSourceDialog, (byte) 1);
@@ -135,7 +135,7 @@ public abstract class SettingsLyricSourceScreen {
 
             // 歌词行对齐选择
             ListItemSpec alignmentSpec = ListItemSpecs.lineAlignment();
-            ComposableContent alignmentSummary = ComposableLambdas.rememberComposableLambda(418777561, true, new StateLambda(currentAlignmentState, (byte) 16), composerImpl, 54);
+            ComposableContent alignmentSummary = ComposableLambdas.rememberComposableLambda(418777561, true, new LyricSourceSummaryLambda(currentAlignmentState, (byte) 16), composerImpl, 54);
             Object openAlignmentHolder = composerImpl.rememberedValue();
             if (openAlignmentHolder == empty) {
                 openAlignmentHolder = new BoolStateLambda(showAlignmentDialog, (byte) 26);
@@ -487,7 +487,7 @@ public abstract class SettingsLyricSourceScreen {
             boolean handlerChanged = composerImpl.changedInstance(coScope) | composerImpl.changedInstance(settingsItem);
             Object handler = composerImpl.rememberedValue();
             if (handlerChanged || handler == ComposerEmpty.EMPTY) {
-                handler = new SwitchLambda(coScope, settingsItem, (byte) 4);
+                handler = new LyricSourceSwitchLambda(coScope, settingsItem, (byte) 4);
                 composerImpl.updateRememberedValue(handler);
             }
             MiuixSettings.MiuixSettingsSwitch(enabled, (ValueHandler) handler, null, false, composerImpl, 0, 12);

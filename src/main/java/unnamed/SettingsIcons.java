@@ -21,6 +21,9 @@ public abstract class SettingsIcons {
     public static final ComposableLambda neteaseLocalSourceFallbackSlot;
     public static final ComposableLambda autoSourceSwitchSlot;
     public static final ComposableLambda trafficManagementSlot;
+    /** Vectors built once by PlaybackSettingsIcons (SponsorBlock, bookmark) and cached here. */
+    public static kj6 sponsorBlockIcon;
+    public static kj6 bookmarkIcon;
 
     static {
         uiScaleSlot = new ComposableLambda(1906409011, new IconBlock((byte) 6), false);
@@ -32,6 +35,11 @@ public abstract class SettingsIcons {
         neteaseLocalSourceFallbackSlot = new ComposableLambda(-1202818598, new IconBlock((byte) 11), false);
         autoSourceSwitchSlot = new ComposableLambda(-1252018799, new IconBlock((byte) 12), false);
         trafficManagementSlot = new ComposableLambda(-716956916, new IconBlock((byte) 13), false);
+    }
+
+    /** The preempt audio focus entry's icon. */
+    public static IconImage preemptAudioFocusIcon() {
+        return IconImage.of("Outlined.Headphones");
     }
 
     /**

@@ -26,15 +26,15 @@ public abstract class PlaybackSettingsIcons {
     public static final cn2 surroundSoundLambda;
 
     static {
-        // Each content object is told apart by its byte. ContentLambda gets 20 through 29 and
+        // Each content object is told apart by its byte. PlaybackSettingsContentLambda gets 20 through 29 and
         // ContentLambdaAlt gets 0 through 3, with no byte repeated within a class. The int beside
         // it differs for every entry, and the last argument is false throughout.
-        ContentLambda sleepTimer = new ContentLambda((byte) 20);
+        PlaybackSettingsContentLambda sleepTimer = new PlaybackSettingsContentLambda((byte) 20);
         sleepTimerFinishLambda = new cn2(-546567076, sleepTimer, false);
-        ContentLambda keepLast = new ContentLambda((byte) 29);
+        PlaybackSettingsContentLambda keepLast = new PlaybackSettingsContentLambda((byte) 29);
         keepLastProgressLambda = new cn2(-95824763, keepLast, false);
         // Only rememberProgress, sponsorBlock, keepPlayback and stopOnBluetooth use
-        // ContentLambdaAlt; the other ten entries use ContentLambda.
+        // ContentLambdaAlt; the other ten entries use PlaybackSettingsContentLambda.
         ContentLambdaAlt rememberProgress = new ContentLambdaAlt((byte) 0);
         rememberProgressLambda = new cn2(645517348, rememberProgress, false);
         ContentLambdaAlt sponsorBlock = new ContentLambdaAlt((byte) 1);
@@ -43,21 +43,21 @@ public abstract class PlaybackSettingsIcons {
         keepPlaybackModeLambda = new cn2(2128201570, keepPlayback, false);
         ContentLambdaAlt stopOnBluetooth = new ContentLambdaAlt((byte) 3);
         stopOnBluetoothDisconnectLambda = new cn2(-1425423615, stopOnBluetooth, false);
-        ContentLambda highQuality = new ContentLambda((byte) 21);
+        PlaybackSettingsContentLambda highQuality = new PlaybackSettingsContentLambda((byte) 21);
         highQualityLambda = new cn2(-496463852, highQuality, false);
-        ContentLambda volumeNorm = new ContentLambda((byte) 22);
+        PlaybackSettingsContentLambda volumeNorm = new PlaybackSettingsContentLambda((byte) 22);
         volumeNormalizationLambda = new cn2(-1124797955, volumeNorm, false);
-        ContentLambda allowMixed = new ContentLambda((byte) 23);
+        PlaybackSettingsContentLambda allowMixed = new PlaybackSettingsContentLambda((byte) 23);
         allowMixedPlaybackLambda = new cn2(-1659600420, allowMixed, false);
-        ContentLambda preempt = new ContentLambda((byte) 24);
+        PlaybackSettingsContentLambda preempt = new PlaybackSettingsContentLambda((byte) 24);
         preemptAudioFocusLambda = new cn2(2100564411, preempt, false);
-        ContentLambda fadeIn = new ContentLambda((byte) 25);
+        PlaybackSettingsContentLambda fadeIn = new PlaybackSettingsContentLambda((byte) 25);
         fadeInLambda = new cn2(-1311868906, fadeIn, false);
-        ContentLambda crossfade = new ContentLambda((byte) 26);
+        PlaybackSettingsContentLambda crossfade = new PlaybackSettingsContentLambda((byte) 26);
         crossfadeNextLambda = new cn2(-1940203009, crossfade, false);
-        ContentLambda volume = new ContentLambda((byte) 27);
+        PlaybackSettingsContentLambda volume = new PlaybackSettingsContentLambda((byte) 27);
         volumeBalanceTextLambda = new cn2(-169998370, volume, false);
-        ContentLambda surroundSound = new ContentLambda((byte) 28);
+        PlaybackSettingsContentLambda surroundSound = new PlaybackSettingsContentLambda((byte) 28);
         surroundSoundLambda = new cn2(1635842786, surroundSound, false);
     }
 

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo under its obfuscated name mkb. The real
+// node is a final data class, so this one hands the real node out (the vector builder stand-in adds that to the path).
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.function.Supplier;
+
+public final class mkb implements Supplier<PathNode> {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public mkb(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+
+    @Override
+    public PathNode get() {
+        return new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+}
