@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -76,6 +77,12 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
                     PlainButton(activity.getString(child.titleRes)) { activity.navigator.push(child.route) }
                 }
             }
+        }
+        // The pages whose first-commit sections are in: the lyric source section (auto-fetch, source, Bili CC
+        // subtitles, line alignment) on the Lyrics page; summary, index and click take their defaults.
+        if (page == SettingsPage.Lyrics) {
+            val item = remember(activity) { SettingsItemState(activity) }
+            SettingsLyricSourceScreen.SettingsLyricSourceSection(item, null, 0, null, currentComposer as Composer, 0, 14)
         }
     }
 }
