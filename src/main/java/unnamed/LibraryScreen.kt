@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -51,6 +54,7 @@ fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
     val playlist = playlists.firstOrNull { it.id == playlistId }
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
+    var query by remember(playlistId) { mutableStateOf("") }
     val importLauncher = remember(playlistId) {
         activity.activityResultRegistry.register("local_playlist_import_audio/" + playlistId, ActivityResultContracts.OpenMultipleDocuments()) { uris ->
             if (uris.isNotEmpty()) {
@@ -78,7 +82,17 @@ fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
         if (playlist != null) {
             PlainButton(activity.getString(R.string.local_playlist_import_audio)) { importLauncher.launch(arrayOf("audio/*")) }
             snackbar.currentSnackbarData?.let { PlainText(it.visuals.message) }
-            for (song in playlist.songs) {
+            // Search inside the playlist (the first commit's search field): title or artist holding the query.
+            SearchFieldKt.CleanSearchField(query, object : ItemConsumer {
+                override fun invoke(p1: Any?): Any { query = p1 as String; return Unit }
+            }, activity.getString(R.string.action_search), null, object : Supplier2 {
+                override fun invoke(): Any = Unit
+            }, currentComposer as Composer, 0, 8)
+            val shown = playlist.songs.filter {
+                query.isBlank() || it.getTitle().contains(query.trim(), true) || it.getArtist()?.contains(query.trim(), true) == true
+            }
+            if (shown.isEmpty() && query.isNotBlank()) PlainText(activity.getString(R.string.search_no_match))
+            for (song in shown) {
                 val artist = song.getArtist()
                 PlainButton(if (artist.isNullOrBlank()) song.getTitle() else song.getTitle() + " – " + artist) {
                     // The queue holds the songs the player can open (a missing file or an unresolved online

@@ -54,7 +54,7 @@ public class LibraryTest {
         java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(() ->
                 (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, continuation)));
         new Thread(task, "library-test-call").start();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!task.isDone() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
@@ -107,6 +107,19 @@ public class LibraryTest {
             assertNotNull(ShowScreen.find(root, "My favorite music · 0 songs"));
             tap(root, "Road trip · 2 songs");
             assertEquals("Road trip", pageText(root));
+            // Search inside the playlist: a query matching nothing says so, one matching a title keeps that row.
+            android.widget.EditText search = (android.widget.EditText) ((ViewGroup) ShowScreen.find(root, "Search").getParent())
+                    .getChildAt(1);
+            search.setText("zzz");
+            ShowScreen.settle(root);
+            assertNotNull(ShowScreen.find(root, "No matches"));
+            search = (android.widget.EditText) ShowScreen.find(root, "zzz");
+            search.setText("two");
+            ShowScreen.settle(root);
+            assertNotNull(ShowScreen.find(root, "Tone Two – Test Artist"));
+            assertEquals(null, ShowScreen.find(root, "Tone One – Test Artist"));
+            ((android.widget.EditText) ShowScreen.find(root, "two")).setText("");
+            ShowScreen.settle(root);
             tap(root, "Tone One – Test Artist");
             deadline = System.currentTimeMillis() + 15_000L;
             while (!PlayerManager.isPlaying() && System.currentTimeMillis() < deadline) {

@@ -74,6 +74,7 @@ public class NowPlayingTest {
         ShowScreen.tap(ShowScreen.find(root, "Library"));
         ShowScreen.settle(root);
         // The library's repository outlives a test's application: earlier tests' songs may be counted.
+        runUntil(root, () -> findStarting(root, "Local files · ") != null);
         View localFiles = findStarting(root, "Local files · ");
         assertNotNull(localFiles);
         localFiles.performClick();
