@@ -82,6 +82,11 @@ fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
         if (playlist != null) {
             PlainButton(activity.getString(R.string.local_playlist_import_audio)) { importLauncher.launch(arrayOf("audio/*")) }
             snackbar.currentSnackbarData?.let { PlainText(it.visuals.message) }
+            // Play all: the playlist's playable songs from the first.
+            PlainButton(activity.getString(R.string.player_play_all)) {
+                val queue = playlist.songs.filter { PlayerManager.canPlay(it) }
+                if (queue.isNotEmpty()) PlayerManager.playPlaylist(queue, 0)
+            }
             // Search inside the playlist (the first commit's search field): title or artist holding the query.
             SearchFieldKt.CleanSearchField(query, object : ItemConsumer {
                 override fun invoke(p1: Any?): Any { query = p1 as String; return Unit }

@@ -120,6 +120,10 @@ public class LibraryTest {
             assertEquals(null, ShowScreen.find(root, "Tone One – Test Artist"));
             ((android.widget.EditText) ShowScreen.find(root, "two")).setText("");
             ShowScreen.settle(root);
+            // Play all queues the playable songs (the missing file is left out) from the first.
+            tap(root, "Play all");
+            assertEquals(tone, PlayerManager.currentSongState.getValue());
+            assertEquals(1, PlayerManager.getQueue().size());
             tap(root, "Tone One – Test Artist");
             deadline = System.currentTimeMillis() + 15_000L;
             while (!PlayerManager.isPlaying() && System.currentTimeMillis() < deadline) {
