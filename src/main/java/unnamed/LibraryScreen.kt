@@ -93,13 +93,13 @@ fun LocalPlaylistScreen(activity: MainActivity, playlistId: Long) {
             }, activity.getString(R.string.action_search), null, object : Supplier2 {
                 override fun invoke(): Any = Unit
             }, currentComposer as Composer, 0, 8)
+            val needle = query.trim()
             val shown = playlist.songs.filter {
-                query.isBlank() || it.getTitle().contains(query.trim(), true) || it.getArtist()?.contains(query.trim(), true) == true
+                needle.isEmpty() || it.getTitle().contains(needle, true) || it.getArtist()?.contains(needle, true) == true
             }
             if (shown.isEmpty() && query.isNotBlank()) PlainText(activity.getString(R.string.search_no_match))
             for (song in shown) {
-                val artist = song.getArtist()
-                PlainButton(if (artist.isNullOrBlank()) song.getTitle() else song.getTitle() + " – " + artist) {
+                PlainButton(titleLine(song)) {
                     // The queue holds the songs the player can open (a missing file or an unresolved online
                     // song is left out), from the tapped one on; a tapped song it cannot open does nothing.
                     if (PlayerManager.canPlay(song)) {

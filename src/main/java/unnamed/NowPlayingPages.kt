@@ -71,7 +71,7 @@ private fun consumer(block: (Any?) -> Unit): ItemConsumer = object : ItemConsume
 }
 
 /** The song's title, with its artist after a dash where it has one. */
-private fun titleLine(song: ContentModel): String {
+internal fun titleLine(song: ContentModel): String {
     val artist = song.getArtist()
     return if (artist.isNullOrBlank()) song.getTitle() else song.getTitle() + " – " + artist
 }
@@ -91,6 +91,14 @@ fun parsePlaybackTime(text: String): Long? {
     return seconds * 1000L
 }
 
+/** Pause while playing, play otherwise. */
+@Composable
+private fun PlayPauseButton(activity: MainActivity, playing: Boolean) {
+    PlainButton(activity.getString(if (playing) R.string.player_pause else R.string.player_play)) {
+        if (playing) PlayerManager.pause() else PlayerManager.play()
+    }
+}
+
 /** The mini player above the tab bar while a song is current: its title and artist; a tap opens now playing. */
 @Composable
 fun MiniPlayer(activity: MainActivity) {
@@ -99,9 +107,7 @@ fun MiniPlayer(activity: MainActivity) {
     val current = song as? ContentModel ?: return
     PlainLayout(UiNode.Kind.ROW) {
         PlainButton(titleLine(current)) { activity.navigator.push("now_playing") }
-        PlainButton(activity.getString(if (playing == true) R.string.player_pause else R.string.player_play)) {
-            if (playing == true) PlayerManager.pause() else PlayerManager.play()
-        }
+        PlayPauseButton(activity, playing == true)
     }
 }
 
@@ -140,9 +146,7 @@ fun NowPlayingPage(activity: MainActivity) {
         }
         PlainLayout(UiNode.Kind.ROW) {
             PlainButton(activity.getString(R.string.player_previous)) { PlayerManager.previous() }
-            PlainButton(activity.getString(if (playing == true) R.string.player_pause else R.string.player_play)) {
-                if (playing == true) PlayerManager.pause() else PlayerManager.play()
-            }
+            PlayPauseButton(activity, playing == true)
             PlainButton(activity.getString(R.string.player_next)) { PlayerManager.next() }
         }
         PlainLayout(UiNode.Kind.ROW) {
