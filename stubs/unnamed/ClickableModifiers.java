@@ -11,8 +11,9 @@ public final class ClickableModifiers {
         return ModifierOps.clickable(modifier, enabled, onClick);
     }
 
+    /** The song row's click with a long press beside it; the plain host has no long press, a tap clicks. */
     public static p0a clickable(Object modifier, boolean enabled, Object onClickLabel, Object role,
-            Object onLongClick, Object onClick, int mask) {
+            Object onClick, Object onLongClick, int mask) {
         return ModifierOps.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 

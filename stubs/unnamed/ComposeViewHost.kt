@@ -31,7 +31,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ComposeViewHost(private val context: Context) {
-    val view: FrameLayout = FrameLayout(context)
+    /** The pointerInput handler a touch went down on, and where its view stood (in this view's pixels). */
+    private var activeInput: HostPointerInput? = null
+    private var activeOffsetX = 0f
+    private var activeOffsetY = 0f
+
+    /**
+     * The page. A gesture that went down on a pointerInput view keeps going to that handler, in the view's own
+     * pixels, though a pass in between replaces the view (as a drag's moves do).
+     */
+    val view: FrameLayout = object : FrameLayout(context) {
+        override fun dispatchTouchEvent(event: android.view.MotionEvent): Boolean {
+            val input = activeInput ?: return super.dispatchTouchEvent(event)
+            if (event.actionMasked == android.view.MotionEvent.ACTION_DOWN) {
+                activeInput = null
+                return super.dispatchTouchEvent(event)
+            }
+            val local = android.view.MotionEvent.obtain(event)
+            local.offsetLocation(-activeOffsetX, -activeOffsetY)
+            input.dispatch(local)
+            local.recycle()
+            if (event.actionMasked == android.view.MotionEvent.ACTION_UP || event.actionMasked == android.view.MotionEvent.ACTION_CANCEL) {
+                activeInput = null
+            }
+            return true
+        }
+    }
     val composer = ComposerImpl()
     private val handler = Handler(Looper.getMainLooper())
     private var content: Function2<Any?, Any?, *>? = null
@@ -180,6 +205,17 @@ class ComposeViewHost(private val context: Context) {
                         seenPointerInputs[handler] = input
                         view.setOnTouchListener { touched, event ->
                             input.size = androidx.compose.ui.unit.IntSize(touched.width, touched.height)
+                            if (event.actionMasked == android.view.MotionEvent.ACTION_DOWN) {
+                                val at = IntArray(2)
+                                val page = IntArray(2)
+                                touched.getLocationInWindow(at)
+                                this.view.getLocationInWindow(page)
+                                activeInput = input
+                                activeOffsetX = (at[0] - page[0]).toFloat()
+                                activeOffsetY = (at[1] - page[1]).toFloat()
+                            } else if (event.actionMasked == android.view.MotionEvent.ACTION_UP) {
+                                activeInput = null
+                            }
                             input.dispatch(event)
                             true
                         }

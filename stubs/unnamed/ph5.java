@@ -228,9 +228,18 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
         }
     }
 
-    private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            RememberObserver observer = (RememberObserver) value;
+    /** A slot holding a value by remember: only such a value hears, as a RememberObserver, that it is forgotten. */
+    private static final class Remembered {
+        final Object value;
+
+        Remembered(Object value) {
+            this.value = value;
+        }
+    }
+
+    private void forgetValue(Object slot) {
+        if (slot instanceof Remembered && ((Remembered) slot).value instanceof RememberObserver) {
+            RememberObserver observer = (RememberObserver) ((Remembered) slot).value;
             if (!remembered.remove(observer)) {
                 forgotten.add(observer);
             }
@@ -247,6 +256,9 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
         Object value;
         if (frame.slotIndex < slots.size()) {
             value = slots.get(frame.slotIndex);
+            if (value instanceof Remembered) {
+                value = ((Remembered) value).value;
+            }
         } else {
             slots.add(EMPTY);
             value = EMPTY;
@@ -256,23 +268,30 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
     }
 
     private void updateSlot(Object value) {
+        updateSlot(value, false);
+    }
+
+    private void updateSlot(Object value, boolean remember) {
         Frame frame = current();
         List<Object> slots = frame.group.slots;
+        Object slot = remember ? new Remembered(value) : value;
         Object old;
         if (frame.inserting) {
-            old = frame.slotIndex < slots.size() ? slots.set(frame.slotIndex, value) : null;
+            old = frame.slotIndex < slots.size() ? slots.set(frame.slotIndex, slot) : null;
             if (frame.slotIndex >= slots.size()) {
-                slots.add(value);
+                slots.add(slot);
             }
             frame.slotIndex++;
         } else {
-            old = slots.set(frame.slotIndex - 1, value);
+            old = slots.set(frame.slotIndex - 1, slot);
         }
-        if (old != value) {
-            forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
-            }
+        Object oldValue = old instanceof Remembered ? ((Remembered) old).value : old;
+        if (oldValue == value && (old instanceof Remembered) == remember) {
+            return;
+        }
+        forgetValue(old);
+        if (remember && value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
         }
     }
 
@@ -544,7 +563,7 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
 
     @Override
     public void updateRememberedValue(Object value) {
-        updateSlot(value);
+        updateSlot(value, true);
     }
 
     @Override

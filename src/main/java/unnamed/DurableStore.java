@@ -14,6 +14,10 @@ public final class DurableStore {
     /** Bumped whenever connectivity changes, so screens recheck what is on the device. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> connectivityFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    /** The same counter under the name the local playlist screen reads. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> c0 = connectivityFlow;
+    /** The playback flags as stored (PlaybackSettings), following the settings once the store starts. */
+    public static final bse H = new bse(new PlaybackSettings(false, false, false, false, false));
     /** The same store under its short name. */
     public static final DurableStore a = INSTANCE;
     /** The songs downloaded to the device (DownloadedItem), newest last; the download manager adds to it. */
@@ -41,6 +45,7 @@ public final class DurableStore {
         if (application == null) {
             application = app;
             recoveryRequested = recover;
+            PlaybackSettings.follow(app, H);
         }
     }
 }

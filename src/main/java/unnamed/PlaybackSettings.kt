@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * The playback toggles of the settings catalog (EntryCatalog entries 3, 4, 5, 8 and 9: flags A, E, S, N and
@@ -34,6 +37,12 @@ class PlaybackSettings(
         @JvmField val flagS: KeyedSetting<Boolean> = flag("key5", false)
         @JvmField val flagN: KeyedSetting<Boolean> = flag("key8", false)
         @JvmField val flagL: KeyedSetting<Boolean> = flag("key9", false)
+
+        /** Keeps target (DurableStore.H) at the stored flags, on the player's background scope. */
+        @JvmStatic
+        fun follow(context: Context, target: bse): Job = PlayerManager.ioScope.launch {
+            SettingsRepository(context).playbackSettingsFlow().collect { target.value = it }
+        }
 
         /** The five flags as stored in prefs, each its default while nothing is stored. */
         @JvmStatic

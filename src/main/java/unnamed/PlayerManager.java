@@ -430,6 +430,28 @@ public class PlayerManager {
     }
 
     /**
+     * Puts the songs in the queue, right after the current song (next) or at its end; the current song keeps
+     * playing where it is. With no queue they become the queue, played from the first.
+     */
+    public static void addToQueue(List songs, boolean next) {
+        onMain(() -> {
+            List queue = getQueue();
+            if (songs.isEmpty()) {
+                return;
+            }
+            int current = getCurrentIndex();
+            if (queue.isEmpty() || current < 0) {
+                playPlaylist(songs, 0);
+                return;
+            }
+            List<Object> grown = new ArrayList<>(queue);
+            grown.addAll(next ? current + 1 : grown.size(), songs);
+            PlaybackEngine engine = getPlayer();
+            playPlaylist(grown, current, Math.max(0L, engine.getCurrentPosition()), engine.getPlayWhenReady());
+        });
+    }
+
+    /**
      * Removes the queue's songs at the given indices (out-of-range ones are ignored). The current song
      * keeps playing from where it is; when it is removed, the next remaining song (or the last one, when
      * none follows) takes its place from the start. Removing every song empties the queue.
@@ -938,6 +960,14 @@ public class PlayerManager {
 
     public static void postEvent(Object event) {
         emitEvent(event);
+    }
+
+    /**
+     * Plays parts of a Bilibili video (the local playlist's parts picker). The Bilibili client is not
+     * in the project yet, so this reports the failure as a failed song does.
+     */
+    public static void playBiliVideoParts(Object videoInfo, int partIndex, String source) {
+        emitEvent(new PlayerEvent.Failure(getString(R.string.player_playback_failed_with_code, "NO_BILIBILI_CLIENT")));
     }
 
     // --- Saving.

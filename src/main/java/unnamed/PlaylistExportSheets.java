@@ -38,6 +38,7 @@ public final class PlaylistExportSheets {
         }
         UiNode field = UiNodes.begin(c, UiNode.Kind.INPUT);
         field.text = (String) newName.getValue();
+        field.hint = UiNodes.string(com.mmc.merimusicplayer.R.string.playlist_new_name_hint);
         field.onValueChange = value -> {
             newName.setValue(String.valueOf(value));
             return kotlin.Unit.INSTANCE;

@@ -31,6 +31,9 @@ class SettingsRepository(context: Context) {
     fun <T : Any> valueFlow(key: Preferences.Key<T>, default: T): Flow<T> =
         store.data.map { it[key] ?: default }.distinctUntilChanged()
 
+    /** The playback flags as stored, as they change. */
+    fun playbackSettingsFlow(): Flow<PlaybackSettings> = store.data.map(PlaybackSettings::read)
+
     private fun <T : Any> setting(key: Preferences.Key<T>, default: T): Flow<Any> =
         store.data.map { it[key] ?: default }.distinctUntilChanged()
 

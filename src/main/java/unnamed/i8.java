@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The local playlist detail screen's navigation effect (kind 5), keyed on the load result and the id: once
  * the load has finished without finding the playlist (it was deleted, or the id is unknown), the screen
  * leaves through onNavigate, once per playlist.
  */
-public final class i8 implements Function2 {
+public final class i8 implements rg5 {
     public final DetailLoadState loadState;
     public final v8a entryInitialized;
     public final long playlistId;

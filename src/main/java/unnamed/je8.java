@@ -3,14 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The header cover's preload (keyed on the cover, enabled and idle): once the list is idle, the cover is
  * fetched ahead into the artwork loader. The plain renderer draws no images, so there is nothing to fetch
  * into; the effect only runs.
  */
-public final class je8 implements Function2 {
+public final class je8 implements rg5 {
     public final Context context;
     public final String coverUrl;
     public final boolean idle;

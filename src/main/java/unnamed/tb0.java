@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The local playlist detail screen's load effect, keyed on the playlist id: has the view model load that
  * local playlist (and follow its changes) into its detail state.
  */
-public final class tb0 implements Function2 {
+public final class tb0 implements rg5 {
     public final PlaylistViewModel viewModel;
     public final long playlistId;
 

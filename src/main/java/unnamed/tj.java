@@ -3,13 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The local playlist list's scroll restore (kind 23, rerun per playlist and per new list shown): while a
  * restore is pending and there are rows, scrolls to the saved row (kept within the list) and marks it done.
  */
-public final class tj implements Function2 {
+public final class tj implements rg5 {
     public final v8a restorePending;
     public final v8a scrollRestored;
     public final List songs;

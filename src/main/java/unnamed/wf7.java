@@ -3,14 +3,13 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * The local playlist list's scroll keeper (kind 4, one run per list state): once the saved position has been
  * restored, every new first visible row is saved as the position to come back to.
  */
-public final class wf7 implements Function2 {
+public final class wf7 implements rg5 {
     public final o77 listState;
     public final v8a scrollRestored;
     public final n7a savedScrollIndex;

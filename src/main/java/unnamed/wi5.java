@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two effects of the local playlist detail screen, by kind: 28 (keyed on the loaded playlist) keeps the loaded
  * playlist as the page's pending entry; 29 (keyed on the scan preview opening or closing) clears the message
  * on show, which belonged to the other view.
  */
-public final class wi5 implements Function2 {
+public final class wi5 implements rg5 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -27,7 +26,7 @@ public final class wi5 implements Function2 {
             if (loaded != null) {
                 ((v8a) second).setValue(loaded);
             }
-        } else {
+        } else if (LocalPlaylistDetailKt.readUiState((xre) second).a) {
             ((age) first).dismiss();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The local playlist detail screen's refresh key producer (produceState, restarted per playlist id): the
  * time the playlist was opened, so covers and durations read for the page are read afresh for each opening.
  */
-public final class xb1 implements Function2 {
+public final class xb1 implements rg5 {
     public final long playlistId;
 
     public xb1(long playlistId, Continuation continuation) {

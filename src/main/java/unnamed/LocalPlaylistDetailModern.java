@@ -15,7 +15,11 @@ import kotlin.jvm.functions.Function1;
  * search field while searching, the selection bar in selection mode, the menu (multi-select, rename, import,
  * search), and one PlaylistModernSongRow per song shown (the search results while searching). A tap plays the
  * list from that song (or flips its selection in selection mode); a long press starts selection mode with it.
- * While the order was dragged, "done" saves it.
+ * Each row has the favourite toggle and, while the order can change, a drag handle ("≡ title") that moves it
+ * through the reorder state; "done" saves the order. Locate marks the playing song's row (▶) and scrolls to it.
+ * The selection bar adds the selection to another or a new playlist (the export sheet over pendingExport), to
+ * the queue (next or at the end), copies its info, moves it to a position, or deletes it after a confirm; the
+ * deleted songs can be put back in place with undo.
  */
 public final class LocalPlaylistDetailModern {
     private LocalPlaylistDetailModern() {
@@ -74,6 +78,20 @@ public final class LocalPlaylistDetailModern {
         UiNodes.leaf(c, UiNode.Kind.TEXT, s.visibleSongs.size() + " \u266a", null);
         UiNodes.end(c);
         button(c, UiNodes.string(R.string.cd_play_all), () -> s.onPlayAll.invoke(null), !s.visibleSongs.isEmpty());
+        v8a located = (v8a) remember(c, () -> she.b(null));
+        int playingIndex = -1;
+        for (int i = 0; i < s.visibleSongs.size(); i++) {
+            if (s.currentSelection.contains((ContentModel) s.visibleSongs.get(i))) {
+                playingIndex = i;
+                break;
+            }
+        }
+        int locateIndex = playingIndex;
+        button(c, UiNodes.string(R.string.cd_locate_playing), () -> {
+            located.setValue(KeyUtils.l((ContentModel) s.visibleSongs.get(locateIndex)));
+            s.reorderState.a.state.requestScrollToItem(locateIndex, 0);
+            return kotlin.Unit.INSTANCE;
+        }, locateIndex >= 0);
 
         boolean searching = Boolean.TRUE.equals(s.searchActiveBinding.getValue());
         if (searching) {
@@ -99,9 +117,20 @@ public final class LocalPlaylistDetailModern {
         Set selected = (Set) s.selectedKeys.getValue();
         if (selectionMode) {
             c.startReplaceGroup(-1349760093);
-            UiNode bar = UiNodes.begin(c, UiNode.Kind.ROW);
+            UiNode bar = UiNodes.begin(c, UiNode.Kind.COLUMN);
             UiNodes.modify(bar, null);
             UiNodes.leaf(c, UiNode.Kind.TEXT, String.valueOf(selected.size()), null);
+            boolean any = !selected.isEmpty();
+            button(c, UiNodes.string(R.string.explore_export_to_playlist),
+                    () -> s.onExport.invoke(new ArrayList<>(s.selectedSongs)), any);
+            button(c, UiNodes.string(R.string.local_playlist_play_next), () -> {
+                PlayerManager.addToQueue(new ArrayList<>(s.selectedSongs), true);
+                return s.onExitSelection.a();
+            }, any);
+            button(c, UiNodes.string(R.string.playlist_add_to_end), () -> {
+                PlayerManager.addToQueue(new ArrayList<>(s.selectedSongs), false);
+                return s.onExitSelection.a();
+            }, any);
             button(c, UiNodes.string(R.string.action_copy_song_info), () -> {
                 StringBuilder info = new StringBuilder();
                 for (Object song : s.selectedSongs) {
@@ -113,8 +142,67 @@ public final class LocalPlaylistDetailModern {
                 }
                 return s.onCopy.invoke(info.toString());
             }, !selected.isEmpty());
+            v8a moveTo = (v8a) remember(c, () -> she.b(""));
+            UiNode position = UiNodes.begin(c, UiNode.Kind.INPUT);
+            position.text = (String) moveTo.getValue();
+            position.hint = UiNodes.string(R.string.local_playlist_move_to);
+            position.onValueChange = value -> {
+                moveTo.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            };
+            UiNodes.end(c);
+            String typed = ((String) moveTo.getValue()).trim();
+            boolean validPosition = typed.matches("[0-9]{1,6}") && Integer.parseInt(typed) > 0;
+            button(c, UiNodes.string(R.string.action_move), () -> {
+                moveTo.setValue("");
+                return s.onMoveSelected.invoke(s.playlist, new ArrayList<>(s.selectedSongs), Integer.parseInt(typed) - 1);
+            }, any && validPosition && s.reorderEnabled);
+            button(c, UiNodes.string(R.string.action_delete), () -> {
+                s.deleteDialogBinding.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, any);
             button(c, UiNodes.string(R.string.action_exit_multi_select), s.onExitSelection, true);
             UiNodes.end(c);
+            c.endReplaceGroup();
+        }
+
+        // The export sheet while a selection waits for its target (ve8 holds it in pendingExport).
+        if (s.pendingExportBinding.getValue() != null) {
+            c.startReplaceGroup(-1349740021);
+            List<Object> targets = new ArrayList<>();
+            for (Object other : s.allPlaylists) {
+                if (((Scope) other).c() != s.playlistId && !LocalPlaylistRepository.isBuiltIn(((Scope) other).c())) {
+                    targets.add(other);
+                }
+            }
+            PlaylistExportSheets.PlaylistExportSheet(UiNodes.string(R.string.explore_export_to_playlist), targets,
+                    ((List) s.pendingExportBinding.getValue()).size(), () -> s.onExport.invoke(null), s.onExport,
+                    s.onExport, UiNodes.string(R.string.playlist_create_and_add), null, null, null, c, 0, 0);
+            c.endReplaceGroup();
+        }
+
+        // Deleting the selection: a confirm, then the songs leave the playlist and undo can put them back.
+        v8a deleted = (v8a) remember(c, () -> she.b(null));
+        if (Boolean.TRUE.equals(s.deleteDialogBinding.getValue())) {
+            c.startReplaceGroup(-1349730017);
+            UiNodes.leaf(c, UiNode.Kind.TEXT, UiNodes.string(R.string.dialog_confirm_delete), null);
+            button(c, UiNodes.string(R.string.action_confirm), () -> {
+                s.deleteDialogBinding.setValue(Boolean.FALSE);
+                List<ContentModel> songs = new ArrayList<>((List<ContentModel>) s.selectedSongs);
+                s.onExitSelection.a();
+                LocalPlaylistActions.deleteSongs((kotlinx.coroutines.CoroutineScope) s.coroutineScope, s.context,
+                        s.playlistId, songs, results -> {
+                            deleted.setValue(results);
+                            s.notifier.show(s.resources.getQuantityString(R.plurals.local_playlist_songs_deleted,
+                                    results.size(), results.size()));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            button(c, UiNodes.string(R.string.action_cancel), () -> {
+                s.deleteDialogBinding.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, true);
             c.endReplaceGroup();
         }
 
@@ -125,14 +213,35 @@ public final class LocalPlaylistDetailModern {
         }
 
         List<ContentModel> shown = new ArrayList<>((List<ContentModel>) (searching ? s.searchResults : s.visibleSongs));
-        UiNode list = UiNodes.begin(c, UiNode.Kind.COLUMN);
+        UiNode list = UiNodes.begin(c, UiNode.Kind.LIST);
         UiNodes.modify(list, null);
-        Function3Type noTrailing = (Function3Type) (scope, rowComposer, rowChanged) -> kotlin.Unit.INSTANCE;
+        boolean draggable = s.reorderEnabled && !searching && !selectionMode;
         for (int i = 0; i < shown.size(); i++) {
             ContentModel song = shown.get(i);
             String key = KeyUtils.l(song);
             int index = i;
             c.startMovableGroup(key.hashCode(), key);
+            boolean favorite = s.favoriteLookup.contains(song);
+            Function3Type trailing = (Function3Type) (scope, rowComposer, rowChanged) -> {
+                UiNode toggle = UiNodes.begin(rowComposer, UiNode.Kind.TOGGLE);
+                toggle.text = UiNodes.string(R.string.nowplaying_favorite);
+                toggle.checked = favorite;
+                toggle.onValueChange = checked -> s.onToggleFavorite.invoke(song, checked);
+                UiNodes.end(rowComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The drag handle's handler stays the same object while the row does, so a drag outlives the passes
+            // its moves cause; it asks for the row's place when a drag starts.
+            Object dragHandler = remember(c, () -> LocalPlaylistRowDrag.handler(s.reorderState, key,
+                    () -> indexOfKey((List) s.songs, key), () -> ((List) s.songs).size()));
+            UiNode row = UiNodes.begin(c, UiNode.Kind.ROW);
+            UiNodes.modify(row, draggable ? PointerInputModifiers.pointerInput(FillModifier.instance, key, dragHandler) : null);
+            if (draggable) {
+                UiNodes.leaf(c, UiNode.Kind.TEXT, "\u2261 " + DownloadTitleKt.title(song), null);
+            }
+            if (key.equals(located.getValue())) {
+                UiNodes.leaf(c, UiNode.Kind.TEXT, "\u25b6", null);
+            }
             Supplier2 toggle = supplier(() -> {
                 Set<Object> keys = new LinkedHashSet<>((Set<Object>) s.selectedKeys.getValue());
                 if (!keys.remove(key)) {
@@ -158,7 +267,8 @@ public final class LocalPlaylistDetailModern {
             PlaylistModernSongRowKt.PlaylistModernSongRow(song, index, "local_playlist_song_" + key,
                     searching && index == s.currentSearchIndex, selectionMode, selected.contains(key), current,
                     current && s.playerFlag, s.downloadedKeys.contains(key), 1, onLongClick, onClick, toggle, null,
-                    false, false, noTrailing, (Composer2) composer, 0, 0, 0xE000);
+                    false, false, trailing, (Composer2) composer, 0, 0, 0xE000);
+            UiNodes.end(c);
             c.endMovableGroup();
         }
         UiNodes.end(c);
@@ -167,8 +277,40 @@ public final class LocalPlaylistDetailModern {
         if (message != null) {
             UiNodes.leaf(c, UiNode.Kind.TEXT, message, null);
         }
+        List<DeleteResult> undo = (List<DeleteResult>) deleted.getValue();
+        if (undo != null && !undo.isEmpty()) {
+            c.startReplaceGroup(-1349700011);
+            button(c, UiNodes.string(R.string.action_undo), () -> {
+                deleted.setValue(null);
+                s.notifier.dismiss();
+                LocalPlaylistActions.restoreDeleted((kotlinx.coroutines.CoroutineScope) s.coroutineScope, s.context,
+                        undo, restored -> kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            c.endReplaceGroup();
+        }
         UiNodes.end(c);
         c.endReplaceGroup();
+    }
+
+    /** A value kept across passes in this group's slot, made once by create. */
+    private static Object remember(ph5 c, kg5 create) {
+        Object value = c.rememberedValue();
+        if (value == wx2.a) {
+            value = create.a();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Where the song of the key stands in the list, or -1. */
+    private static int indexOfKey(List songs, String key) {
+        for (int i = 0; i < songs.size(); i++) {
+            if (key.equals(KeyUtils.l((ContentModel) songs.get(i)))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** A Supplier2 running the given callback. */
