@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -78,5 +80,14 @@ object LocalPlaylistActions {
     fun restoreDeleted(scope: CoroutineScope, context: Context, deleted: List<DeleteResult>, onDone: (Boolean) -> Unit): Job =
         scope.launch {
             onDone(DeleteResultsCoroutine(deleted, SongRepository.getInstance(context)).invokeSuspend() == true)
+        }
+
+    /** Copies the picked audio files in and adds them to playlist playlistId, then shows the import summary. */
+    @JvmStatic
+    fun importAudio(scope: CoroutineScope, context: Context, playlistId: Long, uris: List<Uri>, snackbar: SnackbarHostState): Job =
+        scope.launch {
+            snackbar.currentSnackbarData?.dismiss()
+            val result = AudioImporter.importInto(context, playlistId, uris)
+            importSummaryCoroutine(0, result, context, context.resources, snackbar)
         }
 }

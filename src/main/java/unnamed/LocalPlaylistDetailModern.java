@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
  * through the reorder state; "done" saves the order. Locate marks the playing song's row (▶) and scrolls to it.
  * The selection bar adds the selection to another or a new playlist (the export sheet over pendingExport), to
  * the queue (next or at the end), copies its info, moves it to a position, or deletes it after a confirm; the
- * deleted songs can be put back in place with undo.
+ * deleted songs can be put back in place with undo. The menu's import entry copies picked audio files in and
+ * shows the import summary.
  */
 public final class LocalPlaylistDetailModern {
     private LocalPlaylistDetailModern() {
@@ -39,6 +40,18 @@ public final class LocalPlaylistDetailModern {
         button(c, UiNodes.string(R.string.common_more_actions), s.onMenu, true);
         UiNodes.end(c);
 
+        // Importing picked audio files: the system picker, then AudioImporter copies them in and the summary shows.
+        androidx.compose.material3.SnackbarHostState importSummary =
+                (androidx.compose.material3.SnackbarHostState) remember(c, androidx.compose.material3.SnackbarHostState::new);
+        jw8 importLauncher = a6.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), (og5) uris -> {
+                    if (!((List) uris).isEmpty()) {
+                        LocalPlaylistActions.importAudio((kotlinx.coroutines.CoroutineScope) s.coroutineScope, s.context,
+                                s.playlistId, (List<android.net.Uri>) uris, importSummary);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+
         if (Boolean.TRUE.equals(s.menuExpandedBinding.getValue())) {
             c.startReplaceGroup(-1349874503);
             UiNode menu = UiNodes.begin(c, UiNode.Kind.COLUMN);
@@ -55,6 +68,11 @@ public final class LocalPlaylistDetailModern {
                     return kotlin.Unit.INSTANCE;
                 }, true);
             }
+            button(c, UiNodes.string(R.string.local_playlist_import_audio), () -> {
+                s.menuExpandedBinding.setValue(Boolean.FALSE);
+                importLauncher.a(new String[] {"audio/*"});
+                return kotlin.Unit.INSTANCE;
+            }, true);
             button(c, UiNodes.string(R.string.local_playlist_scan_mode_title), () -> {
                 s.menuExpandedBinding.setValue(Boolean.FALSE);
                 s.importDialogBinding.setValue(Boolean.TRUE);
@@ -213,6 +231,11 @@ public final class LocalPlaylistDetailModern {
         }
 
         List<ContentModel> shown = new ArrayList<>((List<ContentModel>) (searching ? s.searchResults : s.visibleSongs));
+        Object query = s.searchInput.getValue();
+        String queryText = query instanceof ovf ? ((ovf) query).a.n : String.valueOf(query);
+        if (searching && shown.isEmpty() && !queryText.trim().isEmpty()) {
+            UiNodes.leaf(c, UiNode.Kind.TEXT, UiNodes.string(R.string.search_no_match), null);
+        }
         UiNode list = UiNodes.begin(c, UiNode.Kind.LIST);
         UiNodes.modify(list, null);
         boolean draggable = s.reorderEnabled && !searching && !selectionMode;
@@ -276,6 +299,10 @@ public final class LocalPlaylistDetailModern {
         String message = s.notifier.getCurrentMessage();
         if (message != null) {
             UiNodes.leaf(c, UiNode.Kind.TEXT, message, null);
+        }
+        androidx.compose.material3.SnackbarData summary = importSummary.getCurrentSnackbarData();
+        if (summary != null) {
+            UiNodes.leaf(c, UiNode.Kind.TEXT, summary.getVisuals().getMessage(), null);
         }
         List<DeleteResult> undo = (List<DeleteResult>) deleted.getValue();
         if (undo != null && !undo.isEmpty()) {

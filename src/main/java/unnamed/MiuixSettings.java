@@ -43,7 +43,7 @@ public final class MiuixSettings {
     public static void MiuixSettingsTextButton(Object onClick, Object modifier, boolean enabled, Object content,
             Object composer, int changed, int defaults) {
         ButtonFactory.TextButton(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, null, null,
-                content, composer, 0, 0);
+                rowContent(content), composer, 0, 0);
     }
 
     /** MiuixSettingsButton(onClick, modifier, enabled, content): defaults bit 2 set means enabled was not given (true). */
@@ -51,6 +51,13 @@ public final class MiuixSettings {
             Object composer, int changed, int defaults) {
         ButtonFactory.Button(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, null, null,
                 content, composer, 0, 0);
+    }
+
+    /** The text button's content, (composer, changed), as the row content (scope, composer, changed) buttons take. */
+    @SuppressWarnings("unchecked")
+    private static Object rowContent(Object content) {
+        return (Function3Type) (scope, composer, changed) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
     }
 
     /**

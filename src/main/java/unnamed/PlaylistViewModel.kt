@@ -174,7 +174,8 @@ class PlaylistViewModel(application: Application) : AndroidViewModel(application
 
     /**
      * Shows the local playlist of the id: reads the playlists (LocalPlaylistRepository) and keeps d in step
-     * with them; a missing id ends as a failed load.
+     * with them; a missing id ends as a failed load. The lengths its local songs lack are read from their files
+     * and stored (the page shows "calculating" meanwhile).
      */
     fun loadLocalPlaylist(playlistId: Long) {
         localPlaylistJob?.cancel()
@@ -184,7 +185,26 @@ class PlaylistViewModel(application: Application) : AndroidViewModel(application
             repository.playlistsFlow.collect { playlists ->
                 val playlist = playlists.firstOrNull { it.id == playlistId }
                 d.value = DetailLoadState(playlist, true, playlist == null, playlistId)
+                playlist?.let { probeDurations(it) }
             }
+        }
+    }
+
+    private val probedSongs = HashSet<String>()
+
+    /** Reads the lengths of the playlist's local songs that have none (each song once), then stores them. */
+    private fun probeDurations(playlist: LocalPlaylist) {
+        val missing = playlist.songs.filter {
+            it.getDurationMs() <= 0L && it.localFilePath != null && probedSongs.add(LocalPlaylistRepository.songKey(it))
+        }
+        if (missing.isEmpty()) return
+        viewModelScope.launch {
+            val updates = withContext(Dispatchers.IO) {
+                missing.mapNotNull { song ->
+                    LocalDurationProbe.durationMs(java.io.File(song.localFilePath))?.let { SongDurationUpdate(song, song.copy(duration = it)) }
+                }
+            }
+            if (updates.isNotEmpty()) SongDurationUpdateJob(updates, SongRepository.getInstance(getApplication()))()
         }
     }
 

@@ -33,7 +33,7 @@ public final class gp1 implements rg5 {
             pendingOrder.setValue(null);
             songsDirty.setValue(Boolean.FALSE);
         }
-        if (pendingOrder.getValue() == null && !Boolean.TRUE.equals(songsDirty.getValue()) && !sameSongs(saved, songs)) {
+        if (pendingOrder.getValue() == null && !Boolean.TRUE.equals(songsDirty.getValue()) && !saved.equals(songs)) {
             songs.clear();
             songs.addAll(saved);
         }
