@@ -53,9 +53,16 @@ public final class MiuixSettings {
                 content, composer, 0, 0);
     }
 
-    /** The text button's content, (composer, changed), as the row content (scope, composer, changed) buttons take. */
+    /**
+     * The text button's content as the row content (scope, composer, changed) buttons take: content of the
+     * shape (composer, changed) is called without the scope.
+     */
     @SuppressWarnings("unchecked")
     private static Object rowContent(Object content) {
+        Object shape = content instanceof ComposableContent ? ((ComposableContent) content).shape() : content;
+        if (shape instanceof kotlin.jvm.functions.Function3 || !(shape instanceof kotlin.jvm.functions.Function2)) {
+            return content;
+        }
         return (Function3Type) (scope, composer, changed) ->
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
     }

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import java.io.File
 
 /** The app's settings, kept in a preferences DataStore under the app's files. */
@@ -76,10 +78,17 @@ class SettingsRepository(context: Context) {
         setting(PreferenceKeys.playerDisplayEnabledKey(), DisplayConfig.DEFAULT.enabled),
     )
 
-    /** Collects each player setting into manager through a PlayerSettingsUpdater of its classId. */
+    /**
+     * Collects each player setting into manager through a PlayerSettingsUpdater of its classId; a setting whose
+     * update fails is logged and stops alone, the others keep reaching the player.
+     */
     fun collectPlayerSettings(scope: CoroutineScope, manager: PlayerManager): Job = scope.launch {
-        playerSettingFlows().forEachIndexed { classId, flow ->
-            launch { flow.collect(PlayerSettingsUpdater(manager, classId.toByte())) }
+        supervisorScope {
+            playerSettingFlows().forEachIndexed { classId, flow ->
+                launch(CoroutineExceptionHandler { _, error ->
+                    AppLogger.log(android.util.Log.WARN, "PlayerSettings", "setting $classId failed", error)
+                }) { flow.collect(PlayerSettingsUpdater(manager, classId.toByte())) }
+            }
         }
     }
 

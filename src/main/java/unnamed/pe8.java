@@ -13,8 +13,8 @@ import java.util.Set;
 
 /**
  * The local playlist screen's move of the selected songs (onMoveSelected): (playlist or its id, songs, target).
- * A target index moves the songs, in their playlist order, as one block to that position of the playlist (the
- * index counts the songs as they stand, the moved ones included; out-of-range ends up first or last) and saves the
+ * A target index moves the songs, in their playlist order, as one block whose first song then stands at that
+ * index (past the end: the block goes last) and saves the
  * order. A target playlist (a Scope) moves them there: added where not yet held, then taken out of this one.
  * Either way selection mode ends when the write is done. Nothing starts while a sync, another write or an export
  * pick (pendingExport) is under way.
@@ -103,8 +103,8 @@ public final class pe8 implements sg5 {
     }
 
     /**
-     * The songs with the moved ones (kept in their playlist order) placed as a block at toIndex; null when none
-     * of the moved songs is in the playlist.
+     * The songs with the moved ones (kept in their playlist order) placed as a block whose first song stands at
+     * toIndex afterwards (past the end: last); null when none of the moved songs is in the playlist.
      */
     static List<ContentModel> moveBlock(List<ContentModel> songs, List<ContentModel> moving, int toIndex) {
         Set<String> keys = new HashSet<>();
@@ -113,22 +113,13 @@ public final class pe8 implements sg5 {
         }
         List<ContentModel> block = new ArrayList<>();
         List<ContentModel> rest = new ArrayList<>();
-        int insertAt = 0;
-        int index = Math.max(0, Math.min(toIndex, songs.size()));
-        for (int i = 0; i < songs.size(); i++) {
-            ContentModel song = songs.get(i);
-            if (keys.contains(LocalPlaylistRepository.songKey(song))) {
-                block.add(song);
-            } else {
-                rest.add(song);
-                if (i < index) {
-                    insertAt++;
-                }
-            }
+        for (ContentModel song : songs) {
+            (keys.contains(LocalPlaylistRepository.songKey(song)) ? block : rest).add(song);
         }
         if (block.isEmpty()) {
             return null;
         }
+        int insertAt = Math.max(0, Math.min(toIndex, rest.size()));
         List<ContentModel> result = new ArrayList<>(rest.subList(0, insertAt));
         result.addAll(block);
         result.addAll(rest.subList(insertAt, rest.size()));

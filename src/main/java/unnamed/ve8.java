@@ -100,7 +100,7 @@ public final class ve8 implements og5 {
             selectionMode.setValue(Boolean.FALSE);
             selectedKeys.setValue(Collections.emptySet());
             notifier.show(count > 0
-                    ? resources.getQuantityString(R.plurals.local_playlist_import_audio_success, count, count)
+                    ? resources.getQuantityString(R.plurals.local_playlist_added_to_playlist, count, count)
                     : resources.getString(R.string.local_playlist_add_scanned_no_new));
             return kotlin.Unit.INSTANCE;
         };

@@ -79,9 +79,9 @@ public class NowPlayingTest {
         assertNotNull(localFiles);
         localFiles.performClick();
         ShowScreen.settle(root);
-        tap(root, "Scan the whole device");
+        ShowScreen.scanTheDevice(activity, root);
         runUntil(root, () -> ShowScreen.find(root, song) != null);
-        tap(root, song);
+        ShowScreen.tap(ShowScreen.find(root, song));
         return root;
     }
 
@@ -94,7 +94,7 @@ public class NowPlayingTest {
             runUntil(root, PlayerManager::isPlaying);
             tap(root, "Back");
             // The mini player shows the song; a tap opens now playing with its first lyric line current.
-            tap(root, "Sunrise Tone");
+            tap(root, "Sunrise Tone – Tone Artist");
             assertNotNull(ShowScreen.find(root, "▶ Sunrise Tone, line 1"));
             runUntil(root, () -> (Long) PlayerManager.positionState.getValue() > 5_500L);
             assertNotNull("the line moves on", ShowScreen.find(root, "▶ Sunrise Tone, line 2"));
@@ -127,7 +127,7 @@ public class NowPlayingTest {
             tap(root, "More options");
             // The queue: a tap on a song plays it.
             tap(root, "Queue");
-            tap(root, "Sunset Tone");
+            tap(root, "Sunset Tone – Tone Artist");
             runUntil(root, () -> "Sunset Tone".equals(title()));
             assertEquals("Sunset Tone", title());
         } finally {
