@@ -90,7 +90,12 @@ public final class ButtonFactory {
         ph5 c = (ph5) composer;
         c.startReplaceGroup(1243937367);
         open(c, onClick, modifier, enabled);
-        UiNodes.content(content, null, c);
+        if (content instanceof IconImage) {
+            // An icon handed in as the content (not a composable) shows as that icon.
+            IconKt.icon(c, content, null, null);
+        } else {
+            UiNodes.content(content, null, c);
+        }
         UiNodes.end(c);
         c.endReplaceGroup();
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Configuration
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -93,7 +94,10 @@ fun AppShell(activity: MainActivity) {
     CompositionLocalProvider(NavigatorComposables.MochiNavVisibility provides visibility) {
         PlainLayout(UiNode.Kind.COLUMN) {
             val page = appPages[route.substringBefore('/')]
-            if (page != null) page(activity, route.substringAfter('/', "")) else PlainText(route)
+            // Each route is a page of its own (as a back stack entry is): its remembered state is its own.
+            key(route) {
+                if (page != null) page(activity, route.substringAfter('/', "")) else PlainText(route)
+            }
             snackbar.currentSnackbarData?.let { PlainText(it.visuals.message) }
             if (visibility.isVisible) {
                 MiniPlayer(activity)

@@ -16,6 +16,18 @@ val logAndStatsAppPages: Map<String, @Composable (activity: MainActivity, argume
     // (a tap copies them), thanks, the source link and the licence dialog.
     "settings_about" to @Composable { activity: MainActivity, _: String -> AboutPage(activity) },
     // Back (the top bar's button) pops the page; a song row's click and the embedded flag take their defaults.
+    // The first commit's log viewer: the route's argument is the log file's path, URL-encoded; back pops it.
+    "debug_log_viewer" to @Composable { activity: MainActivity, argument: String ->
+        val onBack = remember(activity) {
+            object : ClickHandler<Any?> {
+                override fun invoke(): Any {
+                    activity.navigator.pop()
+                    return Unit
+                }
+            }
+        }
+        LogViewerKt.LogViewerScreen(argument, onBack, currentComposer as Composer, 0)
+    },
     "playback_stats" to @Composable { activity: MainActivity, _: String ->
         PlaybackStatsScreenKt.PlaybackStatsScreen(kg5 { activity.navigator.pop(); Unit }, null, false, currentComposer as xx2, 0, 6)
     },

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,30 +30,30 @@ val settingsAppPages: Map<String, @Composable (activity: MainActivity, argument:
         SettingsPage.values().associate { page -> page.route to @Composable { activity: MainActivity, _: String -> SettingsPageScreen(activity, page) } }
 
 /**
- * The settings tab: its title, the search field (with the matching entries while it holds text) and
- * the hub's cards, one row per group of SettingsSections.sectionGroups. A card or a result opens its
- * page on the shell's navigator; back returns here.
+ * The settings tab: its title, the first commit's search field (SettingsHomeSearchBar) with its results card
+ * while it holds text, and the hub's cards, one row per group of SettingsSections.sectionGroups. A card or a
+ * result opens its page on the shell's navigator; back returns here.
  */
 @Composable
 fun SettingsScreen(activity: MainActivity) {
-    var query by remember { mutableStateOf("") }
+    // The first commit's search bar and results card over a page router (SettingsSearch fills its results);
+    // a chosen result opens its page on the shell's navigator.
+    val router = remember(activity) { PageRouter(activity, true, true, false) }
+    val onSelect = remember(router) {
+        object : ItemConsumer {
+            override fun invoke(p1: Any?): Any {
+                val entry = p1 as SettingsSearchEntry
+                router.selectSearchResult(entry)
+                activity.navigator.push(entry.page.route)
+                return Unit
+            }
+        }
+    }
     PlainLayout(UiNode.Kind.COLUMN) {
         PlainText(activity.getString(R.string.nav_settings))
-        PlainInput(query, activity.getString(R.string.settings_search_hint)) { query = it }
-        if (query.isNotBlank()) {
-            PlainLayout(UiNode.Kind.COLUMN) {
-                PlainText(activity.getString(R.string.settings_search_results_title))
-                val results = remember(query) { SettingsSearch.search(activity, query) }
-                if (results.isEmpty()) PlainText(activity.getString(R.string.settings_search_empty))
-                for (entry in results) {
-                    val section = SettingsSections.mapSection(entry.page)
-                    val where = activity.getString(entry.page.titleRes)
-                    val label = if (section != null) activity.getString(section.titleRes) + " → " + where else where
-                    PlainButton(label) {
-                        activity.navigator.push(entry.page.route)
-                    }
-                }
-            }
+        SettingsComposablesKt.SettingsHomeSearchBar(router, currentComposer as Composer, 0)
+        if (router.searchQuery.value.isNotBlank()) {
+            SettingsComposablesKt.SettingsSearchResultsCard(router.searchResults.value, onSelect, null, currentComposer as Composer, 0, 4)
         }
         for (group in SettingsSections.sectionGroups) {
             PlainLayout(UiNode.Kind.ROW) {
@@ -63,8 +66,8 @@ fun SettingsScreen(activity: MainActivity) {
 }
 
 /**
- * A settings page: its title, a back button and the cards of the pages it lists (a hub page). The
- * pages' own rows are the first commit's settings composables, still pending (README).
+ * A settings page: its title, a back button and the cards of the pages it lists (a hub page), then the
+ * rows of the pages whose settings are in: the lyric source section and the playback switches (README).
  */
 @Composable
 fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
@@ -83,6 +86,19 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
         if (page == SettingsPage.Lyrics) {
             val item = remember(activity) { SettingsItemState(activity) }
             SettingsLyricSourceScreen.SettingsLyricSourceSection(item, null, 0, null, currentComposer as Composer, 0, 14)
+        }
+        // The playback page's switches whose stored keys the player reads (PlayerSettingsUpdater kinds 2 and 5),
+        // with the first commit's labels of those settings.
+        if (page == SettingsPage.Playback) {
+            val settings = remember(activity) { SettingsRepository(activity) }
+            val scope = rememberCoroutineScope()
+            for ((label, key) in listOf(
+                R.string.settings_playback_crossfade_next to PreferenceKeys.playerCrossfadeKey(),
+                R.string.settings_playback_volume_normalization to PreferenceKeys.playerNormalizeKey(),
+            )) {
+                val on by remember(key) { settings.valueFlow(key, false) }.collectAsState(false)
+                PlainToggle(activity.getString(label), on) { value -> scope.launch { settings.set(key, value) } }
+            }
         }
     }
 }

@@ -131,6 +131,30 @@ public class LogAndStatsTest {
     }
 
     @Test
+    public void theLogViewerShowsALogFileCopiesItAndSaysWhenAFileCannotBeRead() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started(controller);
+        View root = activity.getWindow().getDecorView();
+        java.io.File log = new java.io.File(activity.getFilesDir(), "logs/app_1.log");
+        assertTrue(log.getParentFile().mkdirs() || log.getParentFile().isDirectory());
+        java.nio.file.Files.writeString(log.toPath(), "I/Start: ok\nE/Play: failed\n");
+        // The route the debug entry opens: the file's path, URL-encoded.
+        activity.navigator.push("debug_log_viewer/" + java.net.URLEncoder.encode(log.getAbsolutePath(), "UTF-8"));
+        ShowScreen.settle(root);
+        assertNotNull(ShowScreen.find(root, "app_1.log"));
+        assertNotNull(ShowScreen.find(root, "2  E/Play: failed"));
+        ShowScreen.tap(ShowScreen.find(root, "copy"));
+        ShowScreen.settle(root);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("I/Start: ok\nE/Play: failed", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+
+        activity.navigator.push("debug_log_viewer/" + java.net.URLEncoder.encode("/gone/app.log", "UTF-8"));
+        ShowScreen.settle(root);
+        assertNotNull(ShowScreen.find(root, "1  Cannot read the log: /gone/app.log (No such file or directory)"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void aboutShowsVersionAndBuildCopiesTheUuidOpensTheLicenceDialogAndTheSourceLink() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = started(controller);

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,9 +63,12 @@ public class SettingsTest {
         ShowScreen.settle(root);
     }
 
-    private static void type(View root, String hint, String value) {
-        EditText field = (EditText) ShowScreen.find(root, hint);
-        assertNotNull(hint, field);
+    /** Types into the field showing the text (its hint or its text), or the field in the row below it. */
+    private static void type(View root, String shown, String value) {
+        View view = ShowScreen.find(root, shown);
+        assertNotNull(shown, view);
+        EditText field = view instanceof EditText ? (EditText) view
+                : (EditText) ((android.view.ViewGroup) view.getParent()).getChildAt(1);
         field.setText(value);
         ShowScreen.settle(root);
     }
@@ -94,10 +98,40 @@ public class SettingsTest {
     @Test
     public void theSearchListsMatchingEntriesAndAResultOpensItsPage() {
         View root = openSettings();
-        type(root, "Search settings", "audio");
+        type(root, "Search settings", "zzzz");
+        assertNotNull(ShowScreen.find(root, "No matching settings"));
+        type(root, "zzzz", "audio");
         assertNull(ShowScreen.find(root, "No matching settings"));
-        tap(root, "Playback → Audio quality");
+        assertNotNull(ShowScreen.find(root, "Playback → Audio quality"));
+        ShowScreen.tap(ShowScreen.find(root, "Audio quality"));
+        ShowScreen.settle(root);
         assertEquals("Audio quality", pageText(root));
+        close();
+    }
+
+    @Test
+    public void thePlaybackSwitchesAreKeptAndReachThePlayer() {
+        View root = openSettings();
+        tap(root, "Playback");
+        tap(root, "Playback behaviour");
+        ShowScreen.tap(ShowScreen.find(root, "Volume normalization"));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!PlayerManager.normalizeEnabled && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+        }
+        assertTrue(PlayerManager.normalizeEnabled);
+        close();
+        // A new start reads the stored value.
+        root = openSettings();
+        tap(root, "Playback");
+        tap(root, "Playback behaviour");
+        assertTrue(((android.widget.CheckBox) ShowScreen.find(root, "Volume normalization")).isChecked());
+        ShowScreen.tap(ShowScreen.find(root, "Volume normalization"));
+        deadline = System.currentTimeMillis() + 10_000;
+        while (PlayerManager.normalizeEnabled && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+        }
+        assertTrue(!PlayerManager.normalizeEnabled);
         close();
     }
 

@@ -319,7 +319,7 @@ public abstract class LogViewerKt {
             TopBarColors appColors = appBarColors.topAppBarColors_5tl4gsc(color, color, 0L, 0L, 0L, 0L, composerImpl, 1572918, 60);
             // Title, back button and actions are each wrapped in a remembered lambda with its own
             // fixed key, so they keep their identity across recompositions.
-            TopBars.NeriMochiTopBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(321378895, true, new TitleLambda(logPath, (byte) 9), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(848772945, true, new BackButtonLambda(onBack, (byte) 28), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-987770502, true, new TopBarActionsLambda(coroutineScope, clipboard, resources, launcher, linesState, snackbarState, logPath), composerImpl, 54), 0.0f, appColors, null, null, composerImpl, 3462, 210);
+            TopBars.NeriMochiTopBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(321378895, true, new TitleLambda(logPath, (byte) 9), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(848772945, true, new BackButtonLambda(onBack, (byte) 28), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-987770502, true, new LogTopBarActionsLambda(coroutineScope, clipboard, resources, launcher, linesState, snackbarState, logPath), composerImpl, 54), 0.0f, appColors, null, null, composerImpl, 3462, 210);
         } else {
             composerImpl.skipToGroupEnd();
         }
