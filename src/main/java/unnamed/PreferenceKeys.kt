@@ -217,6 +217,7 @@ object PreferenceKeys {
     @JvmStatic fun hapticsEnabledKey(): Preferences.Key<Boolean> = booleanPreferencesKey("haptics_enabled")
     @JvmStatic fun keepScreenOnKey(): Preferences.Key<Boolean> = booleanPreferencesKey("keep_screen_on")
     @JvmStatic fun dynamicColorKey(): Preferences.Key<Boolean> = booleanPreferencesKey("dynamic_color")
+    @JvmStatic fun themeFollowSystemKey(): Preferences.Key<Boolean> = booleanPreferencesKey("theme_follow_system")
     @JvmStatic fun highContrastKey(): Preferences.Key<Boolean> = booleanPreferencesKey("high_contrast")
     @JvmStatic fun shapeStyleKey(): Preferences.Key<String> = stringPreferencesKey("shape_style")
     @JvmStatic fun fadeInDurationKey(): Preferences.Key<Long> = longPreferencesKey("fade_in_duration")

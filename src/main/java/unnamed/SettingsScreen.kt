@@ -100,5 +100,28 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
                 PlainToggle(activity.getString(label), on) { value -> scope.launch { settings.set(key, value) } }
             }
         }
+        // The theme page: follow the system's light/dark, and the colour spec, a hex colour kept in the form
+        // ThemeSettings.normalizeHexColor gives (" #a1b2c3 " → "A1B2C3"); one it refuses is not stored.
+        if (page == SettingsPage.Theme) {
+            val settings = remember(activity) { SettingsRepository(activity) }
+            val scope = rememberCoroutineScope()
+            val followSystem by remember { settings.valueFlow(PreferenceKeys.themeFollowSystemKey(), true) }.collectAsState(true)
+            PlainToggle(activity.getString(R.string.settings_theme_mode_auto), followSystem) { value ->
+                scope.launch { settings.set(PreferenceKeys.themeFollowSystemKey(), value) }
+            }
+            val stored by remember { settings.valueFlow(PreferenceKeys.colorPaletteKey(), "") }.collectAsState("")
+            var typed by remember { mutableStateOf<String?>(null) }
+            PlainText(activity.getString(R.string.settings_theme_color_spec))
+            PlainInput(typed ?: stored, activity.getString(R.string.settings_theme_color_spec)) { text ->
+                typed = text
+                ThemeSettings.normalizeHexColor(text)?.let { color -> scope.launch { settings.set(PreferenceKeys.colorPaletteKey(), color) } }
+            }
+            typed?.let { text ->
+                if (text.isNotBlank() && ThemeSettings.normalizeHexColor(text) == null) {
+                    PlainText(activity.getString(R.string.settings_theme_color_invalid, text.trim()))
+                }
+            }
+            if (stored.isNotEmpty()) PlainText("#$stored")
+        }
     }
 }

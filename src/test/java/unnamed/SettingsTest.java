@@ -63,12 +63,19 @@ public class SettingsTest {
         ShowScreen.settle(root);
     }
 
-    /** Types into the field showing the text (its hint or its text), or the field in the row below it. */
+    /** Types into the field showing the text (its hint or its text), or the next field after the view showing it. */
     private static void type(View root, String shown, String value) {
         View view = ShowScreen.find(root, shown);
         assertNotNull(shown, view);
-        EditText field = view instanceof EditText ? (EditText) view
-                : (EditText) ((android.view.ViewGroup) view.getParent()).getChildAt(1);
+        EditText field = view instanceof EditText ? (EditText) view : null;
+        android.view.ViewGroup parent = (android.view.ViewGroup) view.getParent();
+        for (int i = parent.indexOfChild(view) + 1; field == null && i < parent.getChildCount(); i++) {
+            View next = parent.getChildAt(i);
+            field = next instanceof EditText ? (EditText) next
+                    : next instanceof android.view.ViewGroup && ((android.view.ViewGroup) next).getChildAt(0) instanceof EditText
+                    ? (EditText) ((android.view.ViewGroup) next).getChildAt(0) : null;
+        }
+        assertNotNull("no field after " + shown, field);
         field.setText(value);
         ShowScreen.settle(root);
     }
@@ -132,6 +139,26 @@ public class SettingsTest {
             ShowScreen.settle(root);
         }
         assertTrue(!PlayerManager.normalizeEnabled);
+        close();
+    }
+
+    @Test
+    public void theThemeColourIsKeptNormalisedAndAMalformedOneIsRefused() throws Exception {
+        View root = openSettings();
+        tap(root, "Appearance");
+        tap(root, "Theme");
+        type(root, "Color spec", " #a1b2c3 ");
+        SettingsRepository settings = new SettingsRepository(controller.get());
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ShowScreen.find(root, "#A1B2C3") == null && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+        }
+        assertNotNull(ShowScreen.find(root, "#A1B2C3"));
+        type(root, " #a1b2c3 ", "#12zz");
+        assertNotNull(ShowScreen.find(root, "Not a hex colour: #12zz"));
+        Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> settings.readPreferences(continuation));
+        assertEquals("A1B2C3", ((androidx.datastore.preferences.core.Preferences) stored).get(PreferenceKeys.colorPaletteKey()));
         close();
     }
 
