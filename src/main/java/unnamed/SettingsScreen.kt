@@ -123,5 +123,25 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
             }
             if (stored.isNotEmpty()) PlainText("#$stored")
         }
+        // The start page preset: the tab the next start opens on (StartDestinationStore keeps its snapshot in step),
+        // shown as the first commit's SettingsHomeStartPresets works it out (home falls back to explore without it).
+        if (page == SettingsPage.Personalization) {
+            val settings = remember(activity) { SettingsRepository(activity) }
+            val scope = rememberCoroutineScope()
+            val start by remember { settings.valueFlow(NavigationSettingsKeys.startDestinationKey, "home") }.collectAsState("home")
+            val presentation = SettingsHomeStartPresets.rememberSettingsHomeStartPresentation(activity.resources, start,
+                false, true, false, false, false, false, false, currentComposer as xx2, 0)
+            PlainText(activity.getString(R.string.settings_start_page, presentation.startDestinationLabel))
+            for ((route, label) in listOf("home" to R.string.nav_home, "explore" to R.string.nav_explore,
+                "library" to R.string.nav_library, "settings" to R.string.nav_settings)) {
+                PlainButton(activity.getString(label), presentation.startDestination == route) {
+                    scope.launch {
+                        StartDestinationStore.loadStartDestinationSettings(activity) {
+                            settings.set(NavigationSettingsKeys.startDestinationKey, route)
+                        }
+                    }
+                }
+            }
+        }
     }
 }

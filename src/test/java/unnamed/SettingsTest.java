@@ -163,6 +163,29 @@ public class SettingsTest {
     }
 
     @Test
+    public void theChosenStartPageIsWhereTheNextStartOpens() {
+        View root = openSettings();
+        tap(root, "Layout");
+        tap(root, "Personalization");
+        assertNotNull(ShowScreen.find(root, "Start page: Home"));
+        tap(root, "Library");
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (ShowScreen.find(root, "Start page: Library") == null && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+        }
+        assertNotNull(ShowScreen.find(root, "Start page: Library"));
+        close();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View again = root();
+        deadline = System.currentTimeMillis() + 10_000;
+        while (!"Library".equals(pageText(again)) && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(again);
+        }
+        assertEquals("Library", pageText(again));
+        close();
+    }
+
+    @Test
     public void rules() {
         assertEquals(30, ValueSanitizer.validateOrDefault(30));
         assertEquals(60, ValueSanitizer.validateOrDefault(7));
