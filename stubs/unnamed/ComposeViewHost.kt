@@ -213,8 +213,6 @@ class ComposeViewHost(private val context: Context) {
                                 activeInput = input
                                 activeOffsetX = (at[0] - page[0]).toFloat()
                                 activeOffsetY = (at[1] - page[1]).toFloat()
-                            } else if (event.actionMasked == android.view.MotionEvent.ACTION_UP) {
-                                activeInput = null
                             }
                             input.dispatch(event)
                             true

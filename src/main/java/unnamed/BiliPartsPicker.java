@@ -18,19 +18,12 @@ public final class BiliPartsPicker {
         UiNode column = UiNodes.begin(c, UiNode.Kind.COLUMN);
         UiNodes.modify(column, null);
         UiNodes.leaf(c, UiNode.Kind.TEXT, title, null);
-        button(c, UiNodes.string(R.string.player_play_all), () -> {
+        NowPlayingUi.button(c, UiNodes.string(R.string.player_play_all), (kg5) () -> {
             onDismiss.a();
             return onPlayWhole.a();
-        });
-        button(c, UiNodes.string(R.string.action_close), onDismiss);
+        }, true);
+        NowPlayingUi.button(c, UiNodes.string(R.string.action_close), onDismiss, true);
         UiNodes.end(c);
         c.endReplaceGroup();
-    }
-
-    private static void button(ph5 c, String label, kg5 onClick) {
-        UiNode node = UiNodes.begin(c, UiNode.Kind.BUTTON);
-        node.text = label;
-        node.onClick = onClick;
-        UiNodes.end(c);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
@@ -67,29 +66,9 @@ public class LocalPlaylistPageTest {
         ShowScreen.settle(root);
     }
 
-    /** Types into the field showing the text, or else the first field after the view showing it. */
     private void type(String shown, String value) {
-        List<View> views = new ArrayList<>();
-        flatten(root, views);
-        View label = ShowScreen.find(root, shown);
-        assertNotNull("nothing shows " + shown, label);
-        for (int i = views.indexOf(label); i < views.size(); i++) {
-            if (views.get(i) instanceof EditText) {
-                ((EditText) views.get(i)).setText(value);
-                ShowScreen.settle(root);
-                return;
-            }
-        }
-        throw new AssertionError("no field after " + shown);
-    }
-
-    private static void flatten(View view, List<View> into) {
-        into.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                flatten(((android.view.ViewGroup) view).getChildAt(i), into);
-            }
-        }
+        ShowScreen.type(root, shown, value);
+        ShowScreen.settle(root);
     }
 
     private void shows(String text) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -63,20 +62,8 @@ public class SettingsTest {
         ShowScreen.settle(root);
     }
 
-    /** Types into the field showing the text (its hint or its text), or the next field after the view showing it. */
     private static void type(View root, String shown, String value) {
-        View view = ShowScreen.find(root, shown);
-        assertNotNull(shown, view);
-        EditText field = view instanceof EditText ? (EditText) view : null;
-        android.view.ViewGroup parent = (android.view.ViewGroup) view.getParent();
-        for (int i = parent.indexOfChild(view) + 1; field == null && i < parent.getChildCount(); i++) {
-            View next = parent.getChildAt(i);
-            field = next instanceof EditText ? (EditText) next
-                    : next instanceof android.view.ViewGroup && ((android.view.ViewGroup) next).getChildAt(0) instanceof EditText
-                    ? (EditText) ((android.view.ViewGroup) next).getChildAt(0) : null;
-        }
-        assertNotNull("no field after " + shown, field);
-        field.setText(value);
+        ShowScreen.type(root, shown, value);
         ShowScreen.settle(root);
     }
 
