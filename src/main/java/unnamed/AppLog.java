@@ -1,21 +1,16 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
- * The app's log: a priority (android.util.Log's, 2 verbose … 6 error), a tag, a message and an
- * optional throwable, written to logcat.
+ * The app's log under the name the player's classes call it: a priority (android.util.Log's, 2 verbose … 6 error),
+ * a tag, a message and an optional throwable, handed on to AppLogger (logcat, and the log file while file logging
+ * is on).
  */
 public final class AppLog {
     private AppLog() {
     }
 
     public static void log(int priority, String tag, String message, Throwable error) {
-        String text = message == null ? "" : message;
-        if (error != null) {
-            text = text + "\n" + Log.getStackTraceString(error);
-        }
-        Log.println(priority, tag, text);
+        AppLogger.log(priority, tag, message == null ? "" : message, error);
     }
 
     public static void write(int priority, String tag, String message, Throwable error) {

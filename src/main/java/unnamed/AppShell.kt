@@ -20,6 +20,9 @@ import androidx.compose.material3.SnackbarResult
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.collectAsState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The tabs of the app, in tab-bar order. */
 val appTabs: List<AppDestination> = listOf(
@@ -77,6 +80,15 @@ fun AppShell(activity: MainActivity) {
         visibility.navigate(null, route, appTabs.map { it.route })
         withFrameNanos { }
         visibility.settle()
+    }
+    // File logging follows its switch (the first commit's MultiTaskContinuation kind 2 turns it on or off); the
+    // second setting that kind reads has no page and stays off.
+    val fileLogging by remember { SettingsRepository(activity).valueFlow(fileLoggingKey, false) }.collectAsState(false)
+    LaunchedEffect(fileLogging) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+            MultiTaskContinuation(activity, MutableStateFlow(fileLogging), MutableStateFlow(false), null, 2.toByte())
+                .invoke(this, completion)
+        }
     }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(Unit) {

@@ -11,6 +11,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.mmc.merimusicplayer.R
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** The settings search: the pages whose title holds the query (case-insensitive). */
 object SettingsSearch {
@@ -87,19 +92,10 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
             val item = remember(activity) { SettingsItemState(activity) }
             SettingsLyricSourceScreen.SettingsLyricSourceSection(item, null, 0, null, currentComposer as Composer, 0, 14)
         }
-        // The playback page's switches whose stored keys the player reads (PlayerSettingsUpdater kinds 2 and 5),
-        // with the first commit's labels of those settings.
-        if (page == SettingsPage.Playback) {
-            val settings = remember(activity) { SettingsRepository(activity) }
-            val scope = rememberCoroutineScope()
-            for ((label, key) in listOf(
-                R.string.settings_playback_crossfade_next to PreferenceKeys.playerCrossfadeKey(),
-                R.string.settings_playback_volume_normalization to PreferenceKeys.playerNormalizeKey(),
-            )) {
-                val on by remember(key) { settings.valueFlow(key, false) }.collectAsState(false)
-                PlainToggle(activity.getString(label), on) { value -> scope.launch { settings.set(key, value) } }
-            }
-        }
+        // The switches and choices of the pages whose first-commit screens are missing, with the first commit's
+        // labels of those settings (pageRows); the player follows the ones it reads (PlayerSettingsUpdater).
+        pageRows[page]?.let { rows -> SettingRows(activity, rows) }
+        if (page == SettingsPage.General) LogFiles(activity)
         // The theme page: follow the system's light/dark, and the colour spec, a hex colour kept in the form
         // ThemeSettings.normalizeHexColor gives (" #a1b2c3 " → "A1B2C3"); one it refuses is not stored.
         if (page == SettingsPage.Theme) {
@@ -142,6 +138,135 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
                     }
                 }
             }
+        }
+    }
+}
+
+/** A row of a settings page: a switch, a choice among options, or a typed number, stored under its key. */
+sealed class SettingRow(val label: Int) {
+    class Switch(label: Int, val key: Preferences.Key<Boolean>, val default: Boolean = false) : SettingRow(label)
+    class Choice(label: Int, val key: Preferences.Key<String>, val options: List<String>, val default: String) : SettingRow(label)
+    class Number(label: Int, val key: Preferences.Key<Long>) : SettingRow(label)
+    class Decimal(label: Int, val key: Preferences.Key<Float>, val default: Float) : SettingRow(label)
+}
+
+private fun switchRows(vararg rows: Pair<Int, String>) = rows.map { (label, key) -> SettingRow.Switch(label, booleanPreferencesKey(key)) }
+
+/**
+ * The rows of the pages whose first-commit screens are missing: the playback switches (PlaybackSettingsIcons'
+ * labels), the stream quality of each online source, the lyric offsets of each source and the lyric surfaces
+ * LyricsSettings declares, the motion and blur options (SettingsComposables), and the general, network and
+ * source options (SettingsIcons).
+ */
+val pageRows: Map<SettingsPage, List<SettingRow>> by lazy {
+    mapOf(
+        SettingsPage.Playback to listOf(
+            SettingRow.Switch(R.string.settings_playback_crossfade_next, PreferenceKeys.playerCrossfadeKey()),
+            SettingRow.Switch(R.string.settings_playback_volume_normalization, PreferenceKeys.playerNormalizeKey()),
+        ) + switchRows(R.string.settings_playback_fade_in to "playback_fade_in",
+            R.string.settings_keep_last_playback_progress to "keep_last_playback_progress",
+            R.string.settings_remember_long_form_playback_progress to "remember_long_form_playback_progress",
+            R.string.settings_keep_playback_mode_state to "keep_playback_mode_state",
+            R.string.settings_preempt_audio_focus to "preempt_audio_focus",
+            R.string.settings_stop_on_bluetooth_disconnect to "stop_on_bluetooth_disconnect",
+            R.string.settings_allow_mixed_playback to "allow_mixed_playback",
+            R.string.settings_playback_high_resolution_output to "high_resolution_output",
+            R.string.settings_playback_sleep_timer_finish_current_on_expiry to "sleep_timer_finish_current_on_expiry",
+            R.string.settings_bili_sponsor_block to "bili_sponsor_block",
+        ) + SettingRow.Number(R.string.settings_playback_volume_balance, PreferenceKeys.playerBalanceKey()),
+        SettingsPage.AudioQuality to listOf(
+            SettingRow.Choice(R.string.settings_netease_audio_quality, PreferenceKeys.neteaseQualityKey(),
+                listOf("standard", "higher", "exhigh", "lossless", "hires"), QualitySettings.DEFAULT.netease()),
+            SettingRow.Choice(R.string.settings_youtube_audio_quality, PreferenceKeys.youtubeQualityKey(),
+                listOf("low", "medium", "high"), QualitySettings.DEFAULT.youtube()),
+            SettingRow.Choice(R.string.settings_bili_audio_quality, PreferenceKeys.biliQualityKey(),
+                listOf("low", "medium", "high"), QualitySettings.DEFAULT.bilibili()),
+        ),
+        SettingsPage.Lyrics to listOf(
+            LyricsSettings.getCloudMusicLyricDefaultOffsetMs(), LyricsSettings.getQqMusicLyricDefaultOffsetMs(),
+            LyricsSettings.getKugouLyricDefaultOffsetMs(), LyricsSettings.getLrclibLyricDefaultOffsetMs(),
+            LyricsSettings.getAmllTtmlLyricDefaultOffsetMs(), LyricsSettings.getBiliCcSubtitleLyricDefaultOffsetMs(),
+        ).zip(listOf("cloud_music", "qq_music", "kugou", "lrclib", "amll_ttml", "bili_cc_subtitle")) { param, source ->
+            SettingRow.Number(param.titleRes, longPreferencesKey("lyrics_offset_${source}_ms"))
+        },
+        SettingsPage.ExternalLyrics to listOf(
+            LyricsSettings.getDynamicIslandLyricsEnabled(), LyricsSettings.getColorOsLockscreenLyricsEnabled(),
+            LyricsSettings.getXiaomiSuperIslandLyricEnabled(), LyricsSettings.getLyricClickConfirmEnabled(),
+        ).map { it as KeyedSetting<*> }.map {
+            SettingRow.Switch(it.titleRes, booleanPreferencesKey(it.key), it.defaultValue as Boolean)
+        },
+        SettingsPage.Motion to switchRows(R.string.settings_performance_mode to "performance_mode",
+            R.string.settings_enhanced_advanced_blur to "enhanced_advanced_blur") +
+            SettingRow.Choice(R.string.settings_advanced_blur_quality, stringPreferencesKey("advanced_blur_quality"),
+                listOf("low", "medium", "high"), "medium"),
+        SettingsPage.General to listOf(SettingRow.Decimal(R.string.settings_ui_scale, floatPreferencesKey("ui_scale"), 1f)),
+        SettingsPage.Network to switchRows(R.string.settings_bypass_proxy to "bypass_proxy"),
+        SettingsPage.PlaybackSource to switchRows(R.string.settings_netease_auto_source_switch to "netease_auto_source_switch",
+            R.string.settings_netease_local_source_fallback to "netease_local_source_fallback"),
+    )
+}
+
+/**
+ * The rows of a page, each showing its stored value: a switch toggles, a choice's option buttons pick (the chosen
+ * one marked), a number field stores what it reads as a whole number (a decimal field as a decimal), and says so
+ * when it cannot read it.
+ */
+@Composable
+fun SettingRows(activity: MainActivity, rows: List<SettingRow>) {
+    val settings = remember(activity) { SettingsRepository(activity) }
+    val scope = rememberCoroutineScope()
+    for (row in rows) {
+        val label = activity.getString(row.label)
+        when (row) {
+            is SettingRow.Switch -> {
+                val on by remember(row.key) { settings.valueFlow(row.key, row.default) }.collectAsState(row.default)
+                PlainToggle(label, on) { value -> scope.launch { settings.set(row.key, value) } }
+            }
+            is SettingRow.Choice -> {
+                val chosen by remember(row.key) { settings.valueFlow(row.key, row.default) }.collectAsState(row.default)
+                PlainText("$label: $chosen")
+                PlainLayout(UiNode.Kind.ROW) {
+                    for (option in row.options) {
+                        PlainButton(option, option == chosen) { scope.launch { settings.set(row.key, option) } }
+                    }
+                }
+            }
+            is SettingRow.Number -> NumberField(activity, label, remember(row.key) { settings.valueFlow(row.key, 0L) }) {
+                it.trim().toLongOrNull()?.also { value -> scope.launch { settings.set(row.key, value) } }
+            }
+            is SettingRow.Decimal -> NumberField(activity, label, remember(row.key) { settings.valueFlow(row.key, row.default) }) {
+                it.trim().toFloatOrNull()?.also { value -> scope.launch { settings.set(row.key, value) } }
+            }
+        }
+    }
+}
+
+/** A labelled number field over a stored value; store gives null for a text it cannot read. */
+@Composable
+private fun <T : Any> NumberField(activity: MainActivity, label: String, stored: kotlinx.coroutines.flow.Flow<T>, store: (String) -> T?) {
+    val value by stored.collectAsState(null)
+    var typed by remember { mutableStateOf<String?>(null) }
+    var refused by remember { mutableStateOf(false) }
+    PlainText("$label: ${value ?: ""}")
+    PlainInput(typed ?: value?.toString() ?: "", label) { text -> typed = text; refused = text.isNotBlank() && store(text) == null }
+    if (refused) PlainText(activity.getString(R.string.settings_not_a_number, typed.orEmpty().trim()))
+}
+
+/** The stored switch of file logging (AppShell hands it to the logger, MultiTaskContinuation kind 2). */
+val fileLoggingKey = booleanPreferencesKey("file_logging")
+
+/**
+ * The file logging switch and the app's log files (newest first): a file opens in the first commit's log viewer,
+ * the route debug_log_viewer/<its path, URL-encoded>, as the first commit's DebugLogViewerAction opens it.
+ */
+@Composable
+private fun LogFiles(activity: MainActivity) {
+    SettingRows(activity, listOf(SettingRow.Switch(R.string.settings_file_logging, fileLoggingKey)))
+    PlainText(activity.getString(R.string.storage_type_log_files))
+    val dir = java.io.File(activity.getExternalFilesDir(null) ?: activity.filesDir, "logs")
+    for (file in dir.listFiles().orEmpty().sortedByDescending { it.name }) {
+        PlainButton(file.name) {
+            activity.navigator.push("debug_log_viewer/" + java.net.URLEncoder.encode(file.path, "UTF-8"))
         }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -135,18 +136,29 @@ public class LogAndStatsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = started(controller);
         View root = activity.getWindow().getDecorView();
-        java.io.File log = new java.io.File(activity.getFilesDir(), "logs/app_1.log");
-        assertTrue(log.getParentFile().mkdirs() || log.getParentFile().isDirectory());
-        java.nio.file.Files.writeString(log.toPath(), "I/Start: ok\nE/Play: failed\n");
-        // The route the debug entry opens: the file's path, URL-encoded.
-        activity.navigator.push("debug_log_viewer/" + java.net.URLEncoder.encode(log.getAbsolutePath(), "UTF-8"));
-        ShowScreen.settle(root);
-        assertNotNull(ShowScreen.find(root, "app_1.log"));
-        assertNotNull(ShowScreen.find(root, "2  E/Play: failed"));
+        // File logging on from the General settings page; the player's log lines then go to the log file.
+        tapShown(root, "Settings");
+        tapShown(root, "General");
+        tapShown(root, "General settings");
+        tapShown(root, "File logging");
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!AppLogger.fileLogging && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+        }
+        AppLog.log(4, "Start", "ok", null);
+        AppLog.log(6, "Play", "failed", null);
+        tapShown(root, "Back");
+        tapShown(root, "General settings");
+        tapShown(root, AppLogger.logFile.getName());
+        assertNotNull(ShowScreen.find(root, AppLogger.logFile.getName()));
+        List<String> lines = texts(root, new ArrayList<>());
+        assertTrue(lines.toString(), lines.stream().anyMatch(line -> line.matches("\\s*\\d+  \\S+ \\S+ E/Play: failed")));
         ShowScreen.tap(ShowScreen.find(root, "copy"));
         ShowScreen.settle(root);
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertEquals("I/Start: ok\nE/Play: failed", clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains(" I/Start: ok\n") && copied.contains(" E/Play: failed"));
+        AppLogger.fileLogging = false;
 
         activity.navigator.push("debug_log_viewer/" + java.net.URLEncoder.encode("/gone/app.log", "UTF-8"));
         ShowScreen.settle(root);

@@ -130,6 +130,46 @@ public class SettingsTest {
     }
 
     @Test
+    public void thePagesRowsAreKeptAcrossARestartAndTheStreamQualityReachesThePlayer() {
+        View root = openSettings();
+        tap(root, "Playback");
+        tap(root, "Audio quality");
+        tap(root, "lossless");
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!"lossless".equals(((QualitySettings) ((ValueHolder) PlayerManager.qualityRepository.stateHolder).getValue()).netease())
+                && System.currentTimeMillis() < deadline) {
+            ShowScreen.settle(root);
+        }
+        assertEquals("lossless", ((QualitySettings) ((ValueHolder) PlayerManager.qualityRepository.stateHolder).getValue()).netease());
+        tap(root, "Back");
+        tap(root, "Back");
+        tap(root, "Motion & performance");
+        tap(root, "Motion & blur");
+        tap(root, "Enhanced advanced blur");
+        tap(root, "high");
+        tap(root, "Back");
+        tap(root, "Back");
+        tap(root, "Lyrics");
+        tap(root, "Lyric settings");
+        type(root, "NetEase lyrics offset", "-250");
+        type(root, "-250", "25x");
+        assertNotNull(ShowScreen.find(root, "Not a number: 25x"));
+        close();
+        // A new start shows what was stored.
+        root = openSettings();
+        tap(root, "Motion & performance");
+        tap(root, "Motion & blur");
+        assertTrue(((android.widget.CheckBox) ShowScreen.find(root, "Enhanced advanced blur")).isChecked());
+        assertNotNull(ShowScreen.find(root, "Advanced blur quality: high"));
+        tap(root, "Back");
+        tap(root, "Back");
+        tap(root, "Lyrics");
+        tap(root, "Lyric settings");
+        assertNotNull(ShowScreen.find(root, "NetEase lyrics offset: -250"));
+        close();
+    }
+
+    @Test
     public void theThemeColourIsKeptNormalisedAndAMalformedOneIsRefused() throws Exception {
         View root = openSettings();
         tap(root, "Appearance");

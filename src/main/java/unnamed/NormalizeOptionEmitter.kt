@@ -25,6 +25,7 @@ class NormalizeOptionEmitter(@JvmField val normalized: Boolean, completion: Cont
         return done
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(result: Any?): Any? {
         val prefs = preferences as i8a?
         if (label == 0) {
