@@ -29,6 +29,7 @@ public final class NeriPlayerApplication extends Application {
             userDataRepository = repository;
         }, "user-data-init");
         userData.start();
+        OnlineEndpoints.follow(this);
         ToastManager.INSTANCE.setApplication(this);
         ToastManager.INSTANCE.setAppContext(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -49,7 +49,7 @@ public final class PlaylistMetadataRepository {
     }
 
     public PlaylistMetadataRepository() {
-        this(System.getProperty("neri.netease.base", "https://music.163.com"));
+        this(OnlineEndpoints.base("netease", "https://music.163.com"));
     }
 
     /** The HTTP side: one client whose cookie jar sends the saved cookies and keeps the ones the service sets. */

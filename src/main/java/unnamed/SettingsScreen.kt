@@ -142,12 +142,13 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
     }
 }
 
-/** A row of a settings page: a switch, a choice among options, or a typed number, stored under its key. */
+/** A row of a settings page: a switch, a choice among options, a typed number or text, stored under its key. */
 sealed class SettingRow(val label: Int) {
     class Switch(label: Int, val key: Preferences.Key<Boolean>, val default: Boolean = false) : SettingRow(label)
     class Choice(label: Int, val key: Preferences.Key<String>, val options: List<String>, val default: String) : SettingRow(label)
     class Number(label: Int, val key: Preferences.Key<Long>) : SettingRow(label)
     class Decimal(label: Int, val key: Preferences.Key<Float>, val default: Float) : SettingRow(label)
+    class Text(label: Int, val key: Preferences.Key<String>) : SettingRow(label)
 }
 
 private fun switchRows(vararg rows: Pair<Int, String>) = rows.map { (label, key) -> SettingRow.Switch(label, booleanPreferencesKey(key)) }
@@ -200,7 +201,8 @@ val pageRows: Map<SettingsPage, List<SettingRow>> by lazy {
             SettingRow.Choice(R.string.settings_advanced_blur_quality, stringPreferencesKey("advanced_blur_quality"),
                 listOf("low", "medium", "high"), "medium"),
         SettingsPage.General to listOf(SettingRow.Decimal(R.string.settings_ui_scale, floatPreferencesKey("ui_scale"), 1f)),
-        SettingsPage.Network to switchRows(R.string.settings_bypass_proxy to "bypass_proxy"),
+        SettingsPage.Network to switchRows(R.string.settings_bypass_proxy to "bypass_proxy") +
+            SettingRow.Text(R.string.settings_online_services_address, OnlineEndpoints.addressKey),
         SettingsPage.PlaybackSource to switchRows(R.string.settings_netease_auto_source_switch to "netease_auto_source_switch",
             R.string.settings_netease_local_source_fallback to "netease_local_source_fallback"),
     )
@@ -233,6 +235,10 @@ fun SettingRows(activity: MainActivity, rows: List<SettingRow>) {
             }
             is SettingRow.Number -> NumberField(activity, label, remember(row.key) { settings.valueFlow(row.key, 0L) }) {
                 it.trim().toLongOrNull()?.also { value -> scope.launch { settings.set(row.key, value) } }
+            }
+            is SettingRow.Text -> {
+                val stored by remember(row.key) { settings.valueFlow(row.key, "") }.collectAsState("")
+                PlainInput(stored, label) { text -> scope.launch { settings.set(row.key, text.trim()) } }
             }
             is SettingRow.Decimal -> NumberField(activity, label, remember(row.key) { settings.valueFlow(row.key, row.default) }) {
                 it.trim().toFloatOrNull()?.also { value -> scope.launch { settings.set(row.key, value) } }
