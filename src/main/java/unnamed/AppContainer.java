@@ -22,6 +22,7 @@ public final class AppContainer {
     private static final xlf<Bundle2> account = new xlf<>(new ServiceFactory((byte) 24));
     private static final xlf<PlaylistMetadataRepository> playlistMetadata = new xlf<>(PlaylistMetadataRepository::new);
     /** The signed-in music-service user (its key follows the saved cookies). */
+    private static final xlf<CommentRepository> comments = new xlf<>(() -> new CommentRepository(new BiliClient(httpClient())));
     public static final UserSession session = new UserSession();
 
     private AppContainer() {
@@ -55,6 +56,11 @@ public final class AppContainer {
     /** The saved cookies, as the playlist view model reads and merges them (same store as {@link #i}). */
     public static ooa preferencesStore() {
         return i();
+    }
+
+    /** A Bilibili video's comments and their replies. */
+    public static CommentRepository commentRepository() {
+        return comments.getValue();
     }
 
     /** Where the playlist screen gets a playlist's data (local playlists through LocalPlaylistRepository). */

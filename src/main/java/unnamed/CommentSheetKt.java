@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.mmc.merimusicplayer.R;
-
-/** The comment sheet of a song or video: which target it is for, and a close button. */
+/** The comment sheet of a song or video: its comments and their replies (CommentList), and a close button. */
 public final class CommentSheetKt {
     private CommentSheetKt() {
     }
@@ -11,9 +9,7 @@ public final class CommentSheetKt {
             int changed) {
         DensityScaledModalBottomSheetKt.DensityScaledModalBottomSheet_YbuCTN8(onDismiss, null, null, 0.0F, true, null,
                 0L, 0L, 0.0F, 0L, null, null, null, (sg5) (scope, c, ch) -> {
-                    NowPlayingUi.text(c, NowPlayingUi.string(c, R.string.comment_entry));
-                    NowPlayingUi.text(c, String.valueOf(target.platform()) + " " + target.resourceId());
-                    NowPlayingUi.button(c, "OK", onDismiss, true);
+                    CommentsPageKt.CommentList(target, onDismiss, (androidx.compose.runtime.Composer) c, 0);
                     return ofg.a;
                 }, composer, 0, 0, 0);
     }

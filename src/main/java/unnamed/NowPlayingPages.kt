@@ -30,7 +30,7 @@ val nowPlayingAppPages: Map<String, @Composable (activity: MainActivity, argumen
     )
 
 /** What the now-playing page shows under the cover's overflow menu. */
-private enum class Panel { NONE, SLEEP_TIMER, VOLUME, ADD_TO_PLAYLIST, MORE_OPTIONS }
+private enum class Panel { NONE, SLEEP_TIMER, VOLUME, ADD_TO_PLAYLIST, MORE_OPTIONS, COMMENTS }
 
 /**
  * The more-options sheet of the song: the first commit's MoreOptionsMainContent (song info, edit info, lyrics,
@@ -163,9 +163,11 @@ fun NowPlayingPage(activity: MainActivity) {
         // The cover's overflow menu (the first commit's): favourite, queue, sleep timer, volume, lyrics on/off,
         // add to a playlist, more options. It draws with the content colour a theme's surface would provide.
         val favorite = playlists.firstOrNull { it.isFavorites }?.songs?.any { LocalPlaylistRepository.songKey(it) == LocalPlaylistRepository.songKey(current) } == true
-        val overflow = NowPlayingOverflowState(favorite, true, false, false, true, true, showLyrics,
+        // A Bilibili video's comments (its numeric id) open in the comment sheet.
+        val commentable = PlayerManager.isBilibiliSong(current) && current.audioId?.toLongOrNull() != null
+        val overflow = NowPlayingOverflowState(favorite, true, commentable, false, true, true, showLyrics,
             kg5 { scope.launch { repository.setFavorite(current, !favorite) }; Unit },
-            kg5 { Unit },
+            kg5 { panel = Panel.COMMENTS; Unit },
             kg5 { activity.navigator.push("now_playing_queue"); Unit },
             kg5 { panel = Panel.SLEEP_TIMER; Unit },
             kg5 { panel = Panel.VOLUME; Unit },
@@ -193,6 +195,8 @@ fun NowPlayingPage(activity: MainActivity) {
                 PlainButton(activity.getString(R.string.action_cancel)) { panel = Panel.NONE }
             }
             Panel.MORE_OPTIONS -> NowPlayingMoreOptions(activity, current) { panel = Panel.NONE }
+            Panel.COMMENTS -> CommentSheetKt.CommentSheet(CommentTarget("bilibili", current.audioId), false,
+                kg5 { panel = Panel.NONE; Unit }, currentComposer, 0)
             Panel.NONE -> {}
         }
         // The cover's preview (the first commit's dialog: zoom percent, reset). Saving the cover waits for the
@@ -214,14 +218,16 @@ fun NowPlayingPage(activity: MainActivity) {
 
 /**
  * The song's lyric lines: the matched lyric it carries (LyricsCache), else for a local song the lyrics file
- * beside it (LocalLyricsLoader), parsed once per text.
+ * beside it (LocalLyricsLoader), parsed once per text, else the online lyrics (OnlineLyricsFetcher).
  */
 fun nowPlayingLyrics(context: android.content.Context, song: ContentModel?): List<LyricLine> {
     if (song == null) return emptyList()
     val matched = LyricsCache.INSTANCE.forSong(song)
     if (matched.isNotEmpty()) return matched
     val local = LocalLyricsLoader.loadLyricsWithDefaults(LocalLyricsLoader, context, song, true, false, null, 48)
-    return local?.text()?.let { LyricsCache.INSTANCE.lines(it) } ?: emptyList()
+    if (local != null) return LyricsCache.INSTANCE.lines(local.text())
+    // None of its own: the lyric service the lyric-source setting chooses, while auto-fetch is on.
+    return OnlineLyricsFetcher.forNowPlaying(context, song)?.let { OnlineLyricsFetcher.lines(it) } ?: emptyList()
 }
 
 /**

@@ -1,0 +1,42 @@
+package unnamed
+
+import org.json.JSONObject
+
+/** The order of a video's top-level comments. */
+enum class CommentSort { NEWEST, HOTTEST }
+
+/** A comment: its id, author, text, likes and how many replies it has. */
+data class CommentEntry(val id: String, val user: String, val text: String, val likes: Int, val replyCount: Int)
+
+/** A page of comments and the count of all of them. */
+data class CommentPage(val comments: List<CommentEntry>, val total: Int)
+
+/**
+ * A Bilibili video's comments (oid: the video's numeric id) through the first commit's replyFetchCoroutine: a page of
+ * top-level comments in a sort order, and a page of the replies under one of them.
+ */
+class CommentRepository(@JvmField val client: BiliClient) {
+    suspend fun comments(oid: Long, page: Int, sort: CommentSort): CommentPage =
+        parse(replyFetchCoroutine(0, this, oid, page, PAGE_SIZE, sort) as String)
+
+    suspend fun replies(oid: Long, root: String, page: Int): CommentPage =
+        parse(replyFetchCoroutine(1, null, oid, page, PAGE_SIZE, root) as String)
+
+    /** The API's answer: code 0 with data.replies (rpid, member.uname, content.message, like, rcount) and data.page.count. */
+    private fun parse(body: String): CommentPage {
+        val json = JSONObject(body)
+        if (json.optInt("code", -1) != 0) throw IllegalStateException(json.optString("message", "code ${json.optInt("code")}"))
+        val data = json.getJSONObject("data")
+        val replies = data.optJSONArray("replies")
+        val comments = (0 until (replies?.length() ?: 0)).map { i ->
+            val reply = replies!!.getJSONObject(i)
+            CommentEntry(reply.optString("rpid"), reply.optJSONObject("member")?.optString("uname") ?: "",
+                reply.optJSONObject("content")?.optString("message") ?: "", reply.optInt("like"), reply.optInt("rcount"))
+        }
+        return CommentPage(comments, data.optJSONObject("page")?.optInt("count") ?: comments.size)
+    }
+
+    private companion object {
+        const val PAGE_SIZE: Byte = 20
+    }
+}
