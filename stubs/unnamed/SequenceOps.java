@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under the invented name SequenceOps: generate, take, filter, map, firstOrNull, toList, filterNotNull hand on to the library.
+// Stand-in for kotlin.sequences.SequencesKt under the invented name SequenceOps: generate, take, filter (filterSequence), map (mapSequence), firstOrNull, toList, filterNotNull hand on to the library.
 package unnamed;
 
 import java.util.List;
@@ -25,6 +25,16 @@ public final class SequenceOps {
     }
 
     public static Sequence map(Sequence sequence, Function1 transform) {
+        return SequencesKt.map(sequence, transform);
+    }
+
+    /** filter under its other invented name. */
+    public static Sequence filterSequence(Sequence sequence, Function1 predicate) {
+        return SequencesKt.filter(sequence, predicate);
+    }
+
+    /** map under its other invented name. */
+    public static Sequence mapSequence(Sequence sequence, Function1 transform) {
         return SequencesKt.map(sequence, transform);
     }
 

@@ -96,6 +96,7 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
         // labels of those settings (pageRows); the player follows the ones it reads (PlayerSettingsUpdater).
         pageRows[page]?.let { rows -> SettingRows(activity, rows) }
         if (page == SettingsPage.General) LogFiles(activity)
+        if (page == SettingsPage.Accounts) AccountsPage(activity)
         // The theme page: follow the system's light/dark, and the colour spec, a hex colour kept in the form
         // ThemeSettings.normalizeHexColor gives (" #a1b2c3 " → "A1B2C3"); one it refuses is not stored.
         if (page == SettingsPage.Theme) {

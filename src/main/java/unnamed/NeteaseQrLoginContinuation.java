@@ -1,6 +1,5 @@
 package unnamed;
 
-import moe.ouom.neriplayer.activity.auth.NeteaseQrLoginActivity;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -3,9 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import moe.ouom.neriplayer.activity.auth.BiliQrLoginActivity;
-import moe.ouom.neriplayer.activity.auth.NeteaseQrLoginActivity;
-import moe.ouom.neriplayer.activity.auth.YouTubeWebLoginActivity;
 import kotlin.Unit;
 
 /**

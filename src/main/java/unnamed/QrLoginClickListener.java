@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import moe.ouom.neriplayer.activity.auth.NeteaseQrLoginActivity;
-import moe.ouom.neriplayer.activity.auth.NeteaseWebLoginActivity;
 
 /**
  * One listener class serves three buttons; the mode byte given at construction picks which action

@@ -29,7 +29,7 @@ public final class NeteaseSecurePrefsSupplier implements ClickHandler {
                 } catch (Throwable e) {
                     result = new ResultFailure(e);
                 }
-                Throwable failure = Result.exceptionOrNull(result);
+                Throwable failure = ResultUtils.exceptionOrNull(result);
                 if (failure != null) {
                     LogSettings.log(5, "NERI-CookieRepo", "Failed to delete corrupted NetEase secure prefs file.", failure);
                 }
