@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationSpecKt under the invented holder name AnimationSpecs:
-// tween/timing/spring, plus a cached icon field. (launchTask, launchNamed, createDefault, findTarget and animate
-// on this holder are app logic, not here; fromName is app logic too but sits here, since SettingReader calls it.)
+// tween/timing/spring, plus a cached icon field. (launchNamed, createDefault, findTarget and animate
+// on this holder are app logic, not here; fromName and launchTask are app logic too but sit here, since SettingReader
+// and PlaylistExportAction call them.)
 package unnamed;
 
 public final class AnimationSpecs {
@@ -8,6 +9,12 @@ public final class AnimationSpecs {
     public static kj6 surroundSoundIcon;
 
     private AnimationSpecs() {
+    }
+
+    /** Runs task (a suspend block on the scope) in scope under name; callback gets its result or the Throwable it failed with. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, String name, Object callback, Object task) {
+        return TaskLauncher.launch(scope, name, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function2) task);
     }
 
     /** tween(durationMillis, delay, easing) with $default mask. */

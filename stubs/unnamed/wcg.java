@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics under the obfuscated name wcg: B is Modifier.offset(offset: Density.() ->
-// IntOffset), x and z are icons. (The shared graphics-layer scope field g needs the p6d type, not here.)
+// IntOffset), x and z are icons (the comment and the info icon, by their callers). (The shared graphics-layer scope field g needs the p6d type, not here.)
 package unnamed;
 
 public final class wcg {
@@ -12,10 +12,10 @@ public final class wcg {
     }
 
     public static IconImage x() {
-        return IconImage.of("wcg.x");
+        return IconImage.of("Outlined.Comment");
     }
 
     public static IconImage z() {
-        return IconImage.of("wcg.z");
+        return IconImage.of("Outlined.Info");
     }
 }

@@ -44,8 +44,11 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         logAndStatsAppPages +
         // The library tab and a local playlist's page (LibraryScreen.kt).
         libraryAppPages +
+        homeAppPages + // The home tab's feed (HomeScreen.kt).
         // Now playing and its queue (NowPlayingPages.kt).
-        nowPlayingAppPages
+        nowPlayingAppPages +
+        // The explore tab (ExploreScreen.kt).
+        exploreAppPages
 
 /**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's

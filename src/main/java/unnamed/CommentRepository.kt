@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** The order of a video's top-level comments. */
@@ -12,10 +14,16 @@ data class CommentEntry(val id: String, val user: String, val text: String, val 
 data class CommentPage(val comments: List<CommentEntry>, val total: Int)
 
 /**
- * A Bilibili video's comments (oid: the video's numeric id) through the first commit's replyFetchCoroutine: a page of
+ * A Bilibili video's comments (oid: the video's numeric id, [videoId]) through the first commit's replyFetchCoroutine: a page of
  * top-level comments in a sort order, and a page of the replies under one of them.
  */
 class CommentRepository(@JvmField val client: BiliClient) {
+    /** A video's numeric id: the resource id itself, or the one the video's view gives for its BV id. */
+    suspend fun videoId(resource: String): Long = resource.toLongOrNull() ?: withContext(Dispatchers.IO) {
+        JSONObject(client.get("https://api.bilibili.com/x/web-interface/view", mapOf("bvid" to resource)))
+            .getJSONObject("data").getLong("aid")
+    }
+
     suspend fun comments(oid: Long, page: Int, sort: CommentSort): CommentPage =
         parse(replyFetchCoroutine(0, this, oid, page, PAGE_SIZE, sort) as String)
 

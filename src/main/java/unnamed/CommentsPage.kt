@@ -9,14 +9,13 @@ import androidx.compose.runtime.setValue
 import com.mmc.merimusicplayer.R
 
 /**
- * The comment sheet's content for a Bilibili video (the target's resource id is its numeric id): the top-level
+ * The comment sheet's content for a Bilibili video (the target's resource id: its numeric or BV id): the top-level
  * comments, hottest or newest first, page by page; a comment's replies open in place of them (its reply page), back
  * returns. What cannot load shows its error.
  */
 @Composable
 fun CommentList(target: CommentTarget, onDismiss: kg5) {
     val context = AppContainer.application
-    val oid = target.resourceId().toLongOrNull() ?: 0L
     var sort by remember { mutableStateOf(CommentSort.HOTTEST) }
     var root by remember { mutableStateOf<CommentEntry?>(null) }
     var pages by remember(sort, root) { mutableStateOf(1) }
@@ -25,6 +24,7 @@ fun CommentList(target: CommentTarget, onDismiss: kg5) {
     LaunchedEffect(sort, root, pages) {
         try {
             val repository = AppContainer.commentRepository()
+            val oid = repository.videoId(target.resourceId())
             val page = root?.let { repository.replies(oid, it.id, pages) } ?: repository.comments(oid, pages, sort)
             loaded = CommentPage((loaded?.comments ?: emptyList()) + page.comments, page.total)
         } catch (e: Exception) {
@@ -40,7 +40,7 @@ fun CommentList(target: CommentTarget, onDismiss: kg5) {
                 PlainButton(context.getString(R.string.comments_newest), sort == CommentSort.NEWEST) { sort = CommentSort.NEWEST }
             }
         } else {
-            PlainButton(context.getString(R.string.settings_back)) { root = null }
+            PlainButton(context.getString(R.string.comments_all)) { root = null }
             PlainText("${shown.user}: ${shown.text}")
         }
         error?.let { PlainText(it) }

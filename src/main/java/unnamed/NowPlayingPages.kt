@@ -163,8 +163,8 @@ fun NowPlayingPage(activity: MainActivity) {
         // The cover's overflow menu (the first commit's): favourite, queue, sleep timer, volume, lyrics on/off,
         // add to a playlist, more options. It draws with the content colour a theme's surface would provide.
         val favorite = playlists.firstOrNull { it.isFavorites }?.songs?.any { LocalPlaylistRepository.songKey(it) == LocalPlaylistRepository.songKey(current) } == true
-        // A Bilibili video's comments (its numeric id) open in the comment sheet.
-        val commentable = PlayerManager.isBilibiliSong(current) && current.audioId?.toLongOrNull() != null
+        // A Bilibili video's comments open in the comment sheet.
+        val commentable = PlayerManager.isBilibiliSong(current) && !current.audioId.isNullOrEmpty()
         val overflow = NowPlayingOverflowState(favorite, true, commentable, false, true, true, showLyrics,
             kg5 { scope.launch { repository.setFavorite(current, !favorite) }; Unit },
             kg5 { panel = Panel.COMMENTS; Unit },

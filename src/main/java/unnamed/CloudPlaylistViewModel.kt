@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.max
+import unnamed.CloudUiState as UiState
 
 class CloudPlaylistViewModel(application: Application) : AndroidViewModel(application) {
     private val repository = AppServices.cloudRepository()
@@ -135,6 +136,8 @@ class CloudPlaylistViewModel(application: Application) : AndroidViewModel(applic
             finished = false,
             error = null
         )
+        // Added: nothing else set the active request, so every page was dropped.
+        activeRequest = requestId
         pagingJob = viewModelScope.launch { PagingTask(this@CloudPlaylistViewModel, requestId).execute() }
     }
 
