@@ -44,11 +44,14 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         logAndStatsAppPages +
         // The library tab and a local playlist's page (LibraryScreen.kt).
         libraryAppPages +
-        homeAppPages + // The home tab's feed (HomeScreen.kt).
+        // The home tab's feed (HomeScreen.kt).
+        homeAppPages +
         // Now playing and its queue (NowPlayingPages.kt).
         nowPlayingAppPages +
         // The explore tab (ExploreScreen.kt).
-        exploreAppPages
+        exploreAppPages +
+        // The NetEase cloud drive (NeteaseCloudPage.kt).
+        neteaseCloudAppPages
 
 /**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's
