@@ -10,6 +10,11 @@ public final class FailureResult implements Serializable {
         this.exception = exception;
     }
 
+    /** A failure the MV resolver gives up on (SongMatcher): logged as a warning. */
+    public static void report(String message) {
+        AppLogger.log(5, "SongMatcher", message, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FailureResult && java.util.Objects.equals(exception, ((FailureResult) other).exception);

@@ -2,6 +2,7 @@
 // brush, with shape; spelled background, create, shape, backgroundColor, d), CoroutineScope(context) (create),
 // scope/job cancel (cancelScope, release) and KeyEvent.type (keyEventType). (defaultOptions is app logic, not here;
 // the field a is the app's HTTP set-up step that the song-request client runs first, see ClientSetup.)
+// The app's MV playback result (SongMatcher.resolveVideo) shares the name: the constructor and its fields.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +14,24 @@ public final class ShelfFactory {
     /** The set-up step run before the song-request client is built from the main client. */
     public static final ClientSetup a = new ClientSetup();
 
+    /** The MV SongMatcher.resolveVideo resolved: the title shown, its qualities, length in ms (null when unknown), request headers and a notice (null for none). */
+    public final String title;
+    public final java.util.List<PlaybackQuality> qualities;
+    public final Long durationMs;
+    public final java.util.Map<String, String> headers;
+    public final String notice;
+
     private ShelfFactory() {
+        this(null, null, null, null, null);
+    }
+
+    public ShelfFactory(String title, java.util.List<PlaybackQuality> qualities, Long durationMs,
+            java.util.Map<String, String> headers, String notice) {
+        this.title = title;
+        this.qualities = qualities;
+        this.durationMs = durationMs;
+        this.headers = headers;
+        this.notice = notice;
     }
 
     /** b() makes sure the main HTTP client is built, and returns it. */

@@ -51,7 +51,9 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         // The explore tab (ExploreScreen.kt).
         exploreAppPages +
         // The NetEase cloud drive (NeteaseCloudPage.kt).
-        neteaseCloudAppPages
+        neteaseCloudAppPages +
+        // The online playlist, Bilibili favourite folder and YouTube Music creator pages (OnlineDetailPages.kt).
+        onlineDetailAppPages
 
 /**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's

@@ -126,6 +126,8 @@ fun ExploreScreen(activity: MainActivity) {
                 }
             }
         }
+        // Open playlist, the Bilibili favourite folders and the YouTube Music artists' pages (OnlineDetailPages.kt).
+        OnlineDetailEntries(activity, source, state.onlineItems)
         for (item in state.onlineItems) {
             if (item.isPlaylist) PlainText(activity.getString(R.string.explore_playlist_header, item.title, item.songs.size))
             for (song in if (item.isPlaylist) item.songs else listOf(item)) {

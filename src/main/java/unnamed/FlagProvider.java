@@ -6,4 +6,9 @@ public interface FlagProvider extends FlagBase {
     default boolean isEnabled() {
         return false;
     }
+
+    /** The playable streams of a YouTube video (VideoStreamFetcher); null when there are none. Blocks. */
+    default VideoStreams fetchStreams(String videoId) {
+        return VideoStreamFetcher.fetch(videoId);
+    }
 }

@@ -18,8 +18,8 @@ val homeAppPages: Map<String, @Composable (activity: MainActivity, argument: Str
 
 /**
  * The home tab: the source choice (NetEase or YouTube Music) and the feed's rows in the order of the first commit's
- * HomePageRenderer (see [HomeSections.rows]); a song row plays its section from that song, a playlist row or the
- * banner plays the playlist, an error row offers a retry. The first commit's renderer itself stays pending (it
+ * HomePageRenderer (see [HomeSections.rows]); a song row plays its section from that song, a playlist row opens its page
+ * (online_playlist), the banner plays the playlist, an error row offers a retry. The first commit's renderer itself stays pending (it
  * waits for ~35 missing row and card classes); this page draws the same sections as plain rows.
  */
 @Composable
@@ -49,7 +49,10 @@ fun HomeScreen(activity: MainActivity) {
         for (row in HomeSections.rows(activity.resources, state, labels, recent)) {
             key(row.key) {
                 when (row) {
-                    is HomeRow.Play -> PlainButton(row.text) { PlayerManager.playPlaylist(row.songs, row.index) }
+                    is HomeRow.Play -> PlainButton(row.text) {
+                        // A playlist card opens the playlist's page (OnlineDetailPages.kt); a song plays.
+                        if (row.page != null) activity.navigator.push(row.page) else PlayerManager.playPlaylist(row.songs, row.index)
+                    }
                     is HomeRow.Error -> {
                         PlainText(row.text)
                         PlainButton(activity.getString(R.string.action_retry)) { model.refreshHome() }
@@ -64,8 +67,8 @@ fun HomeScreen(activity: MainActivity) {
 /** A row of the home page, under its key (the first commit's item keys). */
 sealed class HomeRow(val key: String, val text: String) {
     class Header(key: String, text: String) : HomeRow(key, text)
-    /** A song (index into songs) or a playlist (index 0): a tap plays songs from index. */
-    class Play(key: String, text: String, val songs: List<ContentModel>, val index: Int) : HomeRow(key, text)
+    /** A song (index into songs) or a playlist (index 0, page its page's route): a tap plays songs from index or opens page. */
+    class Play(key: String, text: String, val songs: List<ContentModel>, val index: Int, val page: String? = null) : HomeRow(key, text)
     class Loading(key: String, text: String) : HomeRow(key, text)
     class Error(key: String, text: String) : HomeRow(key, text)
 }
@@ -88,7 +91,8 @@ object HomeSections {
         }
         fun playlists(key: String, playlists: List<Any>) = playlists.filterIsInstance<HomePlaylist>().forEach { playlist ->
             rows += HomeRow.Play("$key:playlist:${playlist.id}", playlist.name + " · " +
-                resources.getQuantityString(R.plurals.library_song_count, playlist.songs.size, playlist.songs.size), playlist.songs, 0)
+                resources.getQuantityString(R.plurals.library_song_count, playlist.songs.size, playlist.songs.size), playlist.songs, 0,
+                onlinePlaylistRoute(if (key.startsWith("home:ytmusic")) ExploreSource.YTMUSIC else ExploreSource.NETEASE, playlist.id))
         }
         fun section(key: String, data: RadarData, items: (List<Any>) -> Unit) = when {
             data.items.isNotEmpty() -> items(data.items)

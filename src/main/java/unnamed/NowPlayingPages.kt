@@ -27,6 +27,7 @@ val nowPlayingAppPages: Map<String, @Composable (activity: MainActivity, argumen
     mapOf<String, @Composable (MainActivity, String) -> Unit>(
         "now_playing" to { activity, _ -> NowPlayingPage(activity) },
         "now_playing_queue" to { activity, _ -> NowPlayingQueuePage(activity) },
+        "song_encyclopedia" to { activity, _ -> SongEncyclopediaPage(activity) },
     )
 
 /** What the now-playing page shows under the cover's overflow menu. */
@@ -37,7 +38,8 @@ private enum class Panel { NONE, SLEEP_TIMER, VOLUME, ADD_TO_PLAYLIST, MORE_OPTI
  * download, share, stats, add to a playlist...), on the local playlists' view model. Song info opens the song's
  * details and edit info the first commit's apply-options dialog (its sources are online services, a later
  * issue, so applying only closes it); a shared song closes the sheet. Entries whose features are still
- * missing (lyric offsets and size, skip, subtitles, listen together, encyclopedia, album, quality) do nothing yet.
+ * missing (lyric offsets and size, skip, subtitles, listen together, album, quality) do nothing yet; the encyclopedia
+ * opens the song's encyclopedia (SongEncyclopediaPage.kt).
  */
 @Composable
 private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, onDismiss: () -> Unit) {
@@ -49,7 +51,8 @@ private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, on
     PlainButton(activity.getString(R.string.action_close)) { onDismiss() }
     MoreOptionsKt.MoreOptionsMainContent(viewModel, song, (queue as List<*>).filterIsInstance<ContentModel>(),
         PlayerManager.isLocalSong(song), 1f, 1f, SongInfo.of(song), false, snackbar,
-        supplier { dialog = 1 }, supplier { dialog = 2 }, none, none, none, none, none, none, none, none,
+        supplier { dialog = 1 }, supplier { dialog = 2 }, none, none, none, none, none,
+        supplier { onDismiss(); activity.navigator.push("song_encyclopedia") }, none, none,
         consumer { }, consumer { onDismiss() }, false, currentComposer as Composer2, 0, 0, 0)
     snackbar.getCurrentMessage()?.let { PlainText(it) }
     when (dialog) {

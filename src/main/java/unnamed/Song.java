@@ -7,4 +7,15 @@ public interface Song {
     String getArtist();
 
     String getAlbum();
+
+    /** The YouTube video id of a song from YouTube Music (its id there), else "". */
+    default String getVideoId() {
+        if (this instanceof ContentModel) {
+            ContentModel model = (ContentModel) this;
+            if ("youtube".equals(model.channelId) && model.audioId != null) {
+                return model.audioId;
+            }
+        }
+        return "";
+    }
 }

@@ -71,6 +71,7 @@ public class ExploreTest {
         root = activity.getWindow().getDecorView();
         until(() -> activity.navigator != null);
         server = ShowScreen.startOnline(activity, catalogue());
+        ShowScreen.settle(root);
         tap("Explore");
     }
 

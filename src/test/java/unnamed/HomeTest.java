@@ -18,6 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -122,6 +123,9 @@ public class HomeTest {
             controller.pause().stop().destroy();
         } finally {
             server.stop();
+            // The player is the process's: later tests start with an empty queue.
+            PlayerManager.release();
+            ShadowLooper.idleMainLooper();
         }
     }
 

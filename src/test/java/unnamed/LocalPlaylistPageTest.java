@@ -190,9 +190,11 @@ public class LocalPlaylistPageTest {
         tap("Copy song info");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("Tone B - Test Artist · Test Album", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The player's queue is the process's: earlier tests may have left songs in it.
+        int queued = PlayerManager.getQueue().size();
         tap("Add to end of queue");
-        until(() -> PlayerManager.getQueue().size() == 1);
-        assertEquals("Tone B", ((ContentModel) PlayerManager.getQueue().get(0)).getTitle());
+        until(() -> PlayerManager.getQueue().size() == queued + 1);
+        assertEquals("Tone B", ((ContentModel) PlayerManager.getQueue().get(queued)).getTitle());
 
         tap("More actions");
         tap("Multi-select");

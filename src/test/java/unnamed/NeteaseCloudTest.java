@@ -94,6 +94,8 @@ public class NeteaseCloudTest {
             assertEquals("Cloud Song 01", favorites.getPlaylist(LocalPlaylistRepository.FAVORITES_ID).getSongs().get(0).name);
         } finally {
             server.stop();
+            PlayerManager.release();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
             controller.pause().stop().destroy();
         }
     }

@@ -112,11 +112,10 @@ public class OnlineLyricsTest {
         assertEquals(List.of("lrclib"), OnlineLyricsFetcher.services(local, LyricSource.CloudMusic));
 
         // Through the services' replacement: NetEase's own lyrics by id, LRCLIB's closest length, nothing with auto-fetch off.
-        OnlineReplacement server = OnlineReplacement.start(catalogue(
+        OnlineReplacement server = ShowScreen.startOnline(org.robolectric.RuntimeEnvironment.getApplication(), catalogue(
                 song("201", "netease", "Harbour Lights", "Sea Band", 63_000L, "[00:00.00]NetEase words") + ","
                         + song("202", "lrclib", "Harbour Lights", "Sea Band", 60_000L, "[00:00.00]LRCLIB words")));
         try {
-            OnlineEndpoints.setAddress(server.address());
             assertEquals("[00:00.00]NetEase words", OnlineLyricsFetcher.fetch(netease, LyricSource.CloudMusic, true));
             assertEquals("[00:00.00]LRCLIB words", OnlineLyricsFetcher.fetch(netease, LyricSource.LrcLib, true));
             assertEquals("[00:00.00]LRCLIB words", OnlineLyricsFetcher.fetch(local, LyricSource.CloudMusic, true));

@@ -1,0 +1,200 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The online detail pages from the app: a NetEase playlist from Home, a YouTube Music creator, the Bilibili favourite folders. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlinePlaylistTest {
+    private View root;
+
+    private static JSONObject song(String id, String source, String title, String artist) throws Exception {
+        return new JSONObject().put("id", id).put("source", source).put("title", title).put("artist", artist)
+                .put("album", title + " Album").put("durationMs", 5000);
+    }
+
+    private static JSONObject playlist(String id, String source, String name, String creator, String... songIds) throws Exception {
+        return new JSONObject().put("id", id).put("source", source).put("name", name).put("creator", creator)
+                .put("songIds", new JSONArray(List.of(songIds)));
+    }
+
+    private void until(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 15_000L;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
+            ShowScreen.settle(root);
+        }
+    }
+
+    private void shows(String text) {
+        until(() -> ShowScreen.find(root, text) != null);
+        if (ShowScreen.find(root, text) == null) {
+            ShowScreen.print(root, 0);
+        }
+        assertNotNull("nothing shows " + text, ShowScreen.find(root, text));
+    }
+
+    private void tap(String text) {
+        shows(text);
+        ShowScreen.tap(ShowScreen.find(root, text));
+        ShowScreen.settle(root);
+    }
+
+    private static String playing() {
+        ContentModel song = (ContentModel) PlayerManager.currentSongState.getValue();
+        return song == null ? null : song.getTitle();
+    }
+
+    @Test
+    public void homePlaylistPlaysAndBecomesAFavouriteACreatorListAndBiliFolders() throws Exception {
+        JSONObject catalogue = new JSONObject()
+                .put("songs", new JSONArray().put(song("1001", "netease", "Blue River", "Ana")).put(song("1002", "netease", "Red Road", "Ben"))
+                        .put(song("BV1aa", "bili", "Cat Video", "Uploader")).put(song("BV1bb", "bili", "Dog Video", "Uploader"))
+                        .put(song("BV1cc", "bili", "Bird Video", "Zed"))
+                        .put(song("yt1", "ytmusic", "Blue Tube", "Cleo")).put(song("yt2", "ytmusic", "Cleo Tube", "Cleo"))
+                        .put(song("yt3", "ytmusic", "Dora Tube", "Dora")))
+                .put("artists", new JSONArray().put(new JSONObject().put("id", "UCcleo").put("source", "ytmusic").put("name", "Cleo")))
+                .put("playlists", new JSONArray().put(playlist("2000001", "netease", "Road Mix", "Ben", "1001", "1002"))
+                        .put(playlist("3001", "bili", "My Picks", "Viewer", "BV1aa", "BV1bb").put("kind", "created").put("owner", "55"))
+                        .put(playlist("3002", "bili", "Zed Birds", "Zed", "BV1cc").put("kind", "collected").put("owner", "55"))
+                        .put(playlist("3003", "bili", "Not Mine", "Zed", "BV1cc").put("kind", "created").put("owner", "66")))
+                .put("users", new JSONArray().put(new JSONObject().put("id", "u1").put("source", "netease").put("name", "Ana").put("cookie", "ana-login"))
+                        .put(new JSONObject().put("id", "55").put("source", "bili").put("name", "Viewer").put("cookie", "bili-login")));
+        File file = File.createTempFile("online-detail", ".json");
+        Files.writeString(file.toPath(), catalogue.toString());
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        root = activity.getWindow().getDecorView();
+        until(() -> activity.navigator != null);
+        OnlineReplacement server = ShowScreen.startOnline(activity, file);
+        try {
+            // Home's playlist card opens the page; play all plays it from the first song.
+            tap("Road Mix · 2 songs");
+            shows("By Ben");
+            shows("Red Road · Ben");
+            tap("Play all");
+            until(() -> "Blue River".equals(playing()));
+            assertEquals("Blue River", playing());
+
+            // Signed out the favourite asks for a login; signed in it changes the catalogue.
+            tap("Favourite playlist");
+            shows("Log in to NetEase to favourite playlists");
+            ooa store = AppContainer.i();
+            Map<String, String> before = store.snapshot();
+            Map<String, String> after = new LinkedHashMap<>(before);
+            after.put("MUSIC_U", "ana-login");
+            PreferencesStore.replace(store, before, after);
+            until(() -> ShowScreen.find(root, "Log in to NetEase to favourite playlists") == null);
+            tap("Favourite playlist");
+            JSONObject road = server.find("playlists", "2000001");
+            until(() -> road.optJSONArray("subscribers") != null && road.optJSONArray("subscribers").length() == 1);
+            assertEquals("[\"u1\"]", String.valueOf(road.optJSONArray("subscribers")));
+
+            // A YouTube Music result's artist opens the creator's songs.
+            tap("Back");
+            tap("Explore");
+            tap("YouTube Music");
+            ShowScreen.type(root, "Search songs", "Tube");
+            ShowScreen.settle(root);
+            tap("Search");
+            shows("Blue Tube · Cleo");
+            tap("Artist: Cleo");
+            shows("Blue Tube · Blue Tube Album");
+            shows("Cleo Tube · Cleo Tube Album");
+            assertNull(ShowScreen.find(root, "Dora Tube · Dora Tube Album"));
+
+            // Signed in to Bilibili: the created and the collected folders, a folder as an online playlist.
+            AccountClients.saveCookies(activity, "bili", Map.of("SESSDATA", "bili-login"));
+            tap("Back");
+            tap("Bilibili");
+            tap("Bilibili favourite folders");
+            shows("Created folders");
+            shows("My Picks · 2 videos");
+            shows("Collected folders");
+            shows("Zed Birds · 1 videos");
+            assertNull(ShowScreen.find(root, "Not Mine · 1 videos"));
+            tap("Zed Birds · 1 videos");
+            shows("By Zed");
+            shows("Bird Video · Zed");
+        } finally {
+            server.stop();
+            PlayerManager.release();
+            ShadowLooper.idleMainLooper();
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static JSONObject folder(long id, String title, String maker) {
+        return new JSONObject(Map.of("id", id, "title", title, "upper", Map.of("name", maker)));
+    }
+
+    /** Favourite folders merged from both lists: those without id or title and repeats of a kind and id are dropped. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void mergedFoldersDropBlankAndRepeatedEntries() throws Exception {
+        FavoriteRepository folders = new FavoriteRepository(Map.of()) {
+            @Override
+            public Object fetchCreatedFolders(long mid, Continuation<? super List<? extends JSONObject>> completion) {
+                return List.of(folder(1, "Mine", ""), folder(0, "No id", ""), folder(2, " ", ""), folder(1, "Mine again", ""));
+            }
+
+            @Override
+            public Object fetchCollectedFolders(long mid, Continuation<? super List<? extends JSONObject>> completion) {
+                return List.of(folder(1, "Theirs", "Zed"));
+            }
+        };
+        List<FavoriteEntry> merged = (List<FavoriteEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> FavoriteMergeLambdaKt.mergeFavorites(folders, 55L).invoke(scope, completion));
+        assertEquals(List.of(new FavoriteEntry(1, "Mine", FavoriteKind.CREATED_FAVORITE, 0, "", 55),
+                new FavoriteEntry(1, "Theirs", FavoriteKind.COLLECTED_FAVORITE, 0, "Zed", 55)), merged);
+    }
+
+    /** A creator page's load: a failure is kept as the load error beside the page; a request no longer current is dropped. */
+    @Test
+    public void creatorLoadKeepsThePageOnFailureAndDropsAStaleResult() throws Exception {
+        CreatorPage page = new CreatorPage("Cleo", "Cleo", List.of());
+        boolean[] fail = {false};
+        CreatorViewModel model = new CreatorViewModel((request, completion) -> {
+            if (fail[0]) {
+                throw new IllegalStateException("offline");
+            }
+            return page;
+        });
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> model.load(new CreatorRequest("Cleo"), completion));
+        assertEquals(new CreatorUiState(false, page, null), model.getState().getValue());
+        fail[0] = true;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, completion) -> model.load(new CreatorRequest("Cleo"), completion));
+        assertEquals(new CreatorUiState(false, page, new UiText(com.mmc.merimusicplayer.R.string.youtube_creator_load_failed,
+                List.of("offline"))), model.getState().getValue());
+        fail[0] = false;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, completion) -> CreatorLoadCoroutineKt.creatorLoadCoroutine((byte) 1, model, new CreatorRequest("Dora"), completion));
+        assertTrue(model.getState().getValue().getError() != null);
+    }
+}
