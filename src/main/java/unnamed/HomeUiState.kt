@@ -18,14 +18,33 @@ data class HomeUiState(
     val isSignedIn: Boolean = false,
     val isLoading: Boolean = false,
     @get:JvmName("ytMusic") val ytMusic: Boolean = false,
-)
+) {
+    companion object {
+        /** The first commit's copy$default (without the marker): a set bit of mask, in field order, keeps state's field. */
+        @JvmStatic
+        fun `copy$default`(state: HomeUiState, radarItems: List<RadarItem>?, radarData: RadarData?, trendingItems: List<RadarItem>?,
+            playlistGroups: List<PlaylistGroup>?, playlistState: RadarData?, shelfState: RadarData?, banner: HomePlaylist?,
+            homeSource: HomeSource?, isSignedIn: Boolean, isLoading: Boolean, ytMusic: Boolean, mask: Int): HomeUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return HomeUiState(if (keep(0)) state.radarItems else radarItems!!, if (keep(1)) state.radarData else radarData!!,
+                if (keep(2)) state.trendingItems else trendingItems!!, if (keep(3)) state.playlistGroups else playlistGroups!!,
+                if (keep(4)) state.playlistState else playlistState!!, if (keep(5)) state.shelfState else shelfState!!,
+                if (keep(6)) state.banner else banner, if (keep(7)) state.homeSource else homeSource!!,
+                if (keep(8)) state.isSignedIn else isSignedIn, if (keep(9)) state.isLoading else isLoading, if (keep(10)) state.ytMusic else ytMusic)
+        }
+    }
+}
 
 /** A section's load state (the first commit's RadarData): its items, whether it loads, the error it failed with. */
 data class RadarData(
     @get:JvmName("items") val items: List<Any> = emptyList(),
     val isLoading: Boolean = false,
     @get:JvmName("error") val error: String? = null,
-)
+) {
+    /** The first commit's call of the defaults constructor: a set bit of mask, in field order, takes that field's default. */
+    constructor(items: List<Any>?, isLoading: Boolean, error: String?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) emptyList() else items!!, if (mask and 2 != 0) false else isLoading, if (mask and 4 != 0) null else error)
+}
 
 /** The kinds of radar card; personal radars stand above the radar playlists, the others below them. */
 enum class RadarType { PERSONAL_RADAR, NEW_SONGS_RADAR, TRENDING }

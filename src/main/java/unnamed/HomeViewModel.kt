@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import org.json.JSONArray
@@ -19,8 +22,9 @@ import org.json.JSONObject
 /**
  * The home page's state (the first commit's HomeViewModel): the feed of the chosen source (NetEase, or YouTube
  * Music while [ytMusicSourceKey] is on), loaded again whenever the source, the services address, the login state (the saved cookies'
- * user key, `AppContainer.session`; the first commit's AuthStateCollector reacts to it the same way) or a retry
- * changes. A YouTube Music feed that fails leaves its sections with the error, which the page shows as error rows.
+ * user key, `AppContainer.session`) or a retry changes; a change of the YouTube login goes through the first commit's
+ * AuthStateCollector (a signed-in home reloads; a cleared login empties the YouTube sections). A YouTube Music feed
+ * that fails leaves its sections with the error, which the page shows as error rows.
  */
 class HomeViewModel(context: Context) {
     private val settings = SettingsRepository(context)
@@ -31,7 +35,12 @@ class HomeViewModel(context: Context) {
     val state: StateFlow<HomeUiState> = store
 
     /** Follows the source setting, the login state and retries while the caller's coroutine runs; each change reloads. */
-    suspend fun follow() {
+    suspend fun follow() = coroutineScope {
+        // The YouTube login's changes go through the first commit's AuthStateCollector (from the login as it is now).
+        val auth = FetchSource.getAuthRepository()
+        authKey = AuthUtils.getAuthKey(auth.authState.value)
+        launch { auth.follow() }
+        launch { auth.authState.collect(AuthStateCollector(this@HomeViewModel)) }
         if (AppContainer.session.userKey.value == null) withContext(Dispatchers.IO) { AppContainer.session.refresh() }
         combine(settings.valueFlow(ytMusicSourceKey, false), AppContainer.session.userKey.filterNotNull(), retries,
             settings.valueFlow(OnlineEndpoints.addressKey, "")) { yt, user, retry, address -> Load(yt, user, retry, address) }
@@ -44,6 +53,14 @@ class HomeViewModel(context: Context) {
 
     /** What a load depends on: the source, the login state, the retry count and the services address. */
     private data class Load(val ytMusic: Boolean, val userKey: String, val retry: Int, val address: String)
+
+    /** The YouTube login's key the home last reacted to (AuthStateCollector). */
+    private var authKey: String? = null
+
+    /** Shows the YouTube Music sections as loading until the reload [refreshHome] asked for lands (AuthStateCollector). */
+    fun loadLocalSections() {
+        store.update { it.copy(playlistState = RadarData(isLoading = true), shelfState = RadarData(isLoading = true)) }
+    }
 
     /** Loads the feed again (the error rows' retry). */
     fun refreshHome() {
@@ -86,6 +103,15 @@ class HomeViewModel(context: Context) {
     }
 
     companion object {
+        /** The first commit's accessors of the login key and the state (AuthStateCollector). */
+        @JvmStatic fun getCurrentAuthKey(model: HomeViewModel): String? = model.authKey
+
+        @JvmStatic fun setAuthKey(model: HomeViewModel, key: String?) {
+            model.authKey = key
+        }
+
+        @JvmStatic fun getStateStore(model: HomeViewModel): StateStore = FlowStateStore(model.store)
+
         /** The home page's source: YouTube Music while on, NetEase while off. */
         @JvmField val ytMusicSourceKey = booleanPreferencesKey("home_ytmusic_source")
     }

@@ -126,6 +126,12 @@ class YouTubeWebLoginActivity : LoginActivityBase() {
             }
         }
     }
+
+    companion object {
+        /** The hosts the login's web view may open over https (ResponseExtractor kinds 25 and 26 check them). */
+        @JvmField
+        val ALLOWED_HOSTS: Set<String> = setOf("music.youtube.com", "www.youtube.com", "m.youtube.com", "accounts.google.com", "accounts.youtube.com")
+    }
 }
 
 /**

@@ -8,8 +8,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import moe.ouom.neriplayer.activity.auth.YouTubeWebLoginActivity;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Whether the YouTube Music login is usable: Valid with the signing cookie (SAPISID), Missing without. */
+enum class AuthStatus { Missing, Valid }
+
+/** The YouTube Music login as the app holds it: the cookies the web login saved ("ytmusic", AccountClients). */
+data class AuthState(val cookies: Map<String, String> = emptyMap()) {
+    val status: AuthStatus get() = if (AuthChecks.hasEffectiveAuth(this)) AuthStatus.Valid else AuthStatus.Missing
+}
+
+/** The key of a login: its cookies, sorted, as "name=value; …" ("" without cookies); equal keys are the same login. */
+object AuthUtils {
+    @JvmStatic
+    fun getAuthKey(state: AuthState): String = state.cookies.toSortedMap().entries.joinToString("; ") { "${it.key}=${it.value}" }
+}
+
+/**
+ * The login's checks: hasEffectiveAuth – the signing cookie SAPISID is there and not blank; isIntl – any cookie is
+ * there (the cookie context the first commit logs as hasCookieContext; without it the login was cleared).
+ */
+object AuthChecks {
+    @JvmStatic
+    fun hasEffectiveAuth(state: AuthState): Boolean = !state.cookies["SAPISID"].isNullOrBlank()
+
+    @JvmStatic
+    fun isIntl(state: AuthState): Boolean = state.cookies.isNotEmpty()
+}
+
+/** The YouTube login's state: [authState] holds the saved cookies, read again by [reload] and on each sign-in or log-out. */
+class YouTubeAuthRepository(private val context: Context) {
+    @JvmField
+    val authState = MutableStateFlow(read())
+
+    private fun read() = AuthState(AccountClients.savedCookies(context, "ytmusic"))
+
+    /** Reads the saved cookies again. */
+    fun reload() {
+        authState.value = read()
+    }
+
+    /** Reloads on every change AccountClients counts (sign-ins and log-outs) while the caller's coroutine runs. */
+    suspend fun follow() {
+        AccountClients.changes.collect { reload() }
+    }
+}
+
+/** Where the online sources' shared state is had: the YouTube auth repository over the application's saved cookies. */
+object FetchSource {
+    private val repository by lazy { YouTubeAuthRepository(AppContainer.application) }
+
+    @JvmStatic
+    fun getAuthRepository(): YouTubeAuthRepository = repository
+}
