@@ -26,6 +26,7 @@ val onlineDetailAppPages: Map<String, @Composable (activity: MainActivity, argum
         "online_playlist" to { activity, argument -> OnlinePlaylistPage(activity, argument) },
         "bili_favorites" to { activity, _ -> BiliFavoritesPage(activity) },
         "ytmusic_creator" to { activity, argument -> CreatorScreen(activity, argument) },
+        "online_album" to { activity, argument -> OnlineAlbumPage(activity, argument) },
     )
 
 /** The route of an online playlist's page. */
@@ -104,6 +105,35 @@ fun OnlinePlaylistPage(activity: MainActivity, argument: String) {
             }
         }
         notice?.let { PlainText(it) }
+        loaded.songs.forEachIndexed { index, song ->
+            PlainButton(song.title + " · " + song.artist) { scope.playOnline(activity, loaded.songs, index) }
+        }
+    }
+}
+
+/** A NetEase album's page: its name, artist, play all and each song's row (a tap plays the album from it). */
+@Composable
+fun OnlineAlbumPage(activity: MainActivity, id: String) {
+    var album by remember { mutableStateOf<OnlinePlaylist?>(null) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(id) {
+        runCatching { withContext(Dispatchers.IO) { OnlineDetailClient.neteaseAlbum(id) } }
+            .onSuccess { album = it }
+            .onFailure { error = activity.getString(R.string.online_album_failed, it.message ?: it.toString()) }
+    }
+    PlainLayout(UiNode.Kind.COLUMN) {
+        PlainButton(activity.getString(R.string.action_back)) { activity.navigator.pop() }
+        error?.let { PlainText(it) }
+        val loaded = album
+        if (loaded == null) {
+            if (error == null) PlainText(activity.getString(R.string.online_playlist_loading))
+            return@PlainLayout
+        }
+        PlainText(loaded.title)
+        if (loaded.creator.isNotBlank()) PlainText(activity.getString(R.string.online_playlist_creator, loaded.creator))
+        PlainText(activity.resources.getQuantityString(R.plurals.library_song_count, loaded.songs.size, loaded.songs.size))
+        if (loaded.songs.isNotEmpty()) PlainButton(activity.getString(R.string.player_play_all)) { scope.playOnline(activity, loaded.songs, 0) }
         loaded.songs.forEachIndexed { index, song ->
             PlainButton(song.title + " · " + song.artist) { scope.playOnline(activity, loaded.songs, index) }
         }
@@ -194,10 +224,13 @@ fun CreatorScreen(activity: MainActivity, browseId: String) {
 
 /**
  * The explore page's ways into the detail pages, above its results: "Open playlist" for a recognised playlist, the
- * Bilibili favourite folders while Bilibili is the source, and each YouTube Music result's artist.
+ * Bilibili favourite folders while Bilibili is the source, each YouTube Music result's artist and each NetEase result's
+ * album (its id found by the album search on a tap; none found says so).
  */
 @Composable
 fun OnlineDetailEntries(activity: MainActivity, source: ExploreSource, items: List<ExploreItem>) {
+    var albumNotice by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
     PlainLayout(UiNode.Kind.COLUMN) {
         for (item in items.filter { it.isPlaylist }) {
             PlainButton(activity.getString(R.string.online_playlist_open, item.title)) {
@@ -210,5 +243,18 @@ fun OnlineDetailEntries(activity: MainActivity, source: ExploreSource, items: Li
         for (artist in items.filter { it.source == ExploreSource.YTMUSIC && !it.isPlaylist }.map { it.artist }.filter { it.isNotBlank() }.distinct()) {
             PlainButton(activity.getString(R.string.ytmusic_creator_open, artist)) { activity.navigator.push("ytmusic_creator/$artist") }
         }
+        for (song in items.filter { it.source == ExploreSource.NETEASE && !it.isPlaylist && it.album.isNotBlank() }.distinctBy { it.album }) {
+            PlainButton(activity.getString(R.string.online_album_open, song.album)) {
+                scope.launch {
+                    runCatching { withContext(Dispatchers.IO) { OnlineDetailClient.neteaseAlbumId(song.album, song.artist) } }.fold(
+                        { id -> if (id == null) albumNotice = activity.getString(R.string.online_album_none, song.album) else {
+                            albumNotice = null
+                            activity.navigator.push("online_album/$id")
+                        } },
+                        { albumNotice = activity.getString(R.string.online_album_failed, it.message ?: it.toString()) })
+                }
+            }
+        }
+        albumNotice?.let { PlainText(it) }
     }
 }

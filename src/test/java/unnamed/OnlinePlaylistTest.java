@@ -28,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The online detail pages from the app: a NetEase playlist from Home, a YouTube Music creator, the Bilibili favourite folders. */
+/**
+ * The online detail pages from the app: a NetEase playlist from Home, a YouTube Music creator, the Bilibili favourite
+ * folders, a NetEase album from the search results.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistTest {
     private View root;
@@ -142,6 +145,51 @@ public class OnlinePlaylistTest {
             tap("Zed Birds · 1 videos");
             shows("By Zed");
             shows("Bird Video · Zed");
+        } finally {
+            server.stop();
+            PlayerManager.release();
+            ShadowLooper.idleMainLooper();
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void neteaseSearchResultOpensItsAlbumByIdOrByName() throws Exception {
+        JSONObject catalogue = new JSONObject().put("songs", new JSONArray()
+                .put(song("2001", "netease", "Sun One", "Ana").put("album", "Sunny Days").put("albumId", 501))
+                .put(song("2002", "netease", "Sun Two", "Ana").put("album", "Sunny Days").put("albumId", 501))
+                .put(song("2003", "netease", "Moon One", "Ben").put("album", "Night Songs"))
+                .put(song("2004", "netease", "Moon Two", "Ben").put("album", "Night Songs"))
+                .put(song("2005", "netease", "Elsewhere", "Cid")));
+        File file = File.createTempFile("online-album", ".json");
+        Files.writeString(file.toPath(), catalogue.toString());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        root = activity.getWindow().getDecorView();
+        until(() -> activity.navigator != null);
+        OnlineReplacement server = ShowScreen.startOnline(activity, file);
+        try {
+            tap("Explore");
+            ShowScreen.type(root, "Search songs", "One");
+            ShowScreen.settle(root);
+            tap("Search");
+            shows("Moon One · Ben");
+            // By the catalogue's albumId: the album's songs, play all from the first.
+            tap("Album: Sunny Days");
+            shows("By Ana");
+            shows("Sun Two · Ana");
+            assertNull(ShowScreen.find(root, "Moon Two · Ben"));
+            tap("Play all");
+            until(() -> "Sun One".equals(playing()));
+            assertEquals("Sun One", playing());
+            // By the album's name (no albumId); Explore comes back without its results.
+            tap("Back");
+            ShowScreen.type(root, "Search songs", "Moon");
+            ShowScreen.settle(root);
+            tap("Search");
+            tap("Album: Night Songs");
+            shows("Moon Two · Ben");
+            assertNull(ShowScreen.find(root, "Sun One · Ana"));
         } finally {
             server.stop();
             PlayerManager.release();
