@@ -21,6 +21,12 @@ public class bse implements Dispatcher {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    /** Over a flow the app already holds: every read and write goes to it. */
+    @SuppressWarnings("unchecked")
+    protected bse(MutableStateFlow<?> flow) {
+        this.flow = (MutableStateFlow<Object>) flow;
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();
