@@ -32,24 +32,15 @@ public class EncyclopediaTest {
     private View root;
 
     private void until(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 15_000L;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
-            ShowScreen.settle(root);
-        }
+        ShowScreen.until(root, done);
     }
 
     private void shows(String text) {
-        until(() -> ShowScreen.find(root, text) != null);
-        if (ShowScreen.find(root, text) == null) {
-            ShowScreen.print(root, 0);
-        }
-        assertNotNull("nothing shows " + text, ShowScreen.find(root, text));
+        ShowScreen.shown(root, text);
     }
 
     private void tap(String text) {
-        shows(text);
-        ShowScreen.tap(ShowScreen.find(root, text));
+        ShowScreen.tap(ShowScreen.shown(root, text));
         ShowScreen.settle(root);
     }
 

@@ -51,18 +51,11 @@ public class LocalPlaylistPageTest {
     }
 
     private void until(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 15_000L;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
-            ShowScreen.settle(root);
-        }
+        ShowScreen.until(root, done);
     }
 
     private void tap(String text) {
-        until(() -> ShowScreen.find(root, text) != null);
-        View view = ShowScreen.find(root, text);
-        assertNotNull("nothing shows " + text, view);
-        ShowScreen.tap(view);
+        ShowScreen.tap(ShowScreen.shown(root, text));
         ShowScreen.settle(root);
     }
 
@@ -72,8 +65,7 @@ public class LocalPlaylistPageTest {
     }
 
     private void shows(String text) {
-        until(() -> ShowScreen.find(root, text) != null);
-        assertNotNull("nothing shows " + text, ShowScreen.find(root, text));
+        ShowScreen.shown(root, text);
     }
 
     /** A user playlist of the name holding tones written for it (each a minute long, its length not known yet). */
