@@ -4,7 +4,9 @@ import android.content.Context
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.withLock
 
 /** A local playlist: its id, its title as shown, its songs in display order and its times (ms). */
@@ -45,10 +47,16 @@ class LocalPlaylistRepository(val context: Context, private val database: NeriUs
     fun getPlaylist(id: Long): LocalPlaylist? = state.value.firstOrNull { it.id == id }
 
     /** Reads the playlists again (creating the built-in ones when missing) and gives them. */
-    suspend fun refresh(): List<LocalPlaylist> = mutex.withLock { reload() }
+    /**
+     * Runs block holding the repository's lock on the IO dispatcher: the lock is taken and given back there, so a caller
+     * whose own thread has stopped (a closed screen's) can never keep it.
+     */
+    private suspend fun <T> locked(block: suspend () -> T): T = withContext(Dispatchers.IO) { mutex.withLock { block() } }
+
+    suspend fun refresh(): List<LocalPlaylist> = locked { reload() }
 
     /** A new empty playlist named name; gives its id. */
-    suspend fun createPlaylist(name: String): Long = mutex.withLock {
+    suspend fun createPlaylist(name: String): Long = locked {
         reload()
         val id = dao.insertPlaylist(name.trim(), System.currentTimeMillis())
         reload()
@@ -56,8 +64,8 @@ class LocalPlaylistRepository(val context: Context, private val database: NeriUs
     }
 
     /** Appends the songs playlist id does not hold yet; gives how many were added (0 for no such playlist). */
-    suspend fun addSongs(playlistId: Long, songs: List<ContentModel>): Int = mutex.withLock {
-        val playlist = reload().firstOrNull { it.id == playlistId } ?: return@withLock 0
+    suspend fun addSongs(playlistId: Long, songs: List<ContentModel>): Int = locked {
+        val playlist = reload().firstOrNull { it.id == playlistId } ?: return@locked 0
         val keys = playlist.songs.mapTo(HashSet()) { songKey(it) }
         val added = songs.filter { keys.add(songKey(it)) }
         if (added.isNotEmpty()) {
@@ -68,8 +76,8 @@ class LocalPlaylistRepository(val context: Context, private val database: NeriUs
     }
 
     /** Removes these songs (by songKey) from playlist id; gives how many were removed. */
-    suspend fun removeSongs(playlistId: Long, songs: List<ContentModel>): Int = mutex.withLock {
-        val playlist = reload().firstOrNull { it.id == playlistId } ?: return@withLock 0
+    suspend fun removeSongs(playlistId: Long, songs: List<ContentModel>): Int = locked {
+        val playlist = reload().firstOrNull { it.id == playlistId } ?: return@locked 0
         val keys = songs.mapTo(HashSet()) { songKey(it) }
         val kept = playlist.songs.filterNot { songKey(it) in keys }
         val removed = playlist.songs.size - kept.size
@@ -81,7 +89,7 @@ class LocalPlaylistRepository(val context: Context, private val database: NeriUs
     }
 
     /** Puts the songs of playlist id in this order (songs not given are dropped). */
-    suspend fun setSongs(playlistId: Long, songs: List<ContentModel>) = mutex.withLock {
+    suspend fun setSongs(playlistId: Long, songs: List<ContentModel>) = locked {
         if (reload().any { it.id == playlistId }) {
             dao.replaceMembers(playlistId, songs, System.currentTimeMillis())
             reload()
@@ -89,7 +97,7 @@ class LocalPlaylistRepository(val context: Context, private val database: NeriUs
     }
 
     /** Renames a user playlist; the built-in ones keep their titles. */
-    suspend fun renamePlaylist(playlistId: Long, name: String) = mutex.withLock {
+    suspend fun renamePlaylist(playlistId: Long, name: String) = locked {
         if (!isBuiltIn(playlistId)) {
             dao.renamePlaylist(playlistId, name.trim(), System.currentTimeMillis())
             reload()
@@ -97,7 +105,7 @@ class LocalPlaylistRepository(val context: Context, private val database: NeriUs
     }
 
     /** Deletes a user playlist; the built-in ones cannot be deleted. */
-    suspend fun deletePlaylist(playlistId: Long) = mutex.withLock {
+    suspend fun deletePlaylist(playlistId: Long) = locked {
         if (!isBuiltIn(playlistId)) {
             dao.deletePlaylist(playlistId)
             reload()
