@@ -9,26 +9,27 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFlowAlias implements zre {
-    private final StateFlow<?> flow;
+    /** The flow read through (the read-only wrapper's field m). */
+    public final StateFlow<?> m;
 
     public StateFlowAlias(StateFlow<?> flow) {
-        this.flow = flow;
+        this.m = flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return m.getValue();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public List<Object> getReplayCache() {
-        return (List<Object>) flow.getReplayCache();
+        return (List<Object>) m.getReplayCache();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return m.collect(collector, continuation);
     }
 }

@@ -22,6 +22,7 @@ public final class AppContainer {
     private static final xlf<Bundle2> account = new xlf<>(new ServiceFactory((byte) 24));
     private static final xlf<PlaylistMetadataRepository> playlistMetadata = new xlf<>(PlaylistMetadataRepository::new);
     /** The signed-in music-service user (its key follows the saved cookies). */
+    private static final xlf<ServerRepository> servers = new xlf<>(() -> new ServerRepository(application));
     private static final xlf<CommentRepository> comments = new xlf<>(() -> new CommentRepository(new BiliClient(httpClient())));
     public static final UserSession session = new UserSession();
 
@@ -66,5 +67,10 @@ public final class AppContainer {
     /** Where the playlist screen gets a playlist's data (local playlists through LocalPlaylistRepository). */
     public static PlaylistMetadataRepository metadataRepository() {
         return playlistMetadata.getValue();
+    }
+
+    /** The music servers: the stored list, their availability and their library. */
+    public static ServerRepository getServerRepository() {
+        return servers.getValue();
     }
 }

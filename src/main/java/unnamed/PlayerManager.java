@@ -1053,6 +1053,11 @@ public class PlayerManager {
         if (uri == null || uri.isEmpty()) {
             return null;
         }
+        if (SongSources.usesSyncServer(song)) {
+            // A music server's song streams from its server, signed in as the server is now.
+            String stream = AppContainer.getServerRepository().streamUrl(ServerTrack.Companion.from(song).getPath());
+            return stream == null ? null : Uri.parse(stream);
+        }
         return uri.startsWith("/") ? Uri.fromFile(new File(uri)) : Uri.parse(uri);
     }
 

@@ -39,6 +39,7 @@ class PlaybackStateUpdater(
         return (create(scope, completion as Continuation<*>) as PlaybackStateUpdater).invokeSuspend(ofg.a)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(result: Any?): Any? {
         val viewModel = this.viewModel
         val uiState = viewModel.uiState
