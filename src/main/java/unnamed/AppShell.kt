@@ -53,7 +53,9 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         // The NetEase cloud drive (NeteaseCloudPage.kt).
         neteaseCloudAppPages +
         // The online playlist, Bilibili favourite folder and YouTube Music creator pages (OnlineDetailPages.kt).
-        onlineDetailAppPages
+        onlineDetailAppPages +
+        // A music server's album page (ServerAlbumPage.kt).
+        serverAlbumAppPages
 
 /**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's

@@ -22,6 +22,8 @@ public final class DurableStore {
     public static final DurableStore a = INSTANCE;
     /** The songs downloaded to the device (DownloadedItem), newest last; the download manager adds to it. */
     public static final bse Y = new bse(java.util.Collections.emptyList());
+    /** Bumped whenever download tasks are queued here, so pages recheck which songs are on the device. */
+    public static final bse downloadRevision = new bse(0);
     public volatile Application application;
     public volatile boolean recoveryRequested;
 
@@ -38,6 +40,21 @@ public final class DurableStore {
             }
         }
         return null;
+    }
+
+    /**
+     * Queues the songs for download under their content keys (as a song menu's download row does) and bumps
+     * downloadRevision; a song already queued or running keeps its task. Running them is the download manager's.
+     */
+    public void enqueueDownloads(android.content.Context context, java.util.List songs) {
+        for (Object song : songs) {
+            String key = KeyUtils.contentKey((ContentModel) song);
+            WorkItem task = downloadTasks.find(key);
+            if (task == null || !DownloadFormatting.canCancel(task)) {
+                downloadTasks.put(new WorkItem(key, SyncReason.QUEUED, null, null));
+            }
+        }
+        downloadRevision.setValue(((Integer) downloadRevision.getValue()) + 1);
     }
 
     /** Starts the store once; recover asks for interrupted operations to be picked up again. */

@@ -35,6 +35,16 @@ public final class KeyUtils {
         return PlayerManager.canPlay(song);
     }
 
+    /** The key a server album page tells its tracks apart by (selection, downloads, positions): keyOf. */
+    public static String trackKey(ContentModel song) {
+        return keyOf(song);
+    }
+
+    /** The song's source key, as SourceKeys.format writes it: keyOf (so it matches trackKey). */
+    public static String sourceOf(ContentModel song) {
+        return keyOf(song);
+    }
+
     /** Whether two songs are the same song (same key); false when either is null. */
     public static boolean k(ContentModel first, ContentModel second) {
         return first != null && second != null && keyOf(first).equals(keyOf(second));

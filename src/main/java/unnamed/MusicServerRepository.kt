@@ -343,7 +343,7 @@ class ServerAlbumViewModel : androidx.lifecycle.ViewModel() {
     fun load(album: AlbumItem) {
         job?.cancel()
         val request = ++requestVersion
-        val version = repository.statusIndex.find(album.serverId)?.version
+        val version = repository.serverStore.find(album.serverId)?.version
         mutableUiState.n(null, ServerAlbumUiState(item = album, loading = true))
         job = viewModelScope.launch {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
@@ -359,5 +359,5 @@ class ServerAlbumViewModel : androidx.lifecycle.ViewModel() {
     /** Whether request is still the newest, for the album shown, on the server version it began with. */
     fun isCurrent(request: Long, album: AlbumItem, version: Long?): Boolean =
         request == requestVersion && (uiState.value as ServerAlbumUiState).item?.id == album.id &&
-            repository.statusIndex.find(album.serverId)?.version == version
+            repository.serverStore.find(album.serverId)?.version == version
 }

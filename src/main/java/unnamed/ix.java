@@ -5,7 +5,8 @@ import android.content.res.Resources;
 
 /**
  * The local playlist detail screen's dialog contents, by kind: 10 the rename dialog's body (name field and
- * refusal), 11 the import dialog's "add to playlist" button.
+ * refusal), 11 the import dialog's "add to playlist" button; the server album screen's 17 playback actions
+ * (ServerAlbumDetailScreenKt.playbackActionsContent) and 18 sheets (exportSheetsContent).
  */
 public final class ix implements rg5 {
     public final Object first;
@@ -34,6 +35,12 @@ public final class ix implements rg5 {
             case 11:
                 return LocalPlaylistDetailKt.e((jw8) first, (p63) second, (Resources) third, (v8a) fourth, (age) fifth,
                         (xx2) composer, flags);
+            case 17:
+                return ServerAlbumDetailScreenKt.playbackActionsContent((java.util.List) first, (rg5) second,
+                        (xre) third, (v8a) fourth, (xre) fifth, (xx2) composer, flags);
+            case 18:
+                return ServerAlbumDetailScreenKt.exportSheetsContent((v8a) first, (v8a) second, (SongRepository) third,
+                        (age) fourth, (xre) fifth, (xx2) composer, flags);
             default:
                 throw new IllegalStateException("ix kind " + kind);
         }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 
-/** The local playlist screen's exit from selection mode (kind 0): selection mode off, nothing selected. */
+/**
+ * The local playlist screen's exit from selection mode (kind 0): selection mode off, nothing selected. The server
+ * album screen's multi-select (kind 3) turns selection mode on when it is off.
+ */
 public final class te8 implements kg5 {
     public final v8a selectionMode;
     public final v8a selectedKeys;
@@ -17,6 +20,10 @@ public final class te8 implements kg5 {
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
+        if (kind == 3 && !Boolean.TRUE.equals(selectionMode.getValue())) {
+            selectionMode.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         selectionMode.setValue(Boolean.FALSE);
         selectedKeys.setValue(Collections.emptySet());
         return kotlin.Unit.INSTANCE;

@@ -228,7 +228,7 @@ public abstract class ServerAlbumDetailScreenKt {
             }
             List searchResults = PlaylistModernComponentsKt.rememberPlaylistSearchResults(queryText, tracks,
                     (og5) filterValue, false, composerImpl, 0, 8);
-            o77 listState = p77.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = p77.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Object hostValue = composerImpl.Y();
             if (hostValue == empty) {
                 hostValue = new age();
@@ -323,10 +323,10 @@ public abstract class ServerAlbumDetailScreenKt {
             if (playlistsChanged || entriesValue == empty) {
                 PlaylistMatcher matcher = PlaylistMatcher.INSTANCE;
                 List playlistList = (List) playlists.getValue();
-                Playlist playlist = PlaylistMatcher.find(context, playlistList);
+                LocalPlaylist playlist = PlaylistMatcher.find(context, playlistList);
                 List entries;
                 if (playlist != null) {
-                    entries = playlist.getEntries();
+                    entries = playlist.getSongs();
                 } else {
                     entries = null;
                 }
@@ -717,7 +717,7 @@ public abstract class ServerAlbumDetailScreenKt {
             // Download tasks are collected only while the manager sheet is shown.
             if (showManager) {
                 composerImpl.o0(-1649997117);
-                List downloadTasks = (List) t85.collectAsStateWithLifecycle((zre) DurableStore.downloadTasks,
+                List downloadTasks = (List) t85.collectAsStateWithLifecycle(DurableStore.downloadTasks,
                         (wl7) null, (fl7) null, (g63) null, (xx2) composerImpl, 0, 7).getValue();
                 Object dismissManager = composerImpl.Y();
                 if (dismissManager == empty) {

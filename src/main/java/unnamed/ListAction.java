@@ -55,10 +55,10 @@ public final class ListAction implements Supplier2 {
                 }
                 return u;
             case 6:
-                ServerAlbumDetailScreenKt.startPlayback(list, action, false);
+                ServerAlbumDetailScreenKt.playTracks(list, (rg5) action, false);
                 return u;
             case 7:
-                ServerAlbumDetailScreenKt.startPlayback(list, action, true);
+                ServerAlbumDetailScreenKt.playTracks(list, (rg5) action, true);
                 return u;
             case 8:
                 PlaylistPicker.startPlayback(list, action, false);

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.mmc.merimusicplayer.R;
+
+/**
+ * The selection bar's actions of a playlist-like page: select all (or deselect all when all are selected) and
+ * export the selection to a local playlist; the three further optional actions (a flag and a callback each) are
+ * not given by the pages here and are not drawn.
+ */
+public final class PlaylistSelectionActionsKt {
+    private PlaylistSelectionActionsKt() {
+    }
+
+    public static void PlaylistSelectionActions(boolean allSelected, kg5 onSelectAll, boolean hasSelection,
+            kg5 onExport, boolean third, kg5 onThird, boolean fourth, kg5 onFourth, boolean fifth, kg5 onFifth,
+            Object composer, int changed, int defaults) {
+        ServerAlbumDetailParts.button(composer, UiNodes.string(allSelected ? R.string.serveralbum_deselect_all
+                : R.string.serveralbum_select_all), onSelectAll, true);
+        ServerAlbumDetailParts.button(composer, UiNodes.string(R.string.explore_export_to_playlist), onExport,
+                hasSelection);
+    }
+}
