@@ -181,7 +181,7 @@ class ComposeViewHost(private val context: Context) {
     }
 
     /**
-     * The parts of the modifier chain that place and size the view (width, padding, weight), and
+     * The parts of the modifier chain that place and size the view (width, fill width, padding, weight), and
      * pointerInput handlers, which get the view's touches.
      */
     private fun applyModifiers(view: View, modifier: Any?) {
@@ -193,6 +193,7 @@ class ComposeViewHost(private val context: Context) {
         chain.foldIn(Unit) { _, element ->
             when {
                 element is WeightModifier -> weight = element.weight
+                element is FillElement && element.name != "fillMaxHeight" -> width = ViewGroup.LayoutParams.MATCH_PARENT
                 element !is ModifierElement -> {}
                 element.name == "width" && !(element.values[0] as Float).isNaN() ->
                     width = ((element.values[0] as Float) * px).toInt()

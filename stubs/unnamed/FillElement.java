@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FillElement extends ModifierElement
-        implements i55, FillSizeModifier, FillSizeElement, FillModifierElement {
+        implements i55, FillSizeModifier, FillSizeElement, FillModifierElement, FillSpec {
     public static final FillElement WIDTH = new FillElement("fillMaxWidth", 1.0F);
     public static final FillElement HEIGHT = new FillElement("fillMaxHeight", 1.0F);
     public static final FillElement SIZE = new FillElement("fillMaxSize", 1.0F);

@@ -18,4 +18,9 @@ public interface pm3 {
     default float b() {
         return getDensity();
     }
+
+    /** The font scale (fontScale, R8 renamed it j0): the host context's, 1 without a host. */
+    default float j0() {
+        return UiNodes.context == null ? 1.0F : UiNodes.context.getResources().getConfiguration().fontScale;
+    }
 }

@@ -22,7 +22,8 @@ public final class AppContainer {
     private static final xlf<Bundle2> account = new xlf<>(new ServiceFactory((byte) 24));
     private static final xlf<PlaylistMetadataRepository> playlistMetadata = new xlf<>(PlaylistMetadataRepository::new);
     /** The signed-in music-service user (its key follows the saved cookies). */
-    private static final xlf<ServerRepository> servers = new xlf<>(() -> new ServerRepository(application));
+    /** The music servers: the stored list, their availability and their library. */
+    public static final ServerRepository serverRepository = new ServerRepository();
     private static final xlf<CommentRepository> comments = new xlf<>(() -> new CommentRepository(new BiliClient(httpClient())));
     public static final UserSession session = new UserSession();
 
@@ -71,6 +72,6 @@ public final class AppContainer {
 
     /** The music servers: the stored list, their availability and their library. */
     public static ServerRepository getServerRepository() {
-        return servers.getValue();
+        return serverRepository;
     }
 }

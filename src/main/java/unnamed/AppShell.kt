@@ -54,7 +54,10 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         neteaseCloudAppPages +
         // The online playlist, Bilibili favourite folder and YouTube Music creator pages (OnlineDetailPages.kt).
         onlineDetailAppPages +
-        // A music server's album page (ServerAlbumPage.kt).
+        // The music servers: their list and "my music" (MusicServerPages.kt), an artist's page (ServerArtistPage.kt)
+        // and an album's page (ServerAlbumPage.kt).
+        musicServerAppPages +
+        serverArtistAppPages +
         serverAlbumAppPages
 
 /**

@@ -5,7 +5,7 @@ import com.mmc.merimusicplayer.R
 
 /**
  * The batch download manager sheet: the download tasks given (DurableStore.downloadTasks), one line each with its
- * content key and state, and a close button. Running the tasks is the download manager's (not here yet).
+ * song's title (its key when unknown) and state, and a close button; GlobalDownloadManager runs them.
  */
 @Composable
 fun BatchDownloadManagerSheet(tasks: List<*>, onDismiss: kg5) {
@@ -14,7 +14,7 @@ fun BatchDownloadManagerSheet(tasks: List<*>, onDismiss: kg5) {
         if (tasks.isEmpty()) PlainText(UiNodes.string(R.string.serveralbum_no_tasks))
         for (task in tasks) {
             val item = task as WorkItem
-            PlainText("${item.id} · ${item.status().name.lowercase()}")
+            PlainText("${GlobalDownloadManager.songOf(item.id)?.name ?: item.id} · ${item.status().name.lowercase()}")
         }
         PlainButton(UiNodes.string(R.string.action_close)) { onDismiss.a() }
     }

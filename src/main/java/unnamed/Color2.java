@@ -14,6 +14,8 @@ public final class Color2 {
    public static final long TRANSPARENT;
    public static final long BLANK;
    public static final long Unspecified;
+   /** The screens' background: transparent, so the theme's surface shows. */
+   public static final long SCREEN_BACKGROUND = 0L;
    public final long value;
 
    static {

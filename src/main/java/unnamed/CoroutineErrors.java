@@ -27,6 +27,11 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
         this.kind = 11;
     }
 
+    /** error(message): throws an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwNoWhenBranchMatchedException() {
         throw new NoBranchMatchedError();
     }

@@ -3,9 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The download row's click (kind 13): a waiting, running or network-held task is cancelled (removed); otherwise
- * (no task, or a failed one) the song is queued for download under its content key. The download manager that
- * runs queued tasks comes with the downloads screen.
+ * The download row's click (kind 13): a waiting, running or network-held task is cancelled; otherwise (no task, or
+ * a failed one) the song is queued for download under its content key (GlobalDownloadManager runs it).
  */
 public final class DownloadClickHandler implements Supplier2 {
     private final PlaylistViewModel viewModel;
@@ -28,9 +27,9 @@ public final class DownloadClickHandler implements Supplier2 {
     public Object invoke() {
         WorkItem task = (WorkItem) taskState.getValue();
         if (DownloadFormatting.canCancel(task)) {
-            DurableStore.downloadTasks.remove(key);
+            GlobalDownloadManager.INSTANCE.cancel(key);
         } else {
-            DurableStore.downloadTasks.put(new WorkItem(key, SyncReason.QUEUED, null, null));
+            GlobalDownloadManager.INSTANCE.enqueue(context, java.util.Collections.singletonList(content));
         }
         return kotlin.Unit.INSTANCE;
     }

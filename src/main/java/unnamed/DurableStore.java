@@ -44,17 +44,10 @@ public final class DurableStore {
 
     /**
      * Queues the songs for download under their content keys (as a song menu's download row does) and bumps
-     * downloadRevision; a song already queued or running keeps its task. Running them is the download manager's.
+     * downloadRevision; a song already queued or running keeps its task (GlobalDownloadManager runs them).
      */
     public void enqueueDownloads(android.content.Context context, java.util.List songs) {
-        for (Object song : songs) {
-            String key = KeyUtils.contentKey((ContentModel) song);
-            WorkItem task = downloadTasks.find(key);
-            if (task == null || !DownloadFormatting.canCancel(task)) {
-                downloadTasks.put(new WorkItem(key, SyncReason.QUEUED, null, null));
-            }
-        }
-        downloadRevision.setValue(((Integer) downloadRevision.getValue()) + 1);
+        GlobalDownloadManager.INSTANCE.enqueue(context, (java.util.List<ContentModel>) songs);
     }
 
     /** Starts the store once; recover asks for interrupted operations to be picked up again. */

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import com.mmc.merimusicplayer.R
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import okhttp3.HttpUrl
@@ -165,8 +167,8 @@ data class ServerArtistUiState(
     @JvmField val errorMessageRes: Int? = routeOutcome
 }
 
-/** "My music" of a server, or a search's results: artists and albums. */
-data class ServerLibrary(val artists: List<ServerArtist>, val albums: List<AlbumItem>)
+/** "My music" of a server, or a search's results: artists and albums (and for a search the matching songs). */
+data class ServerLibrary(val artists: List<ServerArtist>, val albums: List<AlbumItem>, val songs: List<ContentModel> = emptyList())
 
 /**
  * A client of one server over the Subsonic REST API (JSON): ping, the artists, an artist, the album list, an album,
@@ -218,7 +220,8 @@ class SubsonicClient(private val server: MusicServer, private val http: OkHttpCl
 
     fun search(query: String): ServerLibrary {
         val result = get("search3", "query" to query).optJSONObject("searchResult3")
-        return ServerLibrary(result.list("artist").map { artist(it) }, result.list("album").map { album(it) })
+        return ServerLibrary(result.list("artist").map { artist(it) }, result.list("album").map { album(it) },
+            result.list("song").map { song(it) })
     }
 
     fun streamUrl(songId: String): String = url("stream", "id" to songId).toString()
@@ -254,9 +257,9 @@ class SubsonicClient(private val server: MusicServer, private val http: OkHttpCl
  * their library through [SubsonicClient]. Each call that reaches a server records whether it answered. Calls block;
  * callers run them off the main thread.
  */
-class ServerRepository(context: Context) {
-    val serverStore = ServerStore(context)
-    val statusIndex = ServerStatusIndex(serverStore)
+class ServerRepository {
+    val serverStore by lazy { ServerStore(AppContainer.application) }
+    val statusIndex by lazy { ServerStatusIndex(serverStore) }
     private val http = OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build()
     private val albumCache = ConcurrentHashMap<String, PlaybackDetails>()
 
@@ -282,8 +285,8 @@ class ServerRepository(context: Context) {
 
     fun search(serverId: String, query: String): ServerLibrary = call(serverId) { it.search(query) }
 
-    /** The artist again from its server, with its albums. */
-    fun loadArtist(artist: ServerArtist): ServerArtist = call(artist.serverId) { it.artist(artist.id) }
+    /** The artist again from its server, with its albums (on the IO dispatcher). */
+    suspend fun loadArtist(artist: ServerArtist): ServerArtist = withContext(Dispatchers.IO) { call(artist.serverId) { it.artist(artist.id) } }
 
     /** The album's details from its server; they go to the browse cache too. */
     fun loadAlbum(serverId: String, albumId: String): PlaybackDetails =
@@ -334,7 +337,7 @@ class LoadDetailsTask(@JvmField val repository: ServerRepository, @JvmField val 
  * ([PlaybackStateUpdater]); a newer load, or a change of the server's version, makes an older one's answers stale.
  */
 class ServerAlbumViewModel : androidx.lifecycle.ViewModel() {
-    @JvmField val repository: ServerRepository = AppContainer.getServerRepository()
+    @JvmField val repository: ServerRepository = AppContainer.serverRepository
     @JvmField val mutableUiState = bse(ServerAlbumUiState())
     @JvmField val uiState = StateFlowAlias(mutableUiState)
     private var requestVersion = 0L

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Whether a track can be played (R8-merged lambda PlayableCheck, kind 9): it has a media URI, a local file
- * or a source id to resolve a stream from.
+ * Whether a track can be played from the device (R8-merged lambda PlayableCheck, kind 9): a local file or a
+ * file: / content: address (a server album counts such tracks as available and downloads only the others).
  */
 public final class PlayableCheck {
     public final byte kind;
@@ -16,12 +16,6 @@ public final class PlayableCheck {
             return Boolean.FALSE;
         }
         ContentModel song = (ContentModel) item;
-        boolean playable = notBlank(song.mediaUri) || notBlank(song.localFilePath) || notBlank(song.audioId)
-                || song.id > 0L;
-        return playable;
-    }
-
-    private static boolean notBlank(String value) {
-        return value != null && !value.isBlank();
+        return PlayerManager.isLocalSong(song);
     }
 }

@@ -1041,13 +1041,18 @@ public class PlayerManager {
         }
     }
 
-    /** The address a song plays from: its local file when that exists, else its media address. */
+    /** The address a song plays from: its local file or its download when that exists, else its media address. */
     static Uri uriOf(ContentModel song) {
         if (song.localFilePath != null && !song.localFilePath.isEmpty()) {
             File file = new File(song.localFilePath);
             if (file.exists()) {
                 return Uri.fromFile(file);
             }
+        }
+        DownloadedItem download = DurableStore.g(song);
+        if (download != null && new File(download.filePath).exists()) {
+            // A downloaded song plays from its file.
+            return Uri.fromFile(new File(download.filePath));
         }
         String uri = song.mediaUri;
         if (uri == null || uri.isEmpty()) {

@@ -25,6 +25,9 @@ public class ServerAlbumTest {
 
     @After
     public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         PlayerManager.release();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
@@ -101,14 +104,15 @@ public class ServerAlbumTest {
     }
 
     @Test
-    public void batchDownloadOpensTheSheetWithTheQueuedTracks() throws Exception {
+    public void batchDownloadQueuesTheTracksAndTheSheetShowsThemDone() throws Exception {
         try (MusicServerFixture fixture = MusicServerFixture.start()) {
             open(fixture, "Rivers", "Blue River");
             ShowScreen.tap(ShowScreen.shown(root, "Download album"));
-            ShowScreen.shown(root, "No download tasks");
+            // The album's tracks are queued and run: the sheet shows them done.
+            ShowScreen.shown(root, "Blue River · completed");
+            ShowScreen.shown(root, "Red River · completed");
             ShowScreen.tap(ShowScreen.shown(root, "Close"));
-            ShowScreen.until(root, () -> ShowScreen.find(root, "No download tasks") == null);
-            assertNull(ShowScreen.find(root, "No download tasks"));
+            ShowScreen.until(root, () -> ShowScreen.find(root, "Red River · completed") == null);
         }
     }
 

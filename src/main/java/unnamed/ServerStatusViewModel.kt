@@ -3,10 +3,13 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mmc.merimusicplayer.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import java.util.concurrent.CancellationException
 
@@ -171,5 +174,51 @@ class ServerStatusViewModel : ViewModel() {
             }
         }
         return false
+    }
+
+    /** Shows [artist] (the screen's load effect): a new artist starts empty; checking availability loads it. */
+    fun load(artist: ServerArtist) {
+        val shown = state.value.artist
+        if (shown?.serverId != artist.serverId || shown.id != artist.id) {
+            refreshJob?.cancel()
+            requestVersion++
+            _state.value = ServerArtistUiState(artist = artist, has = true)
+        }
+        checkServerAvailability()
+    }
+
+    /** The top bar's refresh: loads the artist again. */
+    fun refresh() = refresh(true)
+
+    /** The error message's retry: pings the artist's server, then checks its availability again. */
+    fun retry() {
+        val serverId = state.value.artist?.serverId ?: return
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { repository.check(serverId) }
+            checkServerAvailability()
+        }
+    }
+
+    /**
+     * The availability poll (while the screen shows): every [pollIntervalMs] it pings the artist's server, then
+     * checks availability (a server gone or down shows server_unavailable, one back loads the artist again) and
+     * fetches the artist's current state.
+     */
+    suspend fun pollServerStatus() {
+        while (true) {
+            val serverId = state.value.artist?.serverId
+            if (serverId != null) {
+                withContext(Dispatchers.IO) { repository.check(serverId) }
+                checkServerAvailability()
+                fetchServerStatus()
+            }
+            delay(pollIntervalMs)
+        }
+    }
+
+    companion object {
+        /** The availability poll's interval in milliseconds (tests may shorten it). */
+        @JvmField
+        var pollIntervalMs: Long = 5_000L
     }
 }

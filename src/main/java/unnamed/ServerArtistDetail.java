@@ -255,7 +255,7 @@ public abstract class ServerArtistDetail {
             Visibility.AnimatedVisibility(columnScope, isRefreshing, null, null, null, null,
                     Lambdas.rememberComposableLambda(1593789604, true, new AlbumListHeader(cacheKey, onSearchChange, searchFieldState, isSearchActive, (byte) 9), composerImpl, 54), composerImpl,
                     1572870, 30);
-            ListScrollState scrollState = listState.lazyListState;
+            ListScrollState scrollState = (ListScrollState) listState.lazyListState;
             // Weight 1 with fill gives the list all height left under the search header.
             Modifier tag = TestTags.testTag(Sizing.fillWidth(columnScope.weight(FillModifier.EMPTY, 1.0F, true), 1.0F), "serverArtistAlbums");
             // Only single-pane mode adds the bottom inset. With bottomInset 24 the bottom padding
@@ -445,7 +445,7 @@ public abstract class ServerArtistDetail {
             }
             // ($dirty >> 15) & 14 moves the model's slot down to slot 0 for the effect key.
             Effects.LaunchedEffect(statusViewModel, (ContentSlot) value2$iv, composerImpl, $dirty >> 15 & 14 | 8);
-            ServerArtistUiState uiState = (ServerArtistUiState) FlowCollectors.collectAsStateWithLifecycle((ObservableFlow) statusViewModel.state, (LifecycleHolder) null, (LifecycleStage) null, (CoroutineContextRef) null,
+            ServerArtistUiState uiState = (ServerArtistUiState) FlowCollectors.collectAsStateWithLifecycle(statusViewModel.getState(), (LifecycleHolder) null, (LifecycleStage) null, (CoroutineContextRef) null,
                     (Composer) composerImpl, 0, 7).getValue();
             ServerArtist stateArtist = uiState.artist;
             // Ignore state that still belongs to a previously shown artist.

@@ -1,0 +1,197 @@
+package unnamed
+
+import android.content.Context
+import com.mmc.merimusicplayer.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+
+/**
+ * The download manager: runs the queued tasks of [DurableStore.downloadTasks] (status QUEUED, oldest first) over
+ * HTTP, at most the parallelism setting (`download_parallelism`) at once. A song streams from its server
+ * (`sync-server:` songs) or its http(s) address; its bytes go to `<file>.part` in the download directory
+ * ([DownloadLocation]) and the finished file takes the name the file-name template gives. A finished song joins
+ * [DurableStore.Y] (the player then plays the file) and `downloadRevision` grows.
+ */
+object GlobalDownloadManager {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val http = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS).build()
+    private val songs = ConcurrentHashMap<String, ContentModel>()
+    private val running = ConcurrentHashMap<String, Job>()
+    private val pumpLock = Mutex()
+    @Volatile private var context: Context? = null
+
+    /** Queues songs (a song whose task is waiting or running stays as it is) and runs the queue. */
+    fun enqueue(context: Context, list: List<ContentModel>) {
+        this.context = context.applicationContext
+        for (song in list) {
+            val key = KeyUtils.contentKey(song)
+            songs[key] = song
+            val task = DurableStore.downloadTasks.find(key)
+            if (task == null || !DownloadFormatting.canCancel(task)) {
+                DurableStore.downloadTasks.put(WorkItem(key, SyncReason.QUEUED, null, null))
+            }
+        }
+        bumpRevision()
+        pump()
+    }
+
+    /** Stops a waiting or running task; it stays in the list as failed (cancelled), to be resumed. */
+    fun cancel(key: String) {
+        running.remove(key)?.cancel()
+        DurableStore.downloadTasks.find(key)?.takeIf { DownloadFormatting.canCancel(it) }?.let {
+            DurableStore.downloadTasks.put(WorkItem(key, SyncReason.FAILED, it.progressInfo(), R.string.download_cancel_download))
+        }
+        pump()
+    }
+
+    /** Queues a failed or cancelled task again. */
+    fun resume(key: String) {
+        val task = DurableStore.downloadTasks.find(key) ?: return
+        if (task.status() == SyncReason.FAILED) {
+            DurableStore.downloadTasks.put(WorkItem(key, SyncReason.QUEUED, null, null))
+            pump()
+        }
+    }
+
+    fun clearCompleted() = clear(SyncReason.COMPLETED)
+
+    fun clearFailed() = clear(SyncReason.FAILED)
+
+    private fun clear(status: SyncReason) {
+        DurableStore.downloadTasks.value.filter { it.status() == status }.forEach { DurableStore.downloadTasks.remove(it.getId()) }
+    }
+
+    /** Removes the tasks of keys and their downloaded files. */
+    fun delete(keys: Collection<String>) {
+        for (key in keys) {
+            running.remove(key)?.cancel()
+            DurableStore.downloadTasks.remove(key)
+        }
+        val downloads = DurableStore.Y.value as List<*>
+        val (gone, kept) = downloads.map { it as DownloadedItem }.partition { it.song != null && KeyUtils.contentKey(it.song) in keys }
+        gone.forEach { File(it.filePath).delete() }
+        DurableStore.Y.value = kept
+        bumpRevision()
+    }
+
+    /** The song a task downloads, or null when this run never saw it. */
+    fun songOf(key: String): ContentModel? = songs[key]
+
+    /** Starts queued tasks while fewer than the parallelism setting run. */
+    fun pump() {
+        val context = context ?: return
+        scope.launch {
+            pumpLock.withLock {
+                val parallelism = SettingsRepository(context)
+                    .valueFlow(androidx.datastore.preferences.core.stringPreferencesKey("download_parallelism"), "6").first()
+                    .toIntOrNull()?.coerceAtLeast(1) ?: 6
+                val queued = DurableStore.downloadTasks.value.filter { it.status() == SyncReason.QUEUED && !running.containsKey(it.getId()) }
+                for (task in queued.take((parallelism - running.size).coerceAtLeast(0))) {
+                    val song = songs[task.getId()] ?: continue
+                    running[task.getId()] = scope.launch {
+                        runTarget(DownloadTarget(task.getId(), song))
+                    }
+                }
+            }
+        }
+    }
+
+    /** Downloads one song to its file; the task ends completed or failed, then the queue goes on. */
+    suspend fun runTarget(target: DownloadTarget) {
+        val key = target.key
+        val context = context ?: return
+        try {
+            put(key, SyncReason.DOWNLOADING, DownloadInfo(DownloadStatus.STARTING, 0L, 0L))
+            val address = addressOf(target.song) ?: throw IOException("no address to download ${target.song.name}")
+            val directory = DownloadLocation.directory(context).apply { mkdirs() }
+            val template = DownloadLocation.template(context)
+            withContext(Dispatchers.IO) {
+                http.newCall(Request.Builder().url(address).build()).execute().use { response ->
+                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+                    val body = response.body ?: throw IOException("empty answer")
+                    val extension = extensionOf(body.contentType()?.subtype, address)
+                    val file = File(directory, DownloadLocation.fileName(template, target.song, extension))
+                    val part = File(file.path + ".part")
+                    val total = body.contentLength().coerceAtLeast(0L)
+                    var done = 0L
+                    body.byteStream().use { input ->
+                        part.outputStream().use { output ->
+                            val buffer = ByteArray(64 * 1024)
+                            while (true) {
+                                ensureActive()
+                                val read = input.read(buffer)
+                                if (read < 0) break
+                                output.write(buffer, 0, read)
+                                done += read
+                                put(key, SyncReason.DOWNLOADING, DownloadInfo(DownloadStatus.TRANSFERRING, done, total))
+                            }
+                        }
+                    }
+                    put(key, SyncReason.DOWNLOADING, DownloadInfo(DownloadStatus.FINALIZING, done, total))
+                    if (!part.renameTo(file)) throw IOException("cannot write ${file.path}")
+                    val downloads = (DurableStore.Y.value as List<*>).filterNot {
+                        (it as DownloadedItem).song != null && KeyUtils.contentKey(it.song) == key
+                    }
+                    DurableStore.Y.value = downloads + DownloadedItem(target.song, file.path)
+                    DurableStore.downloadTasks.put(WorkItem(key, SyncReason.COMPLETED, DownloadInfo(DownloadStatus.FINALIZING, done, total), null))
+                }
+            }
+            bumpRevision()
+        } catch (cancelled: kotlinx.coroutines.CancellationException) {
+            throw cancelled
+        } catch (error: Exception) {
+            AppLogger.e("GlobalDownloadManager", "download failed: $key", error)
+            DurableStore.downloadTasks.find(key)?.let {
+                DurableStore.downloadTasks.put(WorkItem(key, SyncReason.FAILED, it.progressInfo(), R.string.download_failed))
+            }
+        } finally {
+            running.remove(key)
+            pump()
+        }
+    }
+
+    private fun put(key: String, status: SyncReason, progress: DownloadInfo) {
+        // A task cancelled or deleted meanwhile is not brought back.
+        if (DurableStore.downloadTasks.find(key)?.status() == SyncReason.DOWNLOADING || status == SyncReason.DOWNLOADING &&
+            DurableStore.downloadTasks.find(key)?.status() == SyncReason.QUEUED) {
+            DurableStore.downloadTasks.put(WorkItem(key, status, progress, null))
+        }
+    }
+
+    private fun addressOf(song: ContentModel): String? {
+        if (SongSources.usesSyncServer(song)) {
+            return AppContainer.serverRepository.streamUrl(song.mediaUri.removePrefix(SongSources.SYNC_SERVER_SCHEME))
+        }
+        return song.mediaUri?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
+    }
+
+    private fun extensionOf(subtype: String?, address: String): String = when (subtype) {
+        "mpeg", "mp3" -> "mp3"
+        "flac", "x-flac" -> "flac"
+        "mp4", "m4a", "aac" -> "m4a"
+        "ogg" -> "ogg"
+        "wav", "x-wav" -> "wav"
+        else -> address.substringBefore('?').substringAfterLast('.', "mp3").takeIf { it.length in 2..4 } ?: "mp3"
+    }
+
+    private fun bumpRevision() {
+        DurableStore.downloadRevision.value = (DurableStore.downloadRevision.value as Int) + 1
+    }
+}
+
+/** One song to download, by its task key. */
+data class DownloadTarget(val key: String, val song: ContentModel)
