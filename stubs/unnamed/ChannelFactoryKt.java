@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder ChannelFactoryKt: withScope is with(pointerInputScope) { block() }
-// for a suspending block.
+// for a suspending block; formatSize is the app's byte-count text (the storage screens).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -15,5 +15,20 @@ public final class ChannelFactoryKt {
     @SuppressWarnings("unchecked")
     public static Object withScope(PointerInputScope scope, Function2 block, Continuation continuation) {
         return block.invoke(scope, continuation);
+    }
+
+    /** A byte count for people: B, KB, MB, GB (1024 steps, one decimal above bytes). */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (mapOf(vararg pairs)) under the invented name MapUtils.
+// Stand-in for kotlin.collections.MapsKt (mapOf(vararg pairs), mapCapacity) under the invented name MapUtils.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,17 @@ import java.util.Map;
 
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    /** mapCapacity(expectedSize): the hash table size that holds that many entries without a resize. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 
     /** mapOf(vararg pairs): insertion order, a later pair with the same key replaces the value. */

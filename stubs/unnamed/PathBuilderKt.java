@@ -48,4 +48,20 @@ public final class PathBuilderKt {
     public static String wrap(String prefix, String end, Object value) {
         return prefix + value + end;
     }
+
+    /** moveTo(x, y), then a relative horizontal line of dx and a relative vertical line of dy (an icon's bar). */
+    public static PathBuilder moveToWithSteps(PathBuilder builder, float x, float y, float dx, float dy) {
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+        builder.verticalLineToRelative(dy);
+        return builder;
+    }
+
+    /** A relative line of (dx, dy), a line to (x, y), and the path closed. */
+    public static PathBuilder relativeLineThenLine(PathBuilder builder, float dx, float dy, float x, float y) {
+        builder.lineToRelative(dx, dy);
+        builder.lineTo(x, y);
+        builder.close();
+        return builder;
+    }
 }

@@ -191,6 +191,54 @@ object GlobalDownloadManager {
     private fun bumpRevision() {
         DurableStore.downloadRevision.value = (DurableStore.downloadRevision.value as Int) + 1
     }
+
+    // --- Save requests (AudioMigrationTask's DownloadRequest, DownloadTargetRunner; the directory migration) ---
+
+    /**
+     * Saves the document of a save request into directory (default: the download directory) under the request's
+     * file name (null: the source's own name), through a `.part` file renamed when complete; onBytes hears the
+     * bytes written so far. A source already at that place is left as it is. Gives the file written, or null when
+     * the save failed (logged under the request's tag, the part file removed).
+     */
+    suspend fun runTarget(request: DownloadRequest, directory: File? = null, onBytes: (Long) -> Unit = {}): File? =
+        withContext(Dispatchers.IO) {
+            val context = context ?: AppContainer.application
+            val source = request.source.uri
+            val sourceFile = if (source.scheme == null || source.scheme == "file") File(source.path ?: "") else null
+            val name = request.fileName ?: sourceFile?.name ?: source.lastPathSegment ?: request.tag
+            val target = File(directory ?: DownloadLocation.directory(context), name)
+            if (sourceFile != null && sourceFile.canonicalFile == target.canonicalFile) return@withContext target
+            val part = File(target.path + ".part")
+            try {
+                target.parentFile?.mkdirs()
+                val input = sourceFile?.inputStream() ?: context.contentResolver.openInputStream(source)
+                    ?: throw IOException("cannot open $source")
+                var done = 0L
+                input.use { from ->
+                    part.outputStream().use { to ->
+                        val buffer = ByteArray(64 * 1024)
+                        while (true) {
+                            ensureActive()
+                            val read = from.read(buffer)
+                            if (read < 0) break
+                            to.write(buffer, 0, read)
+                            done += read
+                            onBytes(done)
+                        }
+                    }
+                }
+                if (target.exists()) target.delete()
+                if (!part.renameTo(target)) throw IOException("cannot write ${target.path}")
+                target
+            } catch (cancelled: kotlinx.coroutines.CancellationException) {
+                part.delete()
+                throw cancelled
+            } catch (error: Exception) {
+                part.delete()
+                AppLogger.e("GlobalDownloadManager", "save failed (${request.tag}): $source", error)
+                null
+            }
+        }
 }
 
 /** One song to download, by its task key. */

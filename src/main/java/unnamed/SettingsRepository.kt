@@ -21,6 +21,9 @@ import java.io.File
 class SettingsRepository(context: Context) {
     private val store: DataStore<Preferences> = storeFor(context.applicationContext)
 
+    /** The settings store itself, as ServiceLocator hands it out (AppSettingsLoader reads a snapshot of it). */
+    val preferences: DataStore<Preferences> get() = store
+
     /** A copy of the stored settings. */
     suspend fun readPreferences(): MutablePreferences = store.data.first().toMutablePreferences()
 

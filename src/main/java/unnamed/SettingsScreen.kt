@@ -97,6 +97,8 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
         pageRows[page]?.let { rows -> SettingRows(activity, rows) }
         if (page == SettingsPage.General) LogFiles(activity)
         if (page == SettingsPage.Accounts) AccountsPage(activity)
+        if (page == SettingsPage.Downloads) DownloadSettingsPage(activity)
+        if (page == SettingsPage.Storage) StoragePage(activity)
         // The first commit's music server card (MusicServerPages.kt); its manage button opens the server list.
         if (page == SettingsPage.AccountSources) MusicServerSettingsCard(activity)
         // The theme page: follow the system's light/dark, and the colour spec, a hex colour kept in the form

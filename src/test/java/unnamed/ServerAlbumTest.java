@@ -72,8 +72,10 @@ public class ServerAlbumTest {
         }
     }
 
-    private ContentModel playing() {
-        ShowScreen.until(root, () -> PlayerManager.currentSongState.getValue() != null);
+    /** The current song once one of titles plays (an earlier test's song may still be current before). */
+    private ContentModel playing(String... titles) {
+        ShowScreen.until(root, () -> PlayerManager.currentSongState.getValue() instanceof ContentModel
+                && List.of(titles).contains(((ContentModel) PlayerManager.currentSongState.getValue()).getTitle()));
         return (ContentModel) PlayerManager.currentSongState.getValue();
     }
 
@@ -92,14 +94,14 @@ public class ServerAlbumTest {
         try (MusicServerFixture fixture = MusicServerFixture.start()) {
             open(fixture, "Rivers", "Blue River");
             ShowScreen.tap(ShowScreen.shown(root, "Play all"));
-            ContentModel song = playing();
+            ContentModel song = playing("Blue River");
             assertEquals("Blue River", song.getTitle());
             assertTrue(song.mediaUri, song.mediaUri.startsWith("sync-server:" + server.getId() + "/"));
             ShowScreen.shown(root, "▶ Blue River");
             ShowScreen.tap(ShowScreen.shown(root, "Shuffle play"));
             ShowScreen.until(root, () -> PlayerManager.shuffleEnabled);
             assertTrue(PlayerManager.shuffleEnabled);
-            assertTrue(List.of("Blue River", "Red River").contains(playing().getTitle()));
+            assertTrue(List.of("Blue River", "Red River").contains(playing("Blue River", "Red River").getTitle()));
         }
     }
 

@@ -24,33 +24,33 @@ class AppSettingsLoader(private val context: Context) {
         // otherwise use the download-specific quality settings.
         val followPlaybackQuality =
             prefs.resolveValue(
-                DownloadSettings.followPlaybackAudioQuality
-            )
+                DownloadSettings.getFollowPlaybackAudioQuality()
+            ) as Boolean
 
         // These three are read by direct key lookup instead of resolveValue and reach create
         // unchanged.
-        val biliPlaybackQuality = prefs[SettingKeys.biliQualityKey()]
-        val biliFormat = prefs[SettingKeys.biliFormatKey()]
-        val biliCodec = prefs[SettingKeys.biliCodecKey()]
+        val neteasePlayback = prefs[PreferenceKeys.neteaseQualityKey()]
+        val youtubePlayback = prefs[PreferenceKeys.youtubeQualityKey()]
+        val biliPlaybackQuality = prefs[PreferenceKeys.biliQualityKey()]
 
         // These are resolved before the branch, so they are read whichever branch returns.
         val neteasePlaybackQuality = prefs.resolveValue(
-            DownloadSettings.neteaseAudioQuality
-        )
+            DownloadSettings.getNeteaseAudioQuality()
+        ) as String
         val ytmPlaybackQuality = prefs.resolveValue(
-            DownloadSettings.youTubeAudioQuality
-        )
+            DownloadSettings.getYouTubeAudioQuality()
+        ) as String
         val biliPlaybackAudioQuality =
-            prefs.resolveValue(DownloadSettings.biliAudioQuality)
+            prefs.resolveValue(DownloadSettings.getBiliAudioQuality()) as String
 
         // If the follow-playback toggle is enabled use the playback-specific keys (strings).
         if (followPlaybackQuality) {
             // create takes its arguments by position, so their order here decides which value
             // lands in which slot.
             return DownloadAudioQualitySelection.create(
-                biliPlaybackQuality,
-                biliFormat,
-                biliCodec
+                neteasePlayback,
+                youtubePlayback,
+                biliPlaybackQuality
             )
         }
 

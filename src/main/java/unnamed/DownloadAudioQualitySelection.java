@@ -21,6 +21,15 @@ public final class DownloadAudioQualitySelection {
         }
     }
 
+    /**
+     * The selection of the three qualities (AppSettingsLoader); a source with none stored takes the download
+     * settings' default (NetEase exhigh, YouTube and Bilibili high).
+     */
+    public static DownloadAudioQualitySelection create(String neteaseQuality, String youtubeQuality, String biliQuality) {
+        return new DownloadAudioQualitySelection(neteaseQuality != null ? neteaseQuality : "exhigh",
+                youtubeQuality != null ? youtubeQuality : "high", biliQuality != null ? biliQuality : "high");
+    }
+
     public DownloadAudioQualitySelection(String neteaseQuality, String youtubeQuality, String biliQuality) {
         zbb.w(neteaseQuality, youtubeQuality, biliQuality);
         this.neteaseQuality = neteaseQuality;

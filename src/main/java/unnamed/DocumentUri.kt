@@ -1,0 +1,6 @@
+package unnamed
+
+import android.net.Uri
+
+/** The address of a document to save from (a `file:` or `content:` uri), as AudioMigrationTask's save requests name it. */
+data class DocumentUri(val uri: Uri)
