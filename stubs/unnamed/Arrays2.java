@@ -118,4 +118,9 @@ public final class Arrays2 {
     public static boolean matchesDomain(String host, String domain) {
         return host != null && (host.equals(domain) || host.endsWith("." + domain));
     }
+
+    /** The app's currentDownloadParallelism(context), R8-merged here: the download parallelism setting. */
+    public static int currentDownloadParallelism(android.content.Context context) {
+        return DownloadParallelism.current(context);
+    }
 }

@@ -2,7 +2,8 @@
 // reference owner in the decompiled files): colour constructors (colorOf = Color(long), fromRgba =
 // Color(r, g, b, a, colorSpace)), Animatable(initial), DrawModifierNode.invalidateDraw (a no-op for the stand-in
 // renderer), an icon, and the empty key array of the hash maps. R8 also merged app state into it: playerRef (the
-// player's installed dependencies, also read as dependencies). (keyMapping and recordMilestone are app logic, not here.)
+// player's installed dependencies, also read as dependencies). recordMilestone hands on to the app's
+// DebugLogger. (keyMapping is app logic, not here.)
 package unnamed;
 
 public class DrawInvalidator {
@@ -14,6 +15,11 @@ public class DrawInvalidator {
     public static final DependencyRef dependencies = playerRef;
 
     public DrawInvalidator() {
+    }
+
+    /** Records a milestone with logger (DebugLogger.record); false when it was not recorded. */
+    public static boolean recordMilestone(DebugLogger logger, android.content.Context context, String name, boolean once) {
+        return logger.record(context, name, once);
     }
 
     /** Color(0xAARRGGBB as long). */

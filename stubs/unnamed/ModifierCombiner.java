@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under the invented holder name
 // ModifierCombiner: graphicsLayer(block) (also spelled combine). (save and execute on this holder are app
-// logic, not here.)
+// logic: save hands on to DurableStore.save.)
 package unnamed;
 
 public final class ModifierCombiner {
@@ -15,5 +15,10 @@ public final class ModifierCombiner {
     /** Modifier.graphicsLayer(block). */
     public static p0a combine(Object modifier, Object block) {
         return ModifierOps.graphicsLayer(modifier, block);
+    }
+
+    /** The app's save(store, item) R8 put on this holder: DurableStore.save. */
+    public static void save(DurableStore store, StoredItem item) {
+        store.save(item);
     }
 }

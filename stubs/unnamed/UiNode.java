@@ -9,6 +9,9 @@ public final class UiNode {
     /** What the node shows. */
     public enum Kind { TEXT, BUTTON, TOGGLE, INPUT, IMAGE, COLUMN, ROW, BOX, LIST }
 
+    /** ComposeUiNode.Companion as inlined layouts reach it (only its null check: {@code COMPANION.getClass()}). */
+    public static final Class<UiNodeCompanion> COMPANION = UiNodeCompanion.class;
+
     public Kind kind;
     public CharSequence text;
     public CharSequence hint;

@@ -58,7 +58,9 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         // and an album's page (ServerAlbumPage.kt).
         musicServerAppPages +
         serverArtistAppPages +
-        serverAlbumAppPages
+        serverAlbumAppPages +
+        // The download manager (DownloadManagerPage.kt).
+        downloadManagerAppPages
 
 /**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's

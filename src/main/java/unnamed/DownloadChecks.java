@@ -12,6 +12,9 @@ public final class DownloadChecks {
         if (uri != null && (uri.startsWith("file:") || uri.startsWith("/") || uri.startsWith("content:"))) {
             return Boolean.TRUE;
         }
+        if (DurableStore.g(content) != null) {
+            return Boolean.TRUE;
+        }
         String key = KeyUtils.contentKey(content);
         for (WorkItem item : (List<WorkItem>) DurableStore.downloadTasks.getValue()) {
             if (key.equals(item.getId()) && item.status() == SyncReason.COMPLETED) {

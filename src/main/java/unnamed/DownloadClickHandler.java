@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The download row's click (kind 13): a waiting, running or network-held task is cancelled; otherwise (no task, or
- * a failed one) the song is queued for download under its content key (GlobalDownloadManager runs it).
+ * a failed one) the song is queued for download under its content key (GlobalDownloadManager runs it) and
+ * DownloadStartNotifier says "Starting download: TITLE" (DownloadStart).
  */
 public final class DownloadClickHandler implements Supplier2 {
     private final PlaylistViewModel viewModel;
@@ -29,7 +30,7 @@ public final class DownloadClickHandler implements Supplier2 {
         if (DownloadFormatting.canCancel(task)) {
             GlobalDownloadManager.INSTANCE.cancel(key);
         } else {
-            GlobalDownloadManager.INSTANCE.enqueue(context, java.util.Collections.singletonList(content));
+            DownloadStart.start(context, content);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -131,8 +131,42 @@ class DownloadRepository(private val context: Context) {
         }
     }
 
+    /**
+     * Downloads explore results (OuterSuspendContinuation is its frame): from index start on, each song's play URL
+     * is resolved and the songs that have one go to GlobalDownloadManager.enqueue (a playlist's songs in its
+     * place); context null means this page's. Returns how many songs were queued.
+     */
+    suspend fun runDownload(items: List<ExploreItem>?, context: Context?, start: Int): Int {
+        val songs = (items ?: return 0).drop(start).flatMap { if (it.isPlaylist) it.songs else listOf(it) }
+            .mapNotNull { item ->
+                val url = runCatching { withContext(Dispatchers.IO) { ExploreClient.resolvePlayUrl(item) } }.getOrNull()
+                if (url.isNullOrBlank()) null else item.toSong(url)
+            }
+        if (songs.isNotEmpty()) GlobalDownloadManager.enqueue(context ?: this.context, songs)
+        return songs.size
+    }
+
     /** Ends the page's work (its screen has left). */
     fun clear() {
         scope.cancel()
     }
+
+    companion object {
+        /** Puts the downloaded songs the database holds (the legacy migration's among them) into DurableStore.Y. */
+        fun publishLegacyIndex(context: Context): IndexPublished {
+            val stored = DownloadQueueStore.load(context).downloads
+            val present = (DurableStore.Y.value as List<*>).map { it as DownloadedItem }
+            val keys = present.mapNotNull { it.song?.let(KeyUtils::contentKey) }.toSet()
+            val added = stored.filter { KeyUtils.contentKey(it.song) !in keys }
+            DurableStore.Y.value = added + present
+            DurableStore.downloadRevision.value = (DurableStore.downloadRevision.value as Int) + 1
+            return IndexPublished(added.size)
+        }
+
+        /** Reads the stored download tasks and songs again (DownloadRecovery.reload, interrupted ones resumed). */
+        fun reload(context: Context) = DownloadRecovery.reload(context, true)
+    }
 }
+
+/** The downloaded songs published from the database: how many were new. */
+data class IndexPublished(val added: Int)

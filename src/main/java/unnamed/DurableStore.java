@@ -24,10 +24,20 @@ public final class DurableStore {
     public static final bse Y = new bse(java.util.Collections.emptyList());
     /** Bumped whenever download tasks are queued here, so pages recheck which songs are on the device. */
     public static final bse downloadRevision = new bse(0);
+    /** Set while a background cover recovery of the downloads runs (MigrationCleanupCoroutine clears it). */
+    public static final java.util.concurrent.atomic.AtomicBoolean recoveryRunning = new java.util.concurrent.atomic.AtomicBoolean(false);
+    /** The store's events (nothing emits them yet); ToggleReset kind 3 clears its toggle on each (StateCollector). */
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public volatile Application application;
     public volatile boolean recoveryRequested;
 
     private DurableStore() {
+    }
+
+    /** The cover address of a downloaded song (its song's cover URL), or null when it has none. */
+    public static String resolveCover(DurableStore store, android.content.Context context, DownloadedItem entry) {
+        return entry.song == null ? null : entry.song.coverUrl;
     }
 
     /** The download of a song (by KeyUtils.l), or null when it is not on the device. */
@@ -50,6 +60,20 @@ public final class DurableStore {
         GlobalDownloadManager.INSTANCE.enqueue(context, (java.util.List<ContentModel>) songs);
     }
 
+    /**
+     * Keeps a record (CollectionConsumer): a download task replaces the task of its key and is stored
+     * (DownloadQueueStore) once the store has started.
+     */
+    public void save(StoredItem item) {
+        if (item instanceof WorkItem) {
+            WorkItem task = (WorkItem) item;
+            downloadTasks.put(task);
+            if (application != null) {
+                DownloadQueueStore.INSTANCE.save(application, task.getId(), null);
+            }
+        }
+    }
+
     /** Starts the store once; recover asks for interrupted operations to be picked up again. */
     public synchronized void ensureStarted(Application app, boolean recover) {
         if (application == null) {
@@ -57,5 +81,7 @@ public final class DurableStore {
             recoveryRequested = recover;
             PlaybackSettings.follow(app, H);
         }
+        // The stored download tasks and songs come back (interrupted ones resumed), once per application.
+        DownloadRecovery.INSTANCE.start(app, recover);
     }
 }

@@ -24,7 +24,9 @@ import java.util.concurrent.TimeUnit
  * HTTP, at most the parallelism setting (`download_parallelism`) at once. A song streams from its server
  * (`sync-server:` songs) or its http(s) address; its bytes go to `<file>.part` in the download directory
  * ([DownloadLocation]) and the finished file takes the name the file-name template gives. A finished song joins
- * [DurableStore.Y] (the player then plays the file) and `downloadRevision` grows.
+ * [DurableStore.Y] (the player then plays the file) and `downloadRevision` grows. Each state change is stored
+ * ([DownloadQueueStore]); at the next start [DownloadRecovery] puts the tasks back ([restore]) and a file left
+ * mid-way goes on from its `.part` after a range check ([DownloadRecovery.open]).
  */
 object GlobalDownloadManager {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -43,6 +45,7 @@ object GlobalDownloadManager {
             val task = DurableStore.downloadTasks.find(key)
             if (task == null || !DownloadFormatting.canCancel(task)) {
                 DurableStore.downloadTasks.put(WorkItem(key, SyncReason.QUEUED, null, null))
+                DownloadQueueStore.save(context, key)
             }
         }
         bumpRevision()
@@ -54,6 +57,7 @@ object GlobalDownloadManager {
         running.remove(key)?.cancel()
         DurableStore.downloadTasks.find(key)?.takeIf { DownloadFormatting.canCancel(it) }?.let {
             DurableStore.downloadTasks.put(WorkItem(key, SyncReason.FAILED, it.progressInfo(), R.string.download_cancel_download))
+            context?.let { c -> DownloadQueueStore.save(c, key) }
         }
         pump()
     }
@@ -63,6 +67,7 @@ object GlobalDownloadManager {
         val task = DurableStore.downloadTasks.find(key) ?: return
         if (task.status() == SyncReason.FAILED) {
             DurableStore.downloadTasks.put(WorkItem(key, SyncReason.QUEUED, null, null))
+            context?.let { DownloadQueueStore.save(it, key) }
             pump()
         }
     }
@@ -72,7 +77,9 @@ object GlobalDownloadManager {
     fun clearFailed() = clear(SyncReason.FAILED)
 
     private fun clear(status: SyncReason) {
-        DurableStore.downloadTasks.value.filter { it.status() == status }.forEach { DurableStore.downloadTasks.remove(it.getId()) }
+        val keys = DurableStore.downloadTasks.value.filter { it.status() == status }.map { it.getId() }
+        keys.forEach { DurableStore.downloadTasks.remove(it) }
+        context?.let { DownloadQueueStore.remove(it, keys, false) }
     }
 
     /** Removes the tasks of keys and their downloaded files. */
@@ -81,11 +88,22 @@ object GlobalDownloadManager {
             running.remove(key)?.cancel()
             DurableStore.downloadTasks.remove(key)
         }
-        val downloads = DurableStore.Y.value as List<*>
-        val (gone, kept) = downloads.map { it as DownloadedItem }.partition { it.song != null && KeyUtils.contentKey(it.song) in keys }
+        val gone = synchronized(DurableStore.Y) {
+            val downloads = DurableStore.Y.value as List<*>
+            val (gone, kept) = downloads.map { it as DownloadedItem }.partition { it.song != null && KeyUtils.contentKey(it.song) in keys }
+            DurableStore.Y.value = kept
+            gone
+        }
         gone.forEach { File(it.filePath).delete() }
-        DurableStore.Y.value = kept
+        context?.let { DownloadQueueStore.remove(it, keys, true) }
         bumpRevision()
+    }
+
+    /** Takes the songs of the tasks stored before this run (DownloadRecovery has put the tasks back) and runs the queue. */
+    fun restore(context: Context, list: List<ContentModel>) {
+        this.context = context.applicationContext
+        for (song in list) songs[KeyUtils.contentKey(song)] = song
+        pump()
     }
 
     /** The song a task downloads, or null when this run never saw it. */
@@ -116,20 +134,24 @@ object GlobalDownloadManager {
         val context = context ?: return
         try {
             put(key, SyncReason.DOWNLOADING, DownloadInfo(DownloadStatus.STARTING, 0L, 0L))
+            DownloadQueueStore.save(context, key)
             val address = addressOf(target.song) ?: throw IOException("no address to download ${target.song.name}")
             val directory = DownloadLocation.directory(context).apply { mkdirs() }
             val template = DownloadLocation.template(context)
             withContext(Dispatchers.IO) {
-                http.newCall(Request.Builder().url(address).build()).execute().use { response ->
+                val opened = DownloadRecovery.open(http, key, address)
+                opened.response.use { response ->
                     if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                     val body = response.body ?: throw IOException("empty answer")
                     val extension = extensionOf(body.contentType()?.subtype, address)
-                    val file = File(directory, DownloadLocation.fileName(template, target.song, extension))
+                    val file = opened.part?.let { File(it.path.removeSuffix(".part")) }
+                        ?: File(directory, DownloadLocation.fileName(template, target.song, extension))
                     val part = File(file.path + ".part")
-                    val total = body.contentLength().coerceAtLeast(0L)
-                    var done = 0L
+                    DownloadQueueStore.save(context, key, part.path)
+                    val total = body.contentLength().takeIf { it >= 0 }?.plus(opened.offset) ?: 0L
+                    var done = opened.offset
                     body.byteStream().use { input ->
-                        part.outputStream().use { output ->
+                        java.io.FileOutputStream(part, opened.offset > 0).use { output ->
                             val buffer = ByteArray(64 * 1024)
                             while (true) {
                                 ensureActive()
@@ -143,11 +165,16 @@ object GlobalDownloadManager {
                     }
                     put(key, SyncReason.DOWNLOADING, DownloadInfo(DownloadStatus.FINALIZING, done, total))
                     if (!part.renameTo(file)) throw IOException("cannot write ${file.path}")
-                    val downloads = (DurableStore.Y.value as List<*>).filterNot {
-                        (it as DownloadedItem).song != null && KeyUtils.contentKey(it.song) == key
+                    synchronized(DurableStore.Y) {
+                        // Downloads finishing together each add theirs (an unguarded read-then-write lost one).
+                        val downloads = (DurableStore.Y.value as List<*>).filterNot {
+                            (it as DownloadedItem).song != null && KeyUtils.contentKey(it.song) == key
+                        }
+                        DurableStore.Y.value = downloads + DownloadedItem(target.song, file.path)
                     }
-                    DurableStore.Y.value = downloads + DownloadedItem(target.song, file.path)
                     DurableStore.downloadTasks.put(WorkItem(key, SyncReason.COMPLETED, DownloadInfo(DownloadStatus.FINALIZING, done, total), null))
+                    DownloadQueueStore.saveDownloaded(context, DownloadedItem(target.song, file.path))
+                    DownloadQueueStore.save(context, key, file.path)
                 }
             }
             bumpRevision()
@@ -157,6 +184,7 @@ object GlobalDownloadManager {
             AppLogger.e("GlobalDownloadManager", "download failed: $key", error)
             DurableStore.downloadTasks.find(key)?.let {
                 DurableStore.downloadTasks.put(WorkItem(key, SyncReason.FAILED, it.progressInfo(), R.string.download_failed))
+                DownloadQueueStore.save(context, key)
             }
         } finally {
             running.remove(key)

@@ -5,6 +5,11 @@ public final class KeyUtils {
     private KeyUtils() {
     }
 
+    /** A key as text (keys are text here: itself). */
+    public static String asString(String key) {
+        return key;
+    }
+
     public static String keyOf(ContentModel song) {
         String channel = song.channelId == null || song.channelId.isEmpty() ? "local" : song.channelId;
         return channel + ":" + song.id;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Time texts of the song lists and players. */
+/** Time texts of the song lists and players; probe, the downloads' fallback length reader, R8 put here too. */
 public final class LayoutInvalidator {
     private LayoutInvalidator() {
     }
@@ -18,5 +18,17 @@ public final class LayoutInvalidator {
             return String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L);
         }
         return String.format(Locale.ROOT, "%d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    /**
+     * The length in ms of the audio file at uri (a file: uri or a plain path), as Media3's extractors read its
+     * container (MP4 among them; LocalDurationProbe); null when none reads it.
+     */
+    public static Long probe(android.content.Context context, android.net.Uri uri) {
+        String path = uri.getPath();
+        if (path == null || !(uri.getScheme() == null || "file".equals(uri.getScheme()))) {
+            return null;
+        }
+        return LocalDurationProbe.durationMs(new java.io.File(path));
     }
 }

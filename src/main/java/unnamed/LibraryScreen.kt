@@ -27,6 +27,7 @@ fun LibraryScreen(activity: MainActivity) {
     PlainLayout(UiNode.Kind.COLUMN) {
         PlainText(activity.getString(R.string.nav_library))
         PlainButton(activity.getString(R.string.netease_cloud_entry)) { activity.navigator.push("netease_cloud") }
+        PlainButton(activity.getString(R.string.download_manager_title)) { activity.navigator.push("download_manager") }
         for (playlist in playlists) {
             val count = activity.resources.getQuantityString(R.plurals.library_song_count, playlist.songs.size, playlist.songs.size)
             PlainButton(playlist.name + " · " + count) { activity.navigator.push("local_playlist/" + playlist.id) }

@@ -7,5 +7,7 @@ public enum MediaKind {
    Duration,
    Album,
    Artist,
-   Ignore;
+   Ignore,
+   /** A downloaded audio file (ManagedDownloadStorage.publish). */
+   AUDIO;
 }

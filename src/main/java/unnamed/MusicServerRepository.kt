@@ -258,8 +258,13 @@ class SubsonicClient(private val server: MusicServer, private val http: OkHttpCl
  * callers run them off the main thread.
  */
 class ServerRepository {
-    val serverStore by lazy { ServerStore(AppContainer.application) }
-    val statusIndex by lazy { ServerStatusIndex(serverStore) }
+    /** The application's stored servers and their availability (made again for a new application, as each test is). */
+    private var stores: Triple<Context, ServerStore, ServerStatusIndex>? = null
+    private val current: Triple<Context, ServerStore, ServerStatusIndex>
+        @Synchronized get() = stores?.takeIf { it.first === AppContainer.application }
+            ?: ServerStore(AppContainer.application).let { Triple(AppContainer.application, it, ServerStatusIndex(it)) }.also { stores = it }
+    val serverStore: ServerStore get() = current.second
+    val statusIndex: ServerStatusIndex get() = current.third
     private val http = OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).readTimeout(10, TimeUnit.SECONDS).build()
     private val albumCache = ConcurrentHashMap<String, PlaybackDetails>()
 

@@ -46,6 +46,16 @@ class NeriUserDataDatabase : RoomDatabase() {
     /** The local playlists' tracks as the NetEase playlist sync sees them. */
     fun playlistDao(): PlaylistSyncDao = playlistSyncDao
 
+    private val downloadSyncDao by lazy { DownloadSyncDao(this) }
+
+    /** The download queue rows the first commit's enqueue looks up. */
+    fun syncDao(): DownloadSyncDao = downloadSyncDao
+
+    private val downloadMutationDao by lazy { DownloadMutationDao(this) }
+
+    /** The download batches and their songs. */
+    fun mutationDao(): DownloadMutationDao = downloadMutationDao
+
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(VERSION, IDENTITY, IDENTITY) {
         override fun createAllTables(connection: SQLiteConnection) {
             for (migration in MIGRATIONS) migration.migrate(SqlDatabase.of(connection))
@@ -71,9 +81,10 @@ class NeriUserDataDatabase : RoomDatabase() {
             }
         }
 
-        // The local playlist tables came after version 13; an older file of this version gets them here.
+        // The local playlist and download queue tables came after version 13; an older file of this version gets them here.
         override fun onOpen(connection: SQLiteConnection) {
             for (statement in LocalPlaylistDao.CREATE_TABLES) connection.execSQL(statement)
+            for (statement in DownloadQueueStore.CREATE_TABLES) connection.execSQL(statement)
             internalInitInvalidationTracker(connection)
         }
         override fun onPreMigrate(connection: SQLiteConnection) {}
@@ -102,9 +113,10 @@ class NeriUserDataDatabase : RoomDatabase() {
                 "    PRIMARY KEY(`owner_key`, `entry_key`)\n" +
                 ")",
             *PlaybackStatsStore.CREATE_TABLES,
-            *LocalPlaylistDao.CREATE_TABLES
+            *LocalPlaylistDao.CREATE_TABLES,
+            *DownloadQueueStore.CREATE_TABLES
         )
-        val TABLES = arrayOf("play_history", "download_snapshot_entry", "download_snapshot_metadata", "builtin_entry", *PlaybackStatsStore.TABLES, *LocalPlaylistDao.TABLES)
+        val TABLES = arrayOf("play_history", "download_snapshot_entry", "download_snapshot_metadata", "builtin_entry", *PlaybackStatsStore.TABLES, *LocalPlaylistDao.TABLES, *DownloadQueueStore.TABLES)
 
         @Volatile
         private var instance: NeriUserDataDatabase? = null

@@ -25,4 +25,9 @@ public final class SnackbarUtils {
             boolean dismissOnTap, Object composer, int changed, int defaults) {
         NeriSnackbarHost_TN_CM5M(controller.state, null, bottomOffset, overlay, dismissOnTap, composer, changed, defaults);
     }
+
+    /** show(host, message): the download row's messages (DownloadStartNotifier) go to the host. */
+    public static void show(SnackbarHost host, String message) {
+        host.show(message);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One download task: the content key it downloads (its id), its status, its progress while it runs, and the
  * failure message of a failed one.
  */
-public final class WorkItem {
+public final class WorkItem implements StoredItem {
     private final String id;
     private final SyncReason status;
     private final DownloadInfo progressInfo;

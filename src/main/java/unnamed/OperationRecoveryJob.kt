@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase
 
 /**
  * Resumes one stored core operation for a song. Each guard below returns without changing

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The state one batch download run shares between its steps: firstPageLogged once the timing of its first
+ * durable (stored) page was logged (FirstDurablePageCoroutine); confirmed once a recovered operation was
+ * confirmed done (OperationRecoveryJob).
+ */
+public final class BatchState {
+    public boolean firstPageLogged;
+    public boolean confirmed;
+
+    public BatchState() {
+    }
+}
