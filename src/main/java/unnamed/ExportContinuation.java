@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -4,7 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
-import moe.ouom.neriplayer.data.sync.webdav.WebDavSyncWorker
 
 class WebDavAutoSyncTask(
     val syncManager: WebDavSyncManager,

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
 import kotlin.coroutines.Continuation;
 
 /**
