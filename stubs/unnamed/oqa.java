@@ -25,4 +25,9 @@ public final class oqa {
     public static p0a R(Object modifier, Object insets) {
         return ModifierOps.op(modifier, "windowInsetsPadding", insets);
     }
+
+    /** The icon of the data saver and import-config rows of the sync settings (Icons.Outlined.SaveAlt). */
+    public static IconImage r() {
+        return IconImage.of("Outlined.SaveAlt");
+    }
 }

@@ -100,6 +100,7 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
         if (page == SettingsPage.Downloads) DownloadSettingsPage(activity)
         if (page == SettingsPage.Storage) StoragePage(activity)
         if (page == SettingsPage.BackupSync) WebDavSyncSection(activity)
+        if (page == SettingsPage.Backup) SyncSettingsPage(activity)
         // The first commit's music server card (MusicServerPages.kt); its manage button opens the server list.
         if (page == SettingsPage.AccountSources) MusicServerSettingsCard(activity)
         // The theme page: follow the system's light/dark, and the colour spec, a hex colour kept in the form

@@ -84,7 +84,7 @@ public class WebDavSyncTest {
         try (WebDavFixture server = WebDavFixture.start()) {
             View root = openBackupSync();
             LocalPlaylistRepository playlists = LocalPlaylistRepository.getInstance(app);
-            long id = (Long) off(c -> playlists.createPlaylist("Road trip", c));
+            long id = (Long) off(c -> playlists.createPlaylist("Synced trip", c));
             off(c -> playlists.addSongs(id, List.of(song(1, "Dawn Tone")), c));
             // A wrong password: the server's refusal is the message shown.
             WebDavConfig.save(app, server.address, WebDavFixture.USER, "wrong");
@@ -93,19 +93,20 @@ public class WebDavSyncTest {
 
             WebDavConfig.save(app, server.address, WebDavFixture.USER, WebDavFixture.PASSWORD);
             ShowScreen.tap(ShowScreen.find(root, "Sync now"));
-            await(root, "Synced: 1 playlists*");
+            // Earlier tests may have left playlists of their own: the count is not checked here.
+            await(root, "Synced: *");
             String uploaded = Files.readString(backup(server).toPath());
-            assertTrue(uploaded, uploaded.contains("\"Road trip\"") && uploaded.contains("Dawn Tone"));
+            assertTrue(uploaded, uploaded.contains("\"Synced trip\"") && uploaded.contains("Dawn Tone"));
 
             // The second, empty install: the playlist is gone until the sync brings it back from the server.
             off(c -> playlists.deletePlaylist(id, c));
-            assertTrue(playlists.getPlaylists().stream().noneMatch(p -> p.getName().equals("Road trip")));
+            assertTrue(playlists.getPlaylists().stream().noneMatch(p -> p.getName().equals("Synced trip")));
             ShowScreen.tap(ShowScreen.find(root, "Sync now"));
             long deadline = System.currentTimeMillis() + 30_000;
-            while (playlists.getPlaylists().stream().noneMatch(p -> p.getName().equals("Road trip")) && System.currentTimeMillis() < deadline) {
+            while (playlists.getPlaylists().stream().noneMatch(p -> p.getName().equals("Synced trip")) && System.currentTimeMillis() < deadline) {
                 ShowScreen.settle(root);
             }
-            LocalPlaylist back = playlists.getPlaylists().stream().filter(p -> p.getName().equals("Road trip")).findFirst().orElseThrow();
+            LocalPlaylist back = playlists.getPlaylists().stream().filter(p -> p.getName().equals("Synced trip")).findFirst().orElseThrow();
             assertEquals("Dawn Tone", back.getSongs().get(0).name);
         }
     }
@@ -135,10 +136,10 @@ public class WebDavSyncTest {
         assertSame(UserDataImporter.Action.KEEP, UserDataImporter.decide(9L, 5L));
         assertSame(UserDataImporter.Action.KEEP, UserDataImporter.decide(5L, 5L));
         // A playlist meets the local one with its id and name first, else the one with its name.
-        List<LocalPlaylistDao.Row> locals = List.of(new LocalPlaylistDao.Row(1, "Road trip", 0, 0, List.of()),
-                new LocalPlaylistDao.Row(7, "Road trip", 0, 0, List.of()), new LocalPlaylistDao.Row(3, "Gym", 0, 0, List.of()));
-        assertEquals(7L, UserDataImporter.match(locals, new UserDataRecord.Playlist(7, "Road trip", 0, 0, null)).getId());
-        assertEquals(1L, UserDataImporter.match(locals, new UserDataRecord.Playlist(3, "Road trip", 0, 0, null)).getId());
+        List<LocalPlaylistDao.Row> locals = List.of(new LocalPlaylistDao.Row(1, "Synced trip", 0, 0, List.of()),
+                new LocalPlaylistDao.Row(7, "Synced trip", 0, 0, List.of()), new LocalPlaylistDao.Row(3, "Gym", 0, 0, List.of()));
+        assertEquals(7L, UserDataImporter.match(locals, new UserDataRecord.Playlist(7, "Synced trip", 0, 0, null)).getId());
+        assertEquals(1L, UserDataImporter.match(locals, new UserDataRecord.Playlist(3, "Synced trip", 0, 0, null)).getId());
         assertNull(UserDataImporter.match(locals, new UserDataRecord.Playlist(3, "Night", 0, 0, null)));
         // Songs are deduplicated by key, the first list's order first.
         List<ContentModel> merged = UserDataImporter.union(List.of(song(1, "A"), song(2, "B")), List.of(song(9, "B"), song(3, "C")));
