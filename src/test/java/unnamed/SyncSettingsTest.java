@@ -27,6 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 public class SyncSettingsTest {
     private ActivityController<MainActivity> controller;
 
+    @org.junit.After
+    public void tearDown() {
+        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+    }
+
     /** Starts MainActivity and opens the Backup page through the settings hub. */
     private View openPage() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -29,6 +29,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class WebDavSyncTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private static ActivityController<MainActivity> controller;
+
+    @org.junit.After
+    public void tearDown() {
+        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        controller = null;
+    }
 
     private static ContentModel song(long id, String title) {
         return new ContentModel(id, title, "Ana", "Rivers", 0L, 10_000L, null, "file:///music/" + title,
@@ -50,7 +57,7 @@ public class WebDavSyncTest {
 
     /** MainActivity with the Settings tab's Backup & sync page open. */
     private static View openBackupSync() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
         long deadline = System.currentTimeMillis() + 10_000;
         while (controller.get().navigator == null && System.currentTimeMillis() < deadline) {
