@@ -120,6 +120,7 @@ fun AppShell(activity: MainActivity) {
     }
     CompositionLocalProvider(NavigatorComposables.MochiNavVisibility provides visibility) {
         PlainLayout(UiNode.Kind.COLUMN) {
+            StartupSyncWarning(activity)
             val page = appPages[route.substringBefore('/')]
             // Each route is a page of its own (as a back stack entry is): its remembered state is its own.
             key(route) {

@@ -36,7 +36,8 @@ open class WebDavSyncCallback {
  * The WebDAV sync (one per process): download the folder's `neriplayer-backup.json` when it is there and merge
  * it into the user data (UserDataImporter), export the user data (UserDataExporter) and upload it with PUT
  * (basic authentication with WebDavConfig's user and password). syncNow runs one sync as a
- * WebDavAutoSyncTask of a new generation; an error leaves its message in state.lastError.
+ * WebDavAutoSyncTask of a new generation; an error leaves its message in state.lastError. The sync options
+ * (SyncOptions) hold: data saver may refuse a sync on a metered connection, the play history goes up only when due.
  */
 object WebDavSyncManager {
     val state = MutableStateFlow(WebDavSyncState())
@@ -58,15 +59,23 @@ object WebDavSyncManager {
         }
         try {
             if (config == null) throw IOException(context.getString(R.string.webdav_not_configured))
+            // The sync options (SyncOptions): data saver may refuse this sync; the history goes up only when due.
+            val now = System.currentTimeMillis()
+            SyncOptions.dataSaverRefusal(context, now)?.let { throw IOException(it) }
             callback.onStage("download")
             val remote = request(config, "GET", null)
-            if (remote != null) {
+            val remoteRecord = remote?.let { UserDataRecord.parse(context, it) }
+            if (remoteRecord != null) {
                 callback.onStage("merge")
-                UserDataImporter.importAll(UserDataRecord.parse(context, remote), null, context)
+                UserDataImporter.importAll(remoteRecord, null, context)
             }
             callback.onStage("upload")
-            val summary = UserDataExporter().export(null, android.os.Build.MODEL, null, true, true, context, null)
-            request(config, "PUT", summary.document)
+            val historyDue = SyncOptions.historyDue(context, now)
+            val summary = UserDataExporter().export(null, android.os.Build.MODEL, null, true, historyDue, context, null)
+            // History not due: the backup keeps the history it holds.
+            request(config, "PUT", if (historyDue) summary.document else UserDataExporter.GSON.toJson(
+                UserDataRecord.parse(context, summary.document).copy(history = remoteRecord?.history.orEmpty())))
+            SyncOptions.recordSync(context, now, historyDue)
             state.update { it.copy(isSyncing = false, lastSyncAt = summary.exportedAt) }
             generation == syncGeneration.get()
         } catch (e: Exception) {

@@ -46,4 +46,5 @@ fun WebDavSyncSection(activity: MainActivity) {
         }
     }
     message?.let { PlainText(it) }
+    SyncOptionsSection(activity)
 }

@@ -32,9 +32,10 @@ public class WebDavSyncTest {
     private static ActivityController<MainActivity> controller;
 
     @org.junit.After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
         controller = null;
+        SyncOptionsTest.resetWorkManager();
     }
 
     private static ContentModel song(long id, String title) {
