@@ -56,6 +56,11 @@ public class AudioPlayerService extends Service implements cs6 {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        // A notification button's action (MediaActionSet, FocusActionBuilder) goes to the player.
+        if (intent != null && PlaybackActionRouter.handle(this, intent.getAction())) {
+            updatePlaybackState(true);
+            refreshNotification(this);
+        }
         return START_NOT_STICKY;
     }
 
@@ -187,9 +192,15 @@ public class AudioPlayerService extends Service implements cs6 {
                 .setContentText(song == null ? "" : song.artist)
                 .setOngoing(PlayerManager.isPlaying())
                 .setOnlyAlertOnce(true);
+        // Previous, play/pause and next (MediaActionSet), all three shown in the compact view.
+        MediaActionSet actions = new MediaActionSet(service, ProgressTracker.current());
+        builder.addAction(actions.previousAction.toAction())
+                .addAction(actions.playPauseAction.toAction())
+                .addAction(actions.nextAction.toAction());
         if (service.mediaSession != null) {
             builder.setStyle(new androidx.media.app.NotificationCompat.MediaStyle()
-                    .setMediaSession(service.mediaSession.getSessionToken()));
+                    .setMediaSession(service.mediaSession.getSessionToken())
+                    .setShowActionsInCompactView(0, 1, 2));
         }
         Notification notification = builder.build();
         service.lastNotification = notification;

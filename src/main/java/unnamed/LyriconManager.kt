@@ -146,6 +146,20 @@ object LyriconManager {
     }
 
     /**
+     * The song now playing, its lyric lines and its length (PlaybackSurfaces); the next push sends
+     * the line at the position again.
+     */
+    @JvmStatic
+    fun setSong(info: Metadata?, lines: List<LyricLine>?, durationMs: Long) {
+        songInfo = info
+        lyricLines = lines
+        translations = lines.orEmpty().withIndex()
+            .mapNotNull { (i, line) -> line.translation?.let { i to LyricLine(line.begin, line.end, it) } }.toMap()
+        maxPosition = durationMs.coerceAtLeast(0L)
+        lineIndex = -1
+    }
+
+    /**
      * Sets the playback speed for lyrics interpolation.
      */
     @JvmStatic

@@ -30,6 +30,7 @@ public final class NeriPlayerApplication extends Application {
         }, "user-data-init");
         userData.start();
         OnlineEndpoints.follow(this);
+        PlaybackSurfaces.start(this);
         ToastManager.INSTANCE.setApplication(this);
         ToastManager.INSTANCE.setAppContext(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

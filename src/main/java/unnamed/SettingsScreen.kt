@@ -202,7 +202,7 @@ val pageRows: Map<SettingsPage, List<SettingRow>> by lazy {
             LyricsSettings.getXiaomiSuperIslandLyricEnabled(), LyricsSettings.getLyricClickConfirmEnabled(),
         ).map { it as KeyedSetting<*> }.map {
             SettingRow.Switch(it.titleRes, booleanPreferencesKey(it.key), it.defaultValue as Boolean)
-        },
+        } + SettingRow.Switch(LyricsSettings.getStatusBarLyrics().titleRes, PlaybackSurfaces.statusBarLyricsKey, false),
         SettingsPage.Motion to switchRows(R.string.settings_performance_mode to "performance_mode",
             R.string.settings_enhanced_advanced_blur to "enhanced_advanced_blur") +
             SettingRow.Choice(R.string.settings_advanced_blur_quality, stringPreferencesKey("advanced_blur_quality"),

@@ -66,6 +66,7 @@ fun SyncSettingsPage(activity: MainActivity) {
         }
         SettingsDialogsFunction(gitHubConfig, setter { gitHubConfig = it }, gitHubClear, setter { gitHubClear = it }, 0, 0)
             .invoke(currentComposer, 0)
+        GitHubSyncSection(activity)
         SyncSettingsItems.playlistCount.invoke(currentComposer, 0)
         val own = playlists.filter { !LocalPlaylistRepository.isBuiltIn(it.id) }
         PlainText(activity.getString(R.string.sync_settings_playlists, own.size, own.sumOf { it.songs.size }))

@@ -70,6 +70,13 @@ class ProviderLogo private constructor(val drawableRes: Int) {
 }
 
 object LyriconFactory {
+    /** The provider made last (what the app sends to the Lyricon app is read from it). */
     @JvmStatic
-    fun createProvider(context: Context, logo: ProviderLogo): LyriconProvider = LyriconProvider(context, logo)
+    @Volatile
+    var lastCreated: LyriconProvider? = null
+        private set
+
+    @JvmStatic
+    fun createProvider(context: Context, logo: ProviderLogo): LyriconProvider =
+        LyriconProvider(context, logo).also { lastCreated = it }
 }
