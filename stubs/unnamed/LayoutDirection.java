@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Left-to-right or right-to-left layout; the names are the real enum's. */
-public enum LayoutDirection implements LayoutDir, LayoutFlow {
+public enum LayoutDirection implements LayoutDir, LayoutFlow, g17 {
     Ltr,
     Rtl
 }

@@ -7,4 +7,7 @@ public abstract class yhg {
     public static p0a f(Object modifier, float width, long color, Object shape) {
         return ModifierOps.border(modifier, width, color, shape);
     }
+
+    /** CrossAxisAlignment.align: the cross-axis offset of content of size in space under layoutDirection. */
+    public abstract int e(int space, int size, g17 layoutDirection);
 }

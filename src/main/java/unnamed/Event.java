@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event ResultListener delivers. */
+public interface Event {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ResultMapper2 maps from. */
+public interface Input {
+}
