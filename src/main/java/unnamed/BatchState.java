@@ -8,6 +8,8 @@ package unnamed;
 public final class BatchState {
     public boolean firstPageLogged;
     public boolean confirmed;
+    /** A plain captured flag (ImageHeaderListener: whether a decoded cover is within the pixel limit). */
+    public boolean value;
 
     public BatchState() {
     }
