@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header a ResolvedRoute carries beside its options. */
+public interface Header {
+}
