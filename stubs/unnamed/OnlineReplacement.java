@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * The catalogue is a JSON object of arrays: {@code songs} (id, source, title, artist, album, durationMs, lyrics as
  * LRC text, optional audio: a file beside the catalogue), {@code artists} (id, source, name, followed),
  * {@code playlists} (id, source, name, creator, songIds), {@code users} (id, source, name, cookie) and
- * {@code comments} (id, songId, parentId, user, text). Each service reads and changes it under the server's lock:
+ * {@code comments} (id, songId, parentId, user, text), {@code mvs} (see ReplacementNeteaseMv). Each service reads and changes it under the server's lock:
  * a search filters it, a page pages it, a favourite or a follow changes it. A song without its own audio is served
  * as a tone as long as the song (at most a minute).
  */
@@ -45,7 +45,7 @@ public final class OnlineReplacement {
     }
 
     /** The parts of each service, each a class ReplacementSERVICEPART (e.g. ReplacementNeteaseLogin) where written. */
-    private static final String[] PARTS = {"Login", "Search", "Lyrics", "Cloud", "Home", "Comments", "Encyclopedia", "Detail"};
+    private static final String[] PARTS = {"Login", "Search", "Lyrics", "Cloud", "Home", "Comments", "Encyclopedia", "Detail", "Mv"};
 
     public final JSONObject catalogue;
     private final File folder;

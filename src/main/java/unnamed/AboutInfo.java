@@ -8,7 +8,7 @@ package unnamed;
 public final class AboutInfo {
     public static final String BUILD_UUID = "55d93940-20a4-4d97-a198-b44b4d06666c";
     public static final String LICENSE_ASSET = "LICENSE";
-    public static final String MV_DEMO_ACTIVITY = "com.mmc.merimusicplayer.mv.MvDemoActivity";
+    public static final String MV_DEMO_ACTIVITY = "moe.ouom.neriplayer.mv.MvDemoActivity";
     public static final String SOURCE_CODE_URL = "https://github.com/";
 
     private AboutInfo() {

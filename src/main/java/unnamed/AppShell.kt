@@ -118,8 +118,15 @@ fun AppShell(activity: MainActivity) {
             if (result == SnackbarResult.ActionPerformed) request.onAction?.invoke()
         }
     }
+    LaunchedEffect(Unit) {
+        // The listen-together status line follows the app's room client (the first commit's CoroutineTask2 kind 6 rule).
+        ListenTogetherRepository.app().state.collect { state ->
+            activity.listenTogetherStatus.update(ListenTogetherStatusLine.textFor(activity, state))
+        }
+    }
     CompositionLocalProvider(NavigatorComposables.MochiNavVisibility provides visibility) {
         PlainLayout(UiNode.Kind.COLUMN) {
+            activity.listenTogetherStatus.text?.let { PlainText(it) }
             StartupSyncWarning(activity)
             val page = appPages[route.substringBefore('/')]
             // Each route is a page of its own (as a back stack entry is): its remembered state is its own.

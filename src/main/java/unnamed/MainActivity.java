@@ -14,6 +14,8 @@ public final class MainActivity extends ComponentActivity {
     private ComposeViewHost host;
     /** The shell's navigator (AppShell sets it once the start tab is known); a route pushed on it opens its page. */
     xw9 navigator;
+    /** The listen-together status line ("syncing" / "active" while in a room; AppShell shows it). */
+    public final ListenTogetherStatusLine listenTogetherStatus = new ListenTogetherStatusLine();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

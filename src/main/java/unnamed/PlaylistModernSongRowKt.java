@@ -366,7 +366,7 @@ public abstract class PlaylistModernSongRowKt {
             if (((Boolean) clickHandler.getValue()).booleanValue()) {
                 composerImpl.startReplaceableGroup(290365717);
                 SpacerComposables.Spacer(SizeModifiers.sized(fillModifierInstance, 6.0f), (Composer2) composerImpl, 6);
-                MvBadgeKt.MvBadge(null, null, composerImpl, 0, 3);
+                MvBadgeKt.MvBadge(null, new moe.ouom.neriplayer.mv.MvPlayerActivity.BadgeClick(context, contentModel), composerImpl, 0, 1);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(290482959);

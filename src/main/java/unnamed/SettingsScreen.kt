@@ -101,6 +101,8 @@ fun SettingsPageScreen(activity: MainActivity, page: SettingsPage) {
         if (page == SettingsPage.Storage) StoragePage(activity)
         if (page == SettingsPage.BackupSync) WebDavSyncSection(activity)
         if (page == SettingsPage.Backup) SyncSettingsPage(activity)
+        // The listen-together page: the room server's address, its rooms and controls (ListenTogetherScreen.kt).
+        if (page == SettingsPage.ListenTogether) ListenTogetherPage(activity)
         // The first commit's music server card (MusicServerPages.kt); its manage button opens the server list.
         if (page == SettingsPage.AccountSources) MusicServerSettingsCard(activity)
         // The theme page: follow the system's light/dark, and the colour spec, a hex colour kept in the form

@@ -90,4 +90,27 @@ public final class SyncController {
             return response.body() != null ? response.body().string() : "";
         }
     }
+
+    /**
+     * An MV's details as the API answers them (JSON text: {"code":200,"data":{name, duration, brs:{resolution:
+     * address}}}, what MvDetailLoader reads); empty when the service does not answer. Asked at the NetEase base the
+     * services address setting gives (OnlineEndpoints), else at baseUrl.
+     */
+    public String fetchMvDetail(long mvId) {
+        OkHttpClient http = client;
+        if (http == null) {
+            http = new OkHttpClient();
+            client = http;
+        }
+        Request request = new Request.Builder()
+                .url(OnlineEndpoints.base("netease", baseUrl) + "/api/v1/mv/detail?id=" + mvId)
+                .header("Referer", "https://music.163.com")
+                .build();
+        try (Response response = http.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        } catch (IOException e) {
+            AppLogger.w("SyncController", "MV detail failed", e);
+            return "";
+        }
+    }
 }
