@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The launcher activity: the host of the app's screens. */
 public final class MainActivity extends ComponentActivity {
@@ -22,6 +27,29 @@ public final class MainActivity extends ComponentActivity {
         host = new ComposeViewHost(this);
         setContentView(host.getView());
         host.setContent(new MainActivityInvoker(this, new HostState()));
+        CrashReportPrompt.offer(this);
+        openExternalAudio(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openExternalAudio(intent);
+    }
+
+    /** An audio file opened by a VIEW intent plays, its tags read as MultiTaskContinuation kind 5 does. */
+    void openExternalAudio(Intent intent) {
+        ContentModel song = ExternalAudio.songOf(this, intent);
+        if (song != null) {
+            ExternalAudio.play(song, new MultiTaskContinuation(this, song, null, (byte) 5));
+        }
+    }
+
+    /** The crash prompt's copy action: the report to the clipboard with its toasts (MultiTaskContinuation kind 4). */
+    void copyCrashReport(String report) {
+        BuildersKt.launch(PlayerManager.mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MultiTaskContinuation(report, getSystemService(ClipboardManager.class), this, null, (byte) 4));
     }
 
     @Override
