@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelIterator under the invented name MessageIterator.
+package unnamed;
+
+public interface MessageIterator {
+}
