@@ -23,4 +23,7 @@ public final class PlayerRegistry {
         int size = (mask & 2) != 0 || !(bufferSize instanceof Integer) ? 8192 : (Integer) bufferSize;
         return kotlin.io.ByteStreamsKt.copyTo(input, output, size);
     }
+
+    /** Compose's MotionDurationScale.Key (R8 merged the companion here). */
+    public static final KeyType SCALE_KEY = new KeyType("MotionDurationScale");
 }
