@@ -1,0 +1,5 @@
+// Stand-in: the library object a Waiter waits on, under the invented name WaiterOwner.
+package unnamed;
+
+public class WaiterOwner {
+}
