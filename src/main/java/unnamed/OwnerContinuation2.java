@@ -13,8 +13,8 @@ public final class OwnerContinuation2 extends m43 {
     Object spill3;
 
     public OwnerContinuation2(SuspendTask owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
