@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedSuspendContinuation extends SuspendBase {
     public RestrictedSuspendContinuation(SuspendContinuation continuation) {
         super(continuation);
@@ -12,7 +14,7 @@ public abstract class RestrictedSuspendContinuation extends SuspendBase {
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return EmptyContext.INSTANCE;
     }
 }
