@@ -1,0 +1,6 @@
+// Stand-in: a library value that exposes its holder as a node.
+package unnamed;
+
+public interface NodeSource {
+    ValueHolder getNode();
+}
