@@ -1,0 +1,6 @@
+// Stand-in: androidx.media3.common.Timeline.Period (the placeholder flag).
+package unnamed;
+
+public class TimelinePeriod {
+    public boolean isPlaceholder;
+}

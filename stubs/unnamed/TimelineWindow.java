@@ -1,0 +1,6 @@
+// Stand-in: androidx.media3.common.Timeline.Window (the placeholder flag).
+package unnamed;
+
+public class TimelineWindow {
+    public boolean isPlaceholder;
+}
