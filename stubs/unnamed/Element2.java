@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavBackStackEntry (an entry of the back stack; the visible-entries list holds these).
+package unnamed;
+
+public class Element2 {
+}
