@@ -2,7 +2,7 @@
 // invented name DataSourceBase: a destination keeps the navigator that made it.
 package unnamed;
 
-public class DataSourceBase {
+public class DataSourceBase implements NavNode {
     public final HttpPipelineBuilder navigator;
 
     public DataSourceBase(HttpPipelineBuilder navigator) {

@@ -48,7 +48,7 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
       // Mirror walk right of selectionEnd, clamped to the buffer end.
       for (int step = 0; step < afterCount; step++) {
          int next = afterChars + 1;
-         TextContent content = (TextContent) editingBuffer.content;
+         CharSequence content = editingBuffer.content;
          if (editingBuffer.selectionEnd + next >= content.length()) {
             afterChars = content.length() - editingBuffer.selectionEnd;
             break;
