@@ -1,0 +1,5 @@
+// Stand-in: the library provider a layer holder keeps.
+package unnamed;
+
+public interface DataProvider {
+}
