@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
