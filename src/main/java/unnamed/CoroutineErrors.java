@@ -61,6 +61,11 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
         throw new ConcurrentModificationException();
     }
 
+    /** The same failure under the name the Kotlin frames call (a resume before invoke). */
+    public static void illegalState(String message) {
+        throwIllegalState(message);
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -16,13 +16,14 @@ class CacheMapContinuation(
     override fun invoke(continuation: Any?): Any? =
         (create(continuation as Continuation<*>) as CacheMapContinuation).invokeSuspend(Unit)
 
-    override fun create(l: Continuation<*>): Continuation<*> {
+    override fun create(l: Continuation<*>): Continuation<Unit> {
         return CacheMapContinuation(
             owner = owner,
             continuation = l as Continuation<Any?>
         )
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(a: Any?): Any? {
         val label = this.label
         if (label != 0) {

@@ -12,7 +12,7 @@ class DispatchContinuation(
 ) : SuspendLambda(2, continuation), BinaryFunction {
     var resumed: Boolean = false
 
-    override fun create(p: Any?, l: Continuation<*>): Continuation<*> {
+    override fun create(p: Any?, l: Continuation<*>): Continuation<Unit> {
         // All branches copy owner and flow and keep the mode byte, so the variant survives create.
         // p is ignored.
         return when (mode.toInt()) {
@@ -25,6 +25,7 @@ class DispatchContinuation(
     override fun invoke(p: Any?, l: Any?): Any? =
         (create(p, l as Continuation<*>) as DispatchContinuation).invokeSuspend(Unit)
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(a: Any?): Any? {
         if (resumed) {
             ResultChecks.throwOnFailure(a)

@@ -14,7 +14,7 @@ class ListProcessContinuation(
     var pendingList: Any? = null
     var label: Int = 0
 
-    override fun create(p: Any?, l: Continuation<*>): Continuation<*> {
+    override fun create(p: Any?, l: Continuation<*>): Continuation<Unit> {
         val continuation = ListProcessContinuation(owner, l as Continuation<Any?>)
         continuation.pendingList = p
         return continuation
@@ -23,6 +23,7 @@ class ListProcessContinuation(
     override fun invoke(p: Any?, l: Any?): Any? =
         (create(p, l as Continuation<*>) as ListProcessContinuation).invokeSuspend(Unit)
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(a: Any?): Any? {
         // Read before the field is cleared. On resume it is null and not used.
         val list = pendingList as List<*>?

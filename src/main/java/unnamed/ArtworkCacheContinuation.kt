@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Runs CacheSideEffect within CoroutineContexts.io and hands back its result.
 class ArtworkCacheContinuation(
-    val context: Context,
+    val appContext: Context,
     val cacheStore: CacheStore,
     val cacheKey: Long,
     val forceRefresh: String,
@@ -26,9 +26,9 @@ class ArtworkCacheContinuation(
     /**
      * Copies every captured argument into a new instance bound to the caller's continuation.
      */
-    override fun create(l: Continuation<*>): Continuation<*> {
+    override fun create(l: Continuation<*>): Continuation<Unit> {
         return ArtworkCacheContinuation(
-            context = context,
+            appContext = appContext,
             cacheStore = cacheStore,
             cacheKey = cacheKey,
             forceRefresh = forceRefresh,
@@ -38,6 +38,7 @@ class ArtworkCacheContinuation(
         )
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(result: Any?): Any? {
         if (resumed) {
             ResultChecks.throwOnFailure(result)
@@ -48,7 +49,7 @@ class ArtworkCacheContinuation(
         resumed = true
         val outcome = CoroutineCalls.withContext(
             CoroutineContexts.io,
-            CacheSideEffect(context, cacheStore, key, forceRefresh, options, enabled, null),
+            CacheSideEffect(appContext, cacheStore, key, forceRefresh, options, enabled, null),
             this
         )
         // When suspended, withContext resumes this object later, and that call takes the resumed

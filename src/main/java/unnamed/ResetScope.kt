@@ -1,0 +1,6 @@
+package unnamed
+
+/** What DelayedCheckCoroutine resets once its start or stop condition holds. */
+fun interface ResetScope {
+    fun reset()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request to bring the item at [index] into place (scrollToSelectedItem). */
+data class ScrollRequest(val index: Int)
