@@ -42,4 +42,9 @@ public interface Dispatcher extends mxc, MutableStateFlow<Object> {
     default boolean emit(Object expected, Object value) {
         return n(expected, value);
     }
+
+    /** setValue(value) under its obfuscated name m. */
+    default void m(Object value) {
+        setValue(value);
+    }
 }

@@ -60,4 +60,9 @@ public final class nq6 {
         values[14] = 0f;
         values[15] = v[Matrix.MPERSP_2];
     }
+
+    /** kotlin.collections.CollectionsKt.toList(Iterable) under its R8 name J: a list copy (null gives an empty one). */
+    public static java.util.List J(Iterable items) {
+        return items == null ? java.util.Collections.emptyList() : kotlin.collections.CollectionsKt.toList(items);
+    }
 }

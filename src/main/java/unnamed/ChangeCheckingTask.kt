@@ -28,6 +28,7 @@ class ChangeCheckingTask(
         return (create(scope, completion as Continuation<*>) as ChangeCheckingTask).invokeSuspend(ofg.a)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(result: Any?): Any? {
         val state = initState.toInt()
         var changed = true

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda of arity 2 that runs block once, with a StateContext built from state and the
  * scope's coroutine context.
  */
-public class ScopedBlockCoroutine(public val block: Function2<StateContext, Continuation<Any?>, Any?>, public val state: BoolState, completion: Continuation<Any?>?, public val kind: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?>{
+public class ScopedBlockCoroutine(public val block: Function2<StateContext, Continuation<Any?>, Any?>, public val state: BoolState<*>, completion: Continuation<Any?>?, public val kind: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?>{
     public var started: Boolean = false
     public var scope: Any? = null
 
@@ -27,10 +27,11 @@ public class ScopedBlockCoroutine(public val block: Function2<StateContext, Cont
     public override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as ScopedBlockCoroutine).invokeSuspend(Result.success(Unit))
     }
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
+    public override fun invokeSuspend(result: Any?): Any? {
         // A later resume means block has finished; it only rethrows a failure.
         if ((!this.started)){
-            result.getOrThrow()
+            ResultChecks.throwOnFailure(result)
             val currentScope = scope as CoroutineScope
             val context = StateContext(this.state, currentScope.coroutineContext)
             // Set before invoking so resumption after suspension goes to the else branch.
@@ -40,7 +41,7 @@ public class ScopedBlockCoroutine(public val block: Function2<StateContext, Cont
             }
         }
         else{
-            result.getOrThrow()
+            ResultChecks.throwOnFailure(result)
         }
         return Unit
     }
