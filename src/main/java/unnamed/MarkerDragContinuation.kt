@@ -17,9 +17,9 @@ class MarkerDragContinuation(
     val velocityState: FloatHolder,
     val pendingKeyState: MutableValueState,
     val config: TransitionConfig,
-    val observedState: ValueState,
+    val observedState: ValueState<*>,
     val currentPositionState: FloatHolder,
-    val comparatorState: ValueState,
+    val comparatorState: ValueState<*>,
     val fallbackVelocityState: FloatHolder,
     val targetPositionState: FloatHolder,
     continuation: Continuation<Any?>?,
@@ -33,7 +33,7 @@ class MarkerDragContinuation(
     var phase: Byte = 0
     var pendingValue: Any? = null
 
-    override fun create(p: Any?, l: Continuation<*>): Continuation<*> {
+    override fun create(p: Any?, l: Continuation<*>): Continuation<Unit> {
         val cont = MarkerDragContinuation(
             interactive = interactive,
             entries = entries,
@@ -57,6 +57,7 @@ class MarkerDragContinuation(
     override fun invoke(p: Any?, l: Any?): Any? =
         (create(p, l as Continuation<*>) as MarkerDragContinuation).invokeSuspend(Unit)
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(result: Any?): Any? {
         // Drops the other entries and moves both position states onto the entry.
         fun finish(entry: TransitionEntry): Any? {
@@ -156,7 +157,7 @@ class MarkerDragContinuation(
                                 }
                             } while (nearestIterator.hasNext())
                         }
-                        val comparator = comparatorState.getValue() as BinaryFunction
+                        val comparator = comparatorState.value as BinaryFunction
                         var position: Int
                         // The new entry goes one past the ends of the list. Positions 3, 5 and 7
                         // give 2 on this branch and 8 otherwise.
