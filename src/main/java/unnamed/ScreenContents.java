@@ -1,0 +1,60 @@
+// App: the content slots ResultDispatcher's kinds render (a compose-singletons holder of the
+// app). The first commit holds only the dispatcher, not these bodies, and no screen of the
+// first commit constructs a ResultDispatcher; each slot therefore draws nothing and returns Unit
+// as a finished composable lambda does.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ScreenContents {
+    private ScreenContents() {
+    }
+
+    public static Object errorContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object dividerContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object iconContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object actionContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object titleContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object footerContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object emptyContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object loadingContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object placeholderContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object labelContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object headerContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object bodyContent(xx2 composer, Integer changed) {
+        return Unit.INSTANCE;
+    }
+}
