@@ -44,4 +44,22 @@ public final class AnimationSpecs {
         }
         return PeerTransitionStyle.Depth;
     }
+
+    /**
+     * Stand-in for androidx.lifecycle.ViewModelProvider.NewInstanceFactory.create (merged onto this
+     * holder): a view model made through its public no-argument constructor.
+     */
+    public static ViewModel createDefault(Class cls) {
+        try {
+            return (ViewModel) cls.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
 }

@@ -47,4 +47,9 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return real != null ? real.create(modelClass, extras) : create(modelClass);
     }
+
+    /** create(modelClass, extras) under the name the first commit's subclasses override. */
+    public Object create2(Class cls, unnamed.CreationExtras extras) {
+        return create3(cls);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the androidx.lifecycle view-model creation failure: "Cannot create an instance of
+// <class>" raised with the reflection error as its cause.
+package unnamed;
+
+public final class ResourceLeakHandler {
+    private ResourceLeakHandler() {
+    }
+
+    public static void report(String message, Class cls, Throwable cause) {
+        throw new RuntimeException(message + cls, cause);
+    }
+}
