@@ -48,6 +48,10 @@ public final class CoroutineErrors implements ExtractorFactory, HorizontalAlignm
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * sb is modified by the append even though the method always throws.
      */
