@@ -36,4 +36,14 @@ public final class ResultUtils {
     public static List<Object> build(MutableHintList builder) {
         return builder.build();
     }
+
+    /** The first handler of the registry that takes this kind of source, or null. */
+    public static ha4 resolve(w69 kind, t59 registry, AudioSource source) {
+        for (ha4 handler : registry.handlers) {
+            if (handler.accepts(kind, source)) {
+                return handler;
+            }
+        }
+        return null;
+    }
 }

@@ -17,4 +17,14 @@ public class oj {
     public void v(float scaleX, float scaleY, long pivot) {
         transforms.add("scale(" + scaleX + ", " + scaleY + ", " + pivot + ")");
     }
+
+    /** translate(left, top). */
+    public void x(float left, float top) {
+        transforms.add("translate(" + left + ", " + top + ")");
+    }
+
+    /** clipPath(path, clipOp). */
+    public void f(yjb path, int clipOp) {
+        transforms.add("clipPath(" + path + ", " + clipOp + ")");
+    }
 }

@@ -16,4 +16,12 @@ public class qp {
     public Object d() {
         return this.real.getValue();
     }
+
+    /** The underlying AnimationState (c): its value state n. */
+    public final rr c = new rr(null);
+
+    /** clampToBounds(value): the stand-in's Animatable has no bounds, so the value is already within them. */
+    public Object b(Object value) {
+        return value;
+    }
 }

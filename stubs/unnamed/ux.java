@@ -11,6 +11,11 @@ public class ux {
         public void g() {
             saveCount++;
         }
+
+        /** restore() */
+        public void o() {
+            saveCount--;
+        }
     }
 
     public final oj b = new oj();
@@ -29,5 +34,10 @@ public class ux {
     /** getCanvas() */
     public CanvasRef t() {
         return canvas;
+    }
+
+    /** setSize(size) */
+    public void W(long size) {
+        this.size = size;
     }
 }

@@ -8,4 +8,16 @@ public final class v89 {
     public static IconImage m() {
         return IconImage.of("Outlined.Image");
     }
+
+    /** Whether a picker selection can be inserted: it picks at least one key and every key is one of the listed songs. */
+    public static boolean s(ygc selection, java.util.List keys, java.util.Set existing) {
+        boolean any = false;
+        for (Object key : selection.d) {
+            if (!keys.contains(key)) {
+                return false;
+            }
+            any = true;
+        }
+        return any;
+    }
 }

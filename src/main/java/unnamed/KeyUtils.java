@@ -54,4 +54,14 @@ public final class KeyUtils {
     public static boolean k(ContentModel first, ContentModel second) {
         return first != null && second != null && keyOf(first).equals(keyOf(second));
     }
+
+    /** A song as a playlist entry: its key with the song. */
+    public static java.util.Map.Entry<String, ContentModel> toEntry(ContentModel song) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(keyOf(song), song);
+    }
+
+    /** Whether two songs are the same item (the same key). */
+    public static boolean isSameItem(ContentModel first, ContentModel second) {
+        return keyOf(first).equals(keyOf(second));
+    }
 }

@@ -159,4 +159,34 @@ public final class TextStyleConfig {
     public String toString() {
         return "TextStyleConfig" + Arrays.toString(values);
     }
+
+    /**
+     * The data-class copy with defaults: bit i of the mask keeps this config's value i (in the 22-value
+     * constructor's order) in place of the one passed.
+     */
+    public static TextStyleConfig copy(TextStyleConfig c, boolean primaryEmphasis, boolean secondaryEmphasis,
+            boolean backgroundEnabled, String textColor, String textEffect, String backgroundColor, float textSize,
+            float primaryScale, float primaryFactor, float secondaryScale, float secondaryFactor, float primaryAngle,
+            float primaryMin, float primaryMax, float secondaryMin, float secondaryMax, String alignment,
+            boolean primaryVisible, boolean secondaryVisible, int lineCount, String overflowMode, float secondaryAngle,
+            int mask) {
+        float[] v = {textSize, primaryScale, primaryFactor, secondaryScale, secondaryFactor, primaryAngle, primaryMin,
+                primaryMax, secondaryMin, secondaryMax, secondaryAngle};
+        int[] bits = {6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 21};
+        for (int i = 0; i < v.length; i++) {
+            if ((mask & (1 << bits[i])) != 0) {
+                v[i] = c.values[i];
+            }
+        }
+        return new TextStyleConfig(v, (mask & 1) != 0 ? c.primaryEmphasis : primaryEmphasis,
+                (mask & 2) != 0 ? c.secondaryEmphasis : secondaryEmphasis,
+                (mask & 4) != 0 ? c.backgroundEnabled : backgroundEnabled,
+                (mask & 8) != 0 ? c.textColor : textColor, (mask & 16) != 0 ? c.textEffect : textEffect,
+                (mask & 32) != 0 ? c.backgroundColor : backgroundColor,
+                (mask & (1 << 16)) != 0 ? c.alignment : alignment,
+                (mask & (1 << 17)) != 0 ? c.primaryVisible : primaryVisible,
+                (mask & (1 << 18)) != 0 ? c.secondaryVisible : secondaryVisible,
+                (mask & (1 << 19)) != 0 ? c.lineCount : lineCount,
+                (mask & (1 << 20)) != 0 ? c.overflowMode : overflowMode);
+    }
 }

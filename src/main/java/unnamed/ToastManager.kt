@@ -52,6 +52,7 @@ object ToastManager {
         showToast(context, text)
     }
 
+    @JvmStatic
     fun showShortToast(context: Context?, text: String) {
         showToastImpl(
             context = context,

@@ -5,5 +5,8 @@ package unnamed;
  * default id); the other modes come with the audio-effects screens.
  */
 public enum pg0 {
-    PRESETS
+    PRESETS;
+
+    /** The preset this mode stands for, when it is one. */
+    public ui0 o;
 }

@@ -15,6 +15,8 @@ public final class tj implements rg5 {
     public final o77 listState;
     public final n7a savedScrollIndex;
     public final byte kind;
+    /** Kind 29 (DispatchAction case 18): the context, the tapped item, its target, the mapper and the state. */
+    public final Object[] kind29Args;
 
     public tj(v8a restorePending, v8a scrollRestored, List songs, o77 listState, n7a savedScrollIndex,
             Continuation continuation, byte kind) {
@@ -24,11 +26,27 @@ public final class tj implements rg5 {
         this.listState = listState;
         this.savedScrollIndex = savedScrollIndex;
         this.kind = kind;
+        this.kind29Args = null;
+    }
+
+    public tj(android.content.Context context, zc item, eda target, sh9 mapper, xre state, Continuation continuation,
+            byte kind) {
+        this.restorePending = null;
+        this.scrollRestored = null;
+        this.songs = null;
+        this.listState = null;
+        this.savedScrollIndex = null;
+        this.kind = kind;
+        this.kind29Args = new Object[]{context, item, target, mapper, state};
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 29) {
+            // Kind 29's body is not in the first commit and no job reaches it: it finishes at once.
+            return kotlin.Unit.INSTANCE;
+        }
         if (Boolean.TRUE.equals(restorePending.getValue()) && !songs.isEmpty()) {
             int index = Math.max(0, Math.min(savedScrollIndex.getIntValue(), songs.size() - 1));
             listState.state.requestScrollToItem(index, 0);

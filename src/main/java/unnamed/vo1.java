@@ -17,6 +17,10 @@ public final class vo1 implements kg5 {
     public final v8a selectionMode;
     public final v8a selectedKeys;
     public final byte kind;
+    /** Kind 13 (DispatchAction's connectivity effect): the monitor, whether it is active and the state it writes. */
+    public final hm7 monitor;
+    public final m0d active;
+    public final v8a connectionState;
 
     public vo1(List selectedTracks, Context context, Set availableKeys, v8a showDownloadManager, v8a selectionMode,
             v8a selectedKeys, byte kind) {
@@ -27,11 +31,35 @@ public final class vo1 implements kg5 {
         this.selectionMode = selectionMode;
         this.selectedKeys = selectedKeys;
         this.kind = kind;
+        this.monitor = null;
+        this.active = null;
+        this.connectionState = null;
+    }
+
+    public vo1(hm7 monitor, m0d active, v8a connectionState, q0d firstRef, android.os.Handler handler, Context context,
+            byte kind) {
+        this.selectedTracks = null;
+        this.context = context;
+        this.availableKeys = null;
+        this.showDownloadManager = null;
+        this.selectionMode = null;
+        this.selectedKeys = null;
+        this.kind = kind;
+        this.monitor = monitor;
+        this.active = active;
+        this.connectionState = connectionState;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object a() {
+        if (kind == 13) {
+            // Kind 13: while the monitor is active, the connection state takes whether a network is up.
+            if (active.m) {
+                connectionState.setValue(monitor.a());
+            }
+            return ofg.a;
+        }
         ServerAlbumDetailScreenKt.downloadMissing(context, availableKeys, showDownloadManager, selectedTracks);
         selectionMode.setValue(Boolean.FALSE);
         selectedKeys.setValue(gn4.m);

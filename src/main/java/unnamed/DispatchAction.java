@@ -1039,7 +1039,7 @@ public final class DispatchAction implements og5 {
                     i85.g(context);
                 }
                 onChange.b(TextStyleConfig.copy(config, enabled, false, false, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f,
-                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, false, 0, null, 0.0f, 4194302).build());
+                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, false, 0, null, 0.0f, 4194302));
                 return unit;
             }
         }

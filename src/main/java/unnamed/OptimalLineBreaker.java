@@ -171,7 +171,7 @@ public final class OptimalLineBreaker implements Supplier2 {
                     // Cost is the squared leftover space, scaled by the slack weight, plus the
                     // break penalty. With maxWidth 100 and a line width of 80, the slack is 400.
                     double slack = (float) Math.pow(maxWidth - currentWidth, 2.0);
-                    double weightedSlack = ((Number) slackWeight.apply(prev)).doubleValue() * slack;
+                    double weightedSlack = ((Number) slackWeight.b(prev)).doubleValue() * slack;
                     double lineCost = ((Number) breakPenalty.apply(prev)).doubleValue() + weightedSlack;
                     double prevCost = dpResult[prev];
                     // A line is only added after a reachable prefix.

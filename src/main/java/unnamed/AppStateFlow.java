@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The app-wide player state the queue and effects cases read: the current song (the player manager's), the queue factory, and applying the effect switch. */
+public final class AppStateFlow {
+    public static final AppStateFlow instance = new AppStateFlow();
+    public static final QueueFactory queueFactory = new QueueFactory();
+    public static final PlayerManager.StateCell currentItem = PlayerManager.currentSongState;
+
+    private AppStateFlow() {
+    }
+
+    public static void applyEffect(boolean enabled, zwb target) {
+        AudioEffectsState.setEnabled(enabled);
+    }
+}

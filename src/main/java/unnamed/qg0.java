@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Audio-effects helpers (R8 name qg0): a is the config for switching the effect on or off for a target. */
+public final class qg0 {
+    private qg0() {
+    }
+
+    public static dme a(rg0 settings, boolean enabled, zwb target) {
+        return new dme(settings, enabled, target);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavBackStackEntry under its obfuscated name eca.
+package unnamed;
+
+public class eca {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a picked sheet value (R8 name wke).
+package unnamed;
+
+public final class wke {
+}
