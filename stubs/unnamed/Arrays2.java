@@ -123,4 +123,9 @@ public final class Arrays2 {
     public static int currentDownloadParallelism(android.content.Context context) {
         return DownloadParallelism.current(context);
     }
+
+    /** CollectionsKt.getIndices: 0 until size. */
+    public static qo6 indices(java.util.Collection<?> collection) {
+        return new qo6(0, collection.size() - 1);
+    }
 }

@@ -14,4 +14,9 @@ public final class Interpolation {
         float t = Math.max(0.0F, Math.min(1.0F, (x - edge0) / (edge1 - edge0)));
         return t * t * (3.0F - 2.0F * t);
     }
+
+    /** The smoothstep cubic as R8 left it: scale * (c - b * x), e.g. (x, 2, 3, x * x) = x²(3 - 2x). */
+    public static float blend(float x, float b, float c, float scale) {
+        return scale * (c - b * x);
+    }
 }

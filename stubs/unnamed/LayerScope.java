@@ -53,4 +53,7 @@ public class LayerScope {
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
     }
+
+    /** The transform origin (packed pivot fractions) graphicsLayer scales around. */
+    public long transformOrigin;
 }

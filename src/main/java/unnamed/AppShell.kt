@@ -105,6 +105,11 @@ fun AppShell(activity: MainActivity) {
                 .invoke(this, completion)
         }
     }
+    // Keep screen on follows its setting: the first commit's MultiLambda kind 13 sets the window flag while either
+    // of its two settings is on; the second has no page and stays off.
+    val keepScreenOn by remember { SettingsRepository(activity).valueFlow(PreferenceKeys.keepScreenOnKey(), false) }.collectAsState(false)
+    val otherScreenFlag = remember { MutableStateImpl(false) }
+    SideEffect { MultiLambda(activity, otherScreenFlag, 13.toByte()).invoke(keepScreenOn) }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(Unit) {
         // The player's messages (a failed song, a notice) go to the toast queue.

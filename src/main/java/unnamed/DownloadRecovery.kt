@@ -265,7 +265,10 @@ val DurableStore.tasks: OperationTasks get() = OperationTasks(application ?: App
 val DurableStore.artifactStates: ArtifactStates get() = ArtifactStates
 
 /** A song's artifact: the file name it goes to, its content address and its path (any may be unknown). */
-class Artifact(val targetName: String?, val uri: String?, val path: String?)
+class Artifact(val targetName: String?, val uri: String?, val path: String?) {
+    /** Its id (the content address, else the path or name), display name and size on disk (0 when unknown). */
+    fun info(): ArtifactInfo = ArtifactInfo(uri ?: path ?: targetName ?: "", targetName, path?.let { java.io.File(it).length() } ?: 0L)
+}
 
 /** How a recovery got a song's artifact. */
 sealed interface ArtifactState

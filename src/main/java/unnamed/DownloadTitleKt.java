@@ -46,4 +46,10 @@ public final class DownloadTitleKt {
         }
         return builder.toString();
     }
+
+    /** launch(scope) with the default context and start (mask bits 1 and 2), as br5.K. */
+    public static PlaybackJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return br5.K(scope, context, start, block, mask);
+    }
 }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class MainActivity extends ComponentActivity {
     /** Intent flags the activity was last started with (0 until then). */
     public static int launchFlags;
+    /** Compose's class stability marker, read before use. */
+    public static int stability;
 
     private ComposeViewHost host;
     /** The shell's navigator (AppShell sets it once the start tab is known); a route pushed on it opens its page. */

@@ -87,6 +87,11 @@ data class DeleteDecision(val sourceRetained: Boolean, val retryable: Boolean)
 interface EntryStateTracker {
     fun startPreparing(total: Int, name: String?)
     fun markFinished(name: String)
+
+    companion object {
+        /** The shared download progress the trackers report into (MultiLambda kind 19). */
+        @JvmField val state = TrackerState()
+    }
 }
 
 /** A suspending lock (one holder at a time by default). */

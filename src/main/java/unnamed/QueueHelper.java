@@ -17,4 +17,25 @@ public final class QueueHelper {
         }
         return entries;
     }
+
+    /** The queue rebuilt for a position: the items without empty slots; an empty queue with a known track holds that track. */
+    public static List buildQueue(List items, int index, Object track) {
+        List queue = new ArrayList<>();
+        if (items != null) {
+            for (Object item : items) {
+                if (item != null) {
+                    queue.add(item);
+                }
+            }
+        }
+        if (queue.isEmpty() && track instanceof Track) {
+            queue.add(track);
+        }
+        return queue;
+    }
+
+    /** The snapshot's own current track. */
+    public static Track defaultTrack(QueueSnapshot snapshot) {
+        return snapshot.currentTrack();
+    }
 }

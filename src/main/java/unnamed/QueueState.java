@@ -39,4 +39,7 @@ public class QueueState {
         interruptedIndex = null;
         AppLogger.log(3, "NERI-UsbExclusive", "reset interrupted playback: " + reason, null);
     }
+
+    /** The position provider a layout places this state's items with (MultiLambda kind 0). */
+    public Object positionProvider;
 }

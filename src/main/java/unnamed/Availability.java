@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a source is reachable. */
+public enum Availability {
+    ONLINE,
+    OFFLINE
+}

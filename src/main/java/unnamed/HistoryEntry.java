@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One play-history row. */
+public record HistoryEntry(String songId, String title, long playedAt) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A rule an item can pass. */
+public interface MatchRule {
+    boolean matches(ContentModel item);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The local playlist table: replaces a playlist's songs inside a transaction's connection. */
+public final class PlaylistStore {
+    public final long playlistId;
+
+    public PlaylistStore(long playlistId) {
+        this.playlistId = playlistId;
+    }
+
+    /** Writes the song keys in order and returns how many were written. */
+    public static Object processList(PlaylistStore store, List items, DbConnection connection) {
+        clear(store, connection);
+        int written = 0;
+        DbStatement insert = connection.prepare("INSERT INTO playlist_songs (playlistId, position, songKey) VALUES (?, ?, ?)");
+        try {
+            for (Object item : items) {
+                insert.bindLong(1, store.playlistId);
+                insert.bindLong(2, written);
+                insert.bindText(3, item instanceof ContentModel ? KeyUtils.keyOf((ContentModel) item) : String.valueOf(item));
+                insert.step();
+                insert.reset();
+                written++;
+            }
+        } finally {
+            insert.close();
+        }
+        return written;
+    }
+
+    /** Writes the songs of the array list in order. */
+    public static void processArrayList(PlaylistStore store, ArrayList items, DbConnection connection) {
+        processList(store, items, connection);
+    }
+
+    private static void clear(PlaylistStore store, DbConnection connection) {
+        DbStatement delete = connection.prepare("DELETE FROM playlist_songs WHERE playlistId = ?");
+        try {
+            delete.bindLong(1, store.playlistId);
+            delete.step();
+        } finally {
+            delete.close();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.DisposableEffectScope.
+package unnamed;
+
+public final class DisposableScope {
+}

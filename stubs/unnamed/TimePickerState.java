@@ -1,0 +1,6 @@
+// Stand-in: material3 DatePicker/TimePicker state's selected millis.
+package unnamed;
+
+public final class TimePickerState {
+    public Long selectedMillis;
+}
