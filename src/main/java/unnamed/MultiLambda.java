@@ -611,7 +611,7 @@ public final class MultiLambda implements ItemConsumer {
          }
          case 13: {
             Activity activity = (MainActivity)this.first;
-            ValueSource otherFlag = (BoolState)this.second;
+            BoolState otherFlag = (BoolState)this.second;
             boolean enabled = (Boolean)arg;
             int stability = MainActivity.stability;
             Window window = activity.getWindow();
