@@ -62,4 +62,9 @@ public final class AnimationSpecs {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
     }
+
+    /** The target a key names (TargetKey.find), or null; app logic that sits here since DispatchLambda2 calls it so. */
+    public static TargetKey findTarget(String key) {
+        return TargetKey.find(key);
+    }
 }

@@ -45,4 +45,7 @@ public class DrawInvalidator {
     public static IconImage fontIcon() {
         return IconImage.of("DrawInvalidator.fontIcon");
     }
+
+    /** KeyMapping (platformDefaultKeyMapping) of the text fields' key input. */
+    public static final KeyBindings keyMapping = new KeyBindings();
 }

@@ -23,4 +23,16 @@ public final class MediaSourceConfig {
             this.text = text;
         }
     }
+
+    /** The text as the key input reads it, and the selection (TextRange packed: start high 32 bits, end low 32). */
+    public Key key;
+    public long packed;
+
+    /** TextFieldValue.copy(text, selection, composition) with the defaults bits of the omitted ones. */
+    public static MediaSourceConfig copy$default(MediaSourceConfig value, Key key, long packed, int defaults) {
+        MediaSourceConfig copy = new MediaSourceConfig(packed, value.annotatedText.text, 0);
+        copy.key = key;
+        copy.packed = packed;
+        return copy;
+    }
 }

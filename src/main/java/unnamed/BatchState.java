@@ -13,4 +13,7 @@ public final class BatchState {
 
     public BatchState() {
     }
+
+    /** Whether a key command was handled (DispatchLambda2 kind 28: starts true, a command that does nothing clears it). */
+    public boolean done;
 }

@@ -46,4 +46,9 @@ public final class DownloadTitleKt {
         }
         return builder.toString();
     }
+
+    /** The name a song's download is filed under: its key, trimmed and lower-cased (as G). */
+    public static String toDownloadTitle(String key) {
+        return G(key);
+    }
 }

@@ -18,4 +18,7 @@ public final class FocusState {
         return new JSONObject().put("type", type).put("action", actionKey).put("actionIcon", iconKey)
                 .put("clickWithCollapse", persistent);
     }
+
+    /** Set once a key event reached the focused field (DispatchLambda2 kind 28). */
+    public boolean consumed;
 }

@@ -736,7 +736,7 @@ public abstract class SettingsComposablesKt {
             if (routerChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 // The name and signature strings describe PageRouter.selectSearchResult; keep them
                 // matching that method if it is renamed or its parameter type changes.
-                SelectSearchResultAction dispatchLambda = new SelectSearchResultAction(1, pageRouter, PageRouter.class, "selectSearchResult", "selectSearchResult(Lexample/app/ui/screen/tab/settings/page/SettingsSearchEntry;)V", 0);
+                DispatchLambda2 dispatchLambda = new DispatchLambda2(1, pageRouter, PageRouter.class, "selectSearchResult", "selectSearchResult(Lexample/app/ui/screen/tab/settings/page/SettingsSearchEntry;)V", 0, (byte) 19);
                 composerImpl.updateRememberedValue(dispatchLambda);
                 rememberedValue = dispatchLambda;
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Function reference whose invoke runs one of several bound operations on receiver. The variant
  * picks the operation, and any variant without its own case is treated as a fling.
  */
-public final class DispatchLambda2 extends FunctionReferenceImpl implements ItemConsumer {
+public final class DispatchLambda2 extends ReflectiveFunctionBase implements ItemConsumer {
     // Selects which bound function this reference dispatches to.
     public final byte variant;
 

@@ -32,4 +32,7 @@ public abstract class TextSink implements Appendable {
     public abstract void writeObject(LongValue value);
 
     public abstract void writeLong(long j);
+
+    /** Replaces the text (DispatchLambda2 kind 21 is the reference to this). */
+    public abstract void setText(String text);
 }
