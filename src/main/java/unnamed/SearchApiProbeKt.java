@@ -82,7 +82,7 @@ public abstract class SearchApiProbeKt {
             // count fixed, or each read returns another slot's value.
             boolean acsNull = comp.changedInstance(jhdVar);
             Object paramsClass = comp.rememberedValue();
-            Bundle2 changed = ComposerCompanion.EMPTY;
+            Object changed = ComposerCompanion.EMPTY;
             if (acsNull || paramsClass == changed) {
                 // Bound reference to onKeywordChange on jhdVar. It is recreated only when jhdVar
                 // changes.

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the invented name ComposerCompanion.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final Object EMPTY = ComposerEmpty.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}
