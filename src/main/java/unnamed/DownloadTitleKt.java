@@ -52,4 +52,9 @@ public final class DownloadTitleKt {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return br5.K(scope, context, start, block, mask);
     }
+
+    /** The name a song's download is filed under: its key, trimmed and lower-cased (as G). */
+    public static String toDownloadTitle(String key) {
+        return G(key);
+    }
 }
