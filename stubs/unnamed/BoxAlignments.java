@@ -27,4 +27,12 @@ public final class BoxAlignments {
     public static SpringSpec<Object> create() {
         return AnimationSpecKt.spring(1f, 400f, null);
     }
+
+    /** The standard (FastOutSlowIn) easing the companion holds beside the springs. */
+    public static final BoxAlignmentsHolder INSTANCE = new BoxAlignmentsHolder(0.4f, 0.0f, 0.2f, 1.0f);
+
+    /** The default slide spec of slideIn/slideOut: spring(stiffness = StiffnessMediumLow). */
+    public static MotionSpec slideSpec() {
+        return new MotionSpec(AnimationSpecKt.spring(1f, 400f, null));
+    }
 }

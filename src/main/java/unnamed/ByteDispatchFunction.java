@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One two-argument function whose behavior is picked by variant. Each case casts a and b to the
@@ -110,8 +111,8 @@ public final class ByteDispatchFunction implements Function2 {
                 pcd scope2 = (pcd) a;
                 MediaSourceConfig anchors = (MediaSourceConfig) b;
                 return Arrays2.combine (
-                        Anchors.resolve (anchors.content, Anchors.START, scope2),
-                        Anchors.resolve (new LongValue (anchors.packedValue), Anchors.END, scope2));
+                        Anchors.resolve (anchors.annotatedText, Anchors.START, scope2),
+                        Anchors.resolve (new LongValue (anchors.packed), Anchors.END, scope2));
             }
             case 20 : {
                 Object obj = a;
