@@ -149,4 +149,9 @@ public final class LogWriter {
         NodeUpdater.set(composer, modifier, modifierSetter);
         return new WeightSpec(weight, fill);
     }
+
+    /** The outlined toString of a document's uri. */
+    public static String describe(DocumentNode document) {
+        return String.valueOf(document.uri());
+    }
 }

@@ -6,4 +6,48 @@ public final class MediaLibrary {
 
     private MediaLibrary() {
     }
+
+    /**
+     * One item found in a picked folder: its document id, title, modified time and document uri, and whether it is
+     * marked (false unless given; the constructor's mask bit 16 leaves it at that default).
+     */
+    public static final class Entry {
+        private final String id;
+        private final String title;
+        private final long modifiedAt;
+        private final String uri;
+        private final boolean marked;
+
+        public Entry(String id, String title, long modifiedAt, String uri, boolean marked) {
+            this.id = id;
+            this.title = title;
+            this.modifiedAt = modifiedAt;
+            this.uri = uri;
+            this.marked = marked;
+        }
+
+        public Entry(String id, String title, long modifiedAt, String uri, boolean marked, int mask, Object marker) {
+            this(id, title, modifiedAt, uri, (mask & 16) != 0 ? false : marked);
+        }
+
+        public String id() {
+            return id;
+        }
+
+        public String title() {
+            return title;
+        }
+
+        public long modifiedAt() {
+            return modifiedAt;
+        }
+
+        public String uri() {
+            return uri;
+        }
+
+        public boolean marked() {
+            return marked;
+        }
+    }
 }
