@@ -26,4 +26,25 @@ public final class DebugUtil {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /**
+     * The cached copy of a media address at the path: fetched with the client when it is missing (when fetch is
+     * set), else the file kept there; null when it is neither there nor fetched.
+     */
+    public static java.io.File openCachedFile(MediaLibrary library, Context context, FetchClient client, String uri,
+            String userAgent, String path, String location, boolean fetch) {
+        java.io.File file = new java.io.File(path);
+        if (file.isFile() && file.length() > 0) {
+            return file;
+        }
+        if (!fetch || client == null || uri == null) {
+            return null;
+        }
+        try {
+            return client.fetch(context, uri, userAgent, file);
+        } catch (java.io.IOException e) {
+            file.delete();
+            return null;
+        }
+    }
 }

@@ -20,4 +20,9 @@ public abstract class cu1 {
     public abstract u0 p(v0 future);
 
     public abstract p0 o(v0 future);
+
+    /** currentValueOf(node, local) of a composition-local consumer node: the local's value, its default here. */
+    public static Object l(Object node, ji4<?> local) {
+        return local.defaultValue();
+    }
 }

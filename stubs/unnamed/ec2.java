@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.ClosedFloatRange under its obfuscated name ec2 (a start, b endInclusive).
 package unnamed;
 
-public final class ec2 {
+public final class ec2 implements fc2 {
     public final float a;
     public final float b;
 

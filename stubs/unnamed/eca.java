@@ -2,4 +2,6 @@
 package unnamed;
 
 public class eca {
+    /** The entry's destination. */
+    public xca n;
 }

@@ -11,4 +11,11 @@ public final class jc7 {
     public boolean b() {
         return connected;
     }
+
+    /** The text layout the field keeps (layoutResult), null before the first layout. */
+    public twf layout;
+
+    public twf d() {
+        return layout;
+    }
 }

@@ -51,4 +51,9 @@ public class ji4<T> extends ProvidableCompositionLocal<T> {
     public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
+
+    /** The local's default value (what a node outside any provider reads). */
+    public T defaultValue() {
+        return factory.invoke();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The audio-effects store: every action dispatched to it, in order; a saved preset (kh0) is kept under its id and a selected one becomes the current preset; a queued store lambda runs. */
-public final class AudioEffectsStore {
+public class AudioEffectsStore {
     public static final List<Object> actions = new CopyOnWriteArrayList<>();
     public static final Map<String, AudioPreset> userPresets = new ConcurrentHashMap<>();
     public static volatile String selectedPresetId;

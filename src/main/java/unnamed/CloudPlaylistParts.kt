@@ -9,6 +9,12 @@ object AppServices {
 
     @JvmStatic
     fun preferences(): ooa = AppContainer.i()
+
+    @JvmStatic
+    fun get(): AppServices = this
+
+    /** The accounts' sign-in state. */
+    fun accounts(): AccountLogins = AccountLogins()
 }
 
 /** The cloud drive's page of songs (CloudPlaylistViewModel's UiState): the songs so far and how the loading goes. */

@@ -57,4 +57,20 @@ public final class DownloadTitleKt {
     public static String toDownloadTitle(String key) {
         return G(key);
     }
+
+    /** The title of a track (the song's title a row shows). */
+    public static String title(TrackModel track) {
+        return title((ContentModel) track);
+    }
+
+    /** The artist of a track: the user's artist when set, else the song's. */
+    public static String artist(TrackModel track) {
+        ContentModel song = (ContentModel) track;
+        return song.customArtist != null && !song.customArtist.trim().isEmpty() ? song.customArtist : song.getArtist();
+    }
+
+    /** Whether a document can be read (it exists and is readable). */
+    public static boolean isAccessible(MediaLibrary library, DocumentRef document) {
+        return document.file.exists() && document.file.canRead();
+    }
 }

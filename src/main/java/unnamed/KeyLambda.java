@@ -14,8 +14,16 @@ public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, O
         this.kind = kind;
     }
 
+    /** Kind 18: the key of an item is the item itself (a playlist row's key). */
+    public KeyLambda(byte kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public Object invoke(Object index) {
+        if (selector == null) {
+            return index;
+        }
         return selector.invoke(items.get(((Number) index).intValue()));
     }
 }

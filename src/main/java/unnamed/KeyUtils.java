@@ -64,4 +64,9 @@ public final class KeyUtils {
     public static boolean isSameItem(ContentModel first, ContentModel second) {
         return keyOf(first).equals(keyOf(second));
     }
+
+    /** Whether two tracks are the same song (equal keys). */
+    public static boolean sameTrack(TrackModel a, TrackModel b) {
+        return keyOf((ike) a).equals(keyOf((ike) b));
+    }
 }

@@ -20,10 +20,10 @@ public final class LogExportTask implements rg5 {
     public final Context context;
     public final Uri uri;
     public final String logPath;
-    public final SnackbarState snackbarState;
+    public final MessageHost snackbarState;
     public final Resources resources;
 
-    public LogExportTask(Context context, Uri uri, String logPath, SnackbarState snackbarState, Resources resources) {
+    public LogExportTask(Context context, Uri uri, String logPath, MessageHost snackbarState, Resources resources) {
         this.context = context;
         this.uri = uri;
         this.logPath = logPath;

@@ -6,4 +6,31 @@ public final class MediaLibrary {
 
     private MediaLibrary() {
     }
+
+    /** The document at a path, or null for a blank path. */
+    public static DocumentRef parseDocument(String path) {
+        return path == null || path.isBlank() ? null : new DocumentRef(new java.io.File(path));
+    }
+
+    /**
+     * A file beside the document (in it, when it is a folder) named after the cache key or the name (without
+     * extension); its name, or null when there is none.
+     */
+    public String findSibling(String cacheKey, DocumentRef document, String userAgent, String name) {
+        java.io.File folder = document.file.isDirectory() ? document.file : document.file.getParentFile();
+        java.io.File[] files = folder == null ? null : folder.listFiles();
+        if (files == null) {
+            return null;
+        }
+        java.util.Arrays.sort(files);
+        for (java.io.File file : files) {
+            String fileName = file.getName();
+            int dot = fileName.lastIndexOf('.');
+            String base = dot > 0 ? fileName.substring(0, dot) : fileName;
+            if (file.isFile() && (base.equals(cacheKey) || base.equals(name))) {
+                return fileName;
+            }
+        }
+        return null;
+    }
 }

@@ -109,4 +109,7 @@ data class StoredFile(val name: String, val uri: Uri) : Operation {
 }
 
 /** A media item to save: its address ([uri], `file:`, `content:` or http) and where it is kept ([location]). */
-class MediaSource(val uri: String, val location: String?)
+class MediaSource(@JvmField val uri: String, @JvmField val location: String?) {
+    /** The key its cached copy is kept under: the address's hash in hex. */
+    fun cacheKey(): String = Integer.toHexString(uri.hashCode())
+}

@@ -52,6 +52,10 @@ object ToastManager {
         showToast(context, text)
     }
 
+    /** A short toast of the text (the preset-saved toast). */
+    @JvmStatic
+    fun show(context: Context?, text: String) = showShortToast(context, text)
+
     @JvmStatic
     fun showShortToast(context: Context?, text: String) {
         showToastImpl(
