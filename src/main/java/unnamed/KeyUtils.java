@@ -64,4 +64,9 @@ public final class KeyUtils {
     public static boolean isSameItem(ContentModel first, ContentModel second) {
         return keyOf(first).equals(keyOf(second));
     }
+
+    /** A keyed record's key (SortComparator kinds 21 and 23 order records by it). */
+    public static Object key(KeyedRecord record) {
+        return record.getKey();
+    }
 }
