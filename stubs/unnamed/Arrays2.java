@@ -128,4 +128,9 @@ public final class Arrays2 {
     public static qo6 indices(java.util.Collection<?> collection) {
         return new qo6(0, collection.size() - 1);
     }
+
+    /** The filter's one string as a set (setOf(value)). */
+    public static java.util.Set<String> toFilter(ValueFilter filter) {
+        return kotlin.collections.SetsKt.setOf(filter.value);
+    }
 }

@@ -99,4 +99,9 @@ public final class StringUtils2 {
     public static List<String> splitLimit(CharSequence text, char[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
+
+    /** The mapper applied to the text (text.let(mapper)). */
+    public static Object transform(String text, StringMapper mapper) {
+        return mapper.invoke(text);
+    }
 }

@@ -29,4 +29,15 @@ public final class PlaybackItem {
     public String toString() {
         return "PlaybackItem(primaryId=" + primaryId + ", secondaryId=" + secondaryId + ")";
     }
+
+    /**
+     * A copy with the secondary id the caller gives (StringArgFunction kind 8): the call lists a flag, two
+     * ids, the new secondary id and a position; a set mask bit keeps the item's own value (bit 1 the
+     * primary id, bit 5 the secondary id).
+     */
+    public static PlaybackItem copy$default(PlaybackItem item, boolean flag, String primaryId, String unused,
+            String secondaryId, int position, int mask) {
+        return new PlaybackItem((mask & 2) != 0 ? item.primaryId : primaryId,
+                (mask & 32) != 0 ? item.secondaryId : secondaryId);
+    }
 }

@@ -257,4 +257,11 @@ public final class SettingKeys {
     public static KeyedSetting<Boolean> getBiliCcSubtitleLanguage() {
         return biliCcSubtitleLanguage;
     }
+
+    /** The output volume StringArgFunction resets to 0 when it saves a new name (kind 12). */
+    public static final Preferences.Key<Float> volume = androidx.datastore.preferences.core.PreferencesKeys.floatKey("output_volume");
+    /** The stored filter: a set of strings (kind 16). */
+    public static final Preferences.Key<java.util.Set<String>> filter = androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("value_filter");
+    /** A label text (kind 24). */
+    public static final Preferences.Key<String> label = androidx.datastore.preferences.core.PreferencesKeys.stringKey("label");
 }
