@@ -46,4 +46,10 @@ public final class ResultUtils {
         }
         return null;
     }
+
+    /** The context the created value is bound to: the application context (the settings remember it). */
+    public static android.content.Context create(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        return app != null ? app : context;
+    }
 }

@@ -20,4 +20,21 @@ public final class v89 {
         }
         return any;
     }
+
+    /** R8-merged app helper: a device product name as the USB output keys compare it. */
+    public static String normalizeKey(String name) {
+        return AudioRoutes.normalizeProductName(name);
+    }
+
+    /** R8-merged app helper: how the key matches the output devices the filter accepts ("auto" takes the first when firstForAuto). */
+    public static UsbDeviceMatch matchDevices(java.util.List devices, String key, boolean firstForAuto, ItemConsumer filter) {
+        java.util.ArrayList matches = new java.util.ArrayList();
+        for (Object device : devices) {
+            if (Boolean.TRUE.equals(filter.invoke(device))) {
+                matches.add(device);
+            }
+        }
+        return firstForAuto && key.equals("auto") && !matches.isEmpty()
+                ? new UsbDeviceMatch(SelectionState.SELECTED, matches.get(0)) : UsbDeviceMatch.of(matches);
+    }
 }

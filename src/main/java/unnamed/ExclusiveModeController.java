@@ -41,4 +41,48 @@ public final class ExclusiveModeController {
         streams.openCount.set(0);
         completeStop(reason);
     }
+
+    /** The exclusive-output state the settings and player watch (idle at start). */
+    public static final bse stateFlow = new bse(new wjg());
+    /** Set while a player transport command (play, pause, seek) runs; a switch waits for it. */
+    public static final CommandFlag inFlight = new CommandFlag();
+    /** True while a switch of the output (acquire to release) runs. */
+    public static final AtomicBoolean transitioning = new AtomicBoolean();
+    /** Gives the player back its queue at a position once the output has switched. */
+    public static final Restorer restorer = new Restorer();
+
+    /** A flag set for the length of one transport command. */
+    public static final class CommandFlag {
+        public final AtomicBoolean flag = new AtomicBoolean();
+    }
+
+    /** Rebuilds the player at the position it had before the switch. */
+    public static final class Restorer {
+        public void restore(long positionMs, wjg state) {
+            AppLogger.log(4, "ExclusiveMode", "restore position=" + positionMs + " state=" + state.reason, null);
+            PlayerManager.rebuildPlayer(positionMs);
+        }
+    }
+
+    /** Takes the output for a switch: false when it is already switching. */
+    public static boolean acquire() {
+        return !busy.getAndSet(true);
+    }
+
+    /** Ends a switch begun by acquire: the output and the transition are free again. */
+    public static void release() {
+        busy.set(false);
+        transitioning.set(false);
+    }
+
+    /** Notes that a switch was refused because of what is busy. */
+    public static void logBusy(String what) {
+        AppLogger.log(4, "ExclusiveMode", "switch skipped busy=" + what, null);
+    }
+
+    /** The playback position the player is at now, in milliseconds. */
+    public static long currentPosition(android.content.Context context) {
+        Object position = PlayerManager.positionState.getValue();
+        return position instanceof Long ? (Long) position : 0L;
+    }
 }

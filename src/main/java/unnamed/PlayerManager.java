@@ -1351,4 +1351,8 @@ public class PlayerManager {
     static {
         Object instance = m9c.INSTANCE;
     }
+
+    /** The chosen USB output device key ("auto": any USB output; else "usb:vendorId:productId:productName"). */
+    public static final java.util.concurrent.atomic.AtomicReference<String> usbDevicePref =
+            new java.util.concurrent.atomic.AtomicReference<>("auto");
 }
