@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import moe.ouom.neriplayer.data.sync.webdav.WebDavSyncWorker;
+import unnamed.WebDavSyncWorker;
 
 /**
  * Runs one settings action chosen by kind; side-effect-only actions return ofg.a.
@@ -135,7 +135,7 @@ public final class SettingsActionTask implements Supplier2 {
          // re-emits the state with reason transition_in_flight.
          if (!ExclusiveModeController.inFlight.flag.get()) {
             if (!ExclusiveModeController.transitioning.compareAndSet(false, true)) {
-               stateFlow.emit((Object) null, wjg.copy((wjg)stateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, "transition_in_flight", 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "transition_in_flight", -1, 1048567));
+               stateFlow.emit(wjg.copy((wjg)stateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, "transition_in_flight", 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "transition_in_flight", -1, 1048567), null);
             } else {
                acquired = ExclusiveModeController.acquire();
             }
