@@ -31,4 +31,9 @@ public final class ChannelFactoryKt {
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
+
+    /** androidx.work.Data.fromByteArray: stored output bytes as work data. */
+    public static OutputData fromBytes(byte[] bytes) {
+        return new OutputData(androidx.work.Data.fromByteArray(bytes));
+    }
 }

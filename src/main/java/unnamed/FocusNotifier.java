@@ -27,4 +27,7 @@ public final class FocusNotifier {
                 pending).build();
         actions.putParcelable(key, built);
     }
+
+    /** The job of the notifier's current update, released when it ends (null while none runs). */
+    public volatile Object handle;
 }

@@ -127,10 +127,26 @@ class YouTubeWebLoginActivity : LoginActivityBase() {
         }
     }
 
+    /** The login page's events so far, each as "time event". */
+    val loginEvents: MutableList<String> = mutableListOf()
+
+    /** A wall-clock time as the event log writes it (ISO-8601, UTC). */
+    fun toTimestamp(millis: Long): String = java.time.Instant.ofEpochMilli(millis).toString()
+
+    /** Records a login page event at a time; with log set it also goes to the app log. */
+    fun handle(timestamp: String, event: LoginEvent, log: Boolean) {
+        loginEvents.add("$timestamp $event")
+        if (log) AppLogger.log(3, "YouTubeWebLogin", "$timestamp $event", null)
+    }
+
     companion object {
         /** The hosts the login's web view may open over https (ResponseExtractor kinds 25 and 26 check them). */
         @JvmField
         val ALLOWED_HOSTS: Set<String> = setOf("music.youtube.com", "www.youtube.com", "m.youtube.com", "accounts.google.com", "accounts.youtube.com")
+
+        /** The cookies a signed-in YouTube session carries (SAPISID signs the requests, see YouTubeAuth). */
+        @JvmField
+        val KNOWN_KEYS: Set<String> = setOf("SID", "HSID", "SSID", "APISID", "SAPISID", "__Secure-3PAPISID", "LOGIN_INFO")
     }
 }
 

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import moe.ouom.neriplayer.activity.auth.YouTubeWebLoginActivity;
+import unnamed.YouTubeWebLoginActivity;
 
 import org.json.JSONObject;
 
