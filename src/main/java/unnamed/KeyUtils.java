@@ -69,4 +69,9 @@ public final class KeyUtils {
     public static boolean sameTrack(TrackModel a, TrackModel b) {
         return keyOf((ike) a).equals(keyOf((ike) b));
     }
+
+    /** A keyed record's key (SortComparator kinds 21 and 23 order records by it). */
+    public static Object key(KeyedRecord record) {
+        return record.getKey();
+    }
 }

@@ -20,8 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Pages reached from settings: the playback stats and About (and the rules under the stats). The log viewer's
- * test waits for LogViewerKt, which is pending until LambdaDispatch compiles.
+ * Pages reached from settings: the playback stats and About (and the rules under the stats).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogAndStatsTest {
