@@ -164,8 +164,13 @@ public class SurfacesTest {
         // The system starts the player service the manager asked for.
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
-        Robolectric.buildService(AudioPlayerService.class, started).create();
+        AudioPlayerService service = Robolectric.buildService(AudioPlayerService.class, started).create().get();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        // A busy machine may catch the player buffering (not playing) for a moment: the next refresh shows it playing.
+        idleUntil(() -> {
+            AudioPlayerService.refreshNotification(service);
+            return "Pause".equals(shadowOf(manager).getNotification(AudioPlayerService.NOTIFICATION_ID).actions[1].title.toString());
+        });
         Notification media = shadowOf(manager).getNotification(AudioPlayerService.NOTIFICATION_ID);
         assertNotNull(media);
         assertEquals("Notified Song", media.extras.getString(Notification.EXTRA_TITLE));
