@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * agree on the same slot types. Ids 0 to 28 are matched explicitly, and any other id runs the last
  * body.
  */
-public final class CoroutineTask2 extends SuspendLambda implements Function2 {
+public final class CoroutineTask2 extends p4f implements Function2 {
 
     public final byte classId;
     public Object arg1;

@@ -31,4 +31,9 @@ public final class ChannelFactoryKt {
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
     }
+
+    /** Result.success(value) as R8 left it (Result is an inline class: the value itself). */
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

@@ -7,4 +7,14 @@ public class DrawState {
     public DrawState(Object trimmer) {
         this.trimmer = trimmer;
     }
+
+    /**
+     * The app's now-playing lyrics builder, which R8 merged into this class: the display of the song's picked texts,
+     * synced when the lyrics carry LRC time tags.
+     */
+    public LyricsDisplay buildNowPlaying(NowPlayingInput input, LyricsSources sources) {
+        String text = sources.original;
+        boolean synced = text != null && java.util.regex.Pattern.compile("\\[\\d{1,3}:\\d{2}").matcher(text).find();
+        return new LyricsDisplay(sources, synced);
+    }
 }

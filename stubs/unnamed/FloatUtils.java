@@ -124,4 +124,17 @@ public final class FloatUtils {
     public static Long pendingSeekMs(PlayerManager manager) {
         return PlayerManager.pendingSeek.getPosition();
     }
+
+    /**
+     * PlayerManager.playAt$default (R8 merged it here): plays the queue entry at index from positionMs; with
+     * play false it stays paused there. The other arguments take their defaults.
+     */
+    public static void playAt(PlayerManager manager, int index, long positionMs, boolean a, String origin, boolean b,
+            Object c, boolean play, boolean d, int mask) {
+        PlayerManager.playAt(index);
+        PlayerManager.seekTo(positionMs);
+        if (!play) {
+            PlayerManager.pause();
+        }
+    }
 }

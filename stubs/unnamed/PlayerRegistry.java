@@ -26,4 +26,9 @@ public final class PlayerRegistry {
 
     /** Compose's MotionDurationScale.Key (R8 merged the companion here). */
     public static final KeyType SCALE_KEY = new KeyType("MotionDurationScale");
+
+    /** kotlin.io.ByteStreamsKt.copyTo$default under another merged name: copies all bytes with the default buffer. */
+    public static long copyWithDefaults(java.io.InputStream input, java.io.OutputStream output, Object bufferSize, int mask) {
+        return copyStream(input, output, bufferSize, mask | 2);
+    }
 }

@@ -307,4 +307,9 @@ public class ToastChannel extends BufferedChannel<Object> {
             return "IteratorWaiter(" + iterator + ")";
         }
     }
+
+    /** trySend(element) under its obfuscated name i: true when the element was taken (the channel has room). */
+    public boolean i(Object element) {
+        return offer(element);
+    }
 }

@@ -5,9 +5,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * R8-merged small factories and mappers, the byte picking which. Kinds 23 to 25 make a new
  * counter (an AtomicInteger at 0) for the signature and throttling failure tallies
- * (SearchFilterCache, UsbFailureAction). Other kinds are not written here.
+ * (SearchFilterCache, UsbFailureAction). As a mapper, kind 1 gives an artist's name (the NetEase cloud entries'
+ * artist text joins them). Other kinds are not written here.
  */
-public final class CounterFactory implements kg5 {
+public final class CounterFactory implements kg5, kotlin.jvm.functions.Function1 {
     public final byte kind;
 
     public CounterFactory(byte kind) {
@@ -24,5 +25,13 @@ public final class CounterFactory implements kg5 {
             default:
                 throw new UnsupportedOperationException("CounterFactory kind " + this.kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (this.kind == 1) {
+            return String.valueOf(value);
+        }
+        throw new UnsupportedOperationException("CounterFactory mapper kind " + this.kind);
     }
 }

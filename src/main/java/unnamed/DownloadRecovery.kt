@@ -198,6 +198,10 @@ object InFlightRegistry {
 /** This process, as an operation's owner. */
 object ProcessIdentity {
     fun of(context: Context): String = "${context.packageName}:${android.os.Process.myPid()}"
+
+    /** This process's owner token (as of(context) gives it for the application). */
+    @JvmField
+    val ownerToken: String = AppContainer.application?.let { of(it) } ?: "process:${android.os.Process.myPid()}"
 }
 
 /** Whether this process may resume an operation: one without an owner, or its own, or one no longer active. */

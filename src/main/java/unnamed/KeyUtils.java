@@ -54,4 +54,9 @@ public final class KeyUtils {
     public static boolean k(ContentModel first, ContentModel second) {
         return first != null && second != null && keyOf(first).equals(keyOf(second));
     }
+
+    /** Whether two songs are the same song (same key). */
+    public static boolean sameKey(ContentModel first, ContentModel second) {
+        return k(first, second);
+    }
 }

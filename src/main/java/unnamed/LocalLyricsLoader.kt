@@ -25,6 +25,10 @@ object LocalLyricsLoader {
         return if (text.isNullOrBlank()) null else LocalLyrics(text, lyrics)
     }
 
+    /** loadLyrics with the song first (the order the now-playing loader calls it in). */
+    @JvmStatic
+    fun loadLyrics(song: ContentModel, context: Context): LocalLyrics? = loadLyrics(context, song)
+
     /** loadLyrics with its optional arguments left to their defaults (the flags and mask of the call site). */
     @JvmStatic
     fun loadLyricsWithDefaults(loader: LocalLyricsLoader, context: Context, song: ContentModel,

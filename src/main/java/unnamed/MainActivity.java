@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 public final class MainActivity extends ComponentActivity {
     /** Intent flags the activity was last started with (0 until then). */
     public static int launchFlags;
+    /** The class-init marker read before the activity's statics are used. */
+    public static int STATIC_INIT;
 
     private ComposeViewHost host;
     /** The shell's navigator (AppShell sets it once the start tab is known); a route pushed on it opens its page. */
@@ -52,6 +54,12 @@ public final class MainActivity extends ComponentActivity {
     void copyCrashReport(String report) {
         BuildersKt.launch(PlayerManager.mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new MultiTaskContinuation(report, getSystemService(ClipboardManager.class), this, null, (byte) 4));
+    }
+
+    /** The text of an error token: the app's string resource of that name, else the token itself. */
+    public String getErrorText(String token) {
+        int id = getResources().getIdentifier(token, "string", getPackageName());
+        return id != 0 ? getString(id) : token;
     }
 
     @Override

@@ -858,6 +858,50 @@ public class PlayerManager {
         return shown < 0L ? 0L : shown;
     }
 
+    /** The playback events the player's listeners raise (e.g. a song ended), handed on to the events flow. */
+    public static final PlaybackEventSink playbackEvents = new PlaybackEventSink();
+    /** The flag seekAndPlay takes when its caller gives none. */
+    public static final Object defaultFlag = Boolean.FALSE;
+
+    /** playbackEvents' emit: tryEmit into events (a full buffer drops the oldest). */
+    public static final class PlaybackEventSink {
+        public boolean w(Object event) {
+            return events.tryEmit(event);
+        }
+    }
+
+    /** The player as its controls see it: where it is and whether it is loading. */
+    public static final class PlaybackController {
+        public long positionMs() {
+            PlaybackEngine engine = player;
+            return engine != null ? engine.getCurrentPosition() : ((Number) positionState.getValue()).longValue();
+        }
+
+        public boolean isBuffering() {
+            return Integer.valueOf(Player.STATE_BUFFERING).equals(playbackStateValue.getValue());
+        }
+
+        public boolean isPreparing() {
+            return preparing;
+        }
+    }
+
+    private static final PlaybackController controller = new PlaybackController();
+
+    public static PlaybackController playbackController() {
+        return controller;
+    }
+
+    /**
+     * seekAndPlay with its defaults: the current song loaded again (its address resolved anew, as for a changed
+     * source; the reason given is logged) and played from positionMs.
+     */
+    public static void seekAndPlay$default(PlayerManager manager, long positionMs, boolean play, String reason, Long resumeAt,
+            boolean loading, Object flag, Object extra, Object extra2, int mask) {
+        AppLogger.d(TAG, "seekAndPlay: " + reason);
+        rebuildPlayer(positionMs);
+    }
+
     /** A song can be played when it has a readable local file or an address. */
     public static boolean canPlay(ContentModel song) {
         return song != null && uriOf(song) != null;

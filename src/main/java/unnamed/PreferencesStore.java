@@ -66,4 +66,24 @@ public final class PreferencesStore {
             AppContainer.session.refresh();
         }
     }
+
+    /**
+     * A song's downloaded lyric texts, as LyricsIndexReader finds their files (requireFolder as it takes it);
+     * null when none was downloaded.
+     */
+    public static LyricsBundle loadIndex(ContentModel song, android.content.Context context, boolean requireFolder) throws java.io.IOException {
+        LyricsIndex index = LyricsIndexReader.read(song, context, requireFolder);
+        if (index == null || !index.hasLrc && !index.hasTranslation && !index.hasRomaji) {
+            return null;
+        }
+        java.io.File dir = LyricsIndexReader.folder(context);
+        String base = LyricsIndexReader.baseName(song);
+        return new LyricsBundle(index.hasLrc ? readText(new java.io.File(dir, base + ".lrc")) : null,
+                index.hasTranslation ? readText(new java.io.File(dir, base + ".trans.lrc")) : null,
+                index.hasRomaji ? readText(new java.io.File(dir, base + ".roma.lrc")) : null);
+    }
+
+    private static String readText(java.io.File file) throws java.io.IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

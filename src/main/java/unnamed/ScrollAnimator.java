@@ -11,6 +11,16 @@ public final class ScrollAnimator {
     private ScrollAnimator() {
     }
 
+    /** A scrolling animation's switch (CoroutineScope2.animator: now playing's lyric scroll). */
+    public static final class Settings {
+        public volatile boolean enabled;
+    }
+
+    /** Turns the animation on or off for this context's screen. */
+    public static void apply(Settings settings, android.content.Context context, boolean enabled) {
+        settings.enabled = enabled;
+    }
+
     public static void sync(boolean first, boolean second) {
         firstSetting = first;
         secondSetting = second;

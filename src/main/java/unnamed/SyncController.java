@@ -113,4 +113,46 @@ public final class SyncController {
             return "";
         }
     }
+
+    /** Sends a login captcha by SMS to the phone number under its country code (JSON text; empty without a body). */
+    public String request(int countryCode, String phone) throws IOException {
+        OkHttpClient http = client;
+        if (http == null) {
+            http = new OkHttpClient();
+            client = http;
+        }
+        Request request = new Request.Builder()
+                .url(baseUrl + "/api/sms/captcha/sent")
+                .post(new okhttp3.FormBody.Builder().add("cellphone", phone).add("ctcode", String.valueOf(countryCode)).build())
+                .header("Referer", "https://music.163.com")
+                .build();
+        try (Response response = http.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        }
+    }
+
+    /** Song details for the ids (JSON text with a "songs" array; empty without a body). */
+    public String fetchSongDetails(java.util.List ids) throws IOException {
+        OkHttpClient http = client;
+        if (http == null) {
+            http = new OkHttpClient();
+            client = http;
+        }
+        StringBuilder c = new StringBuilder("[");
+        for (Object id : ids) {
+            if (c.length() > 1) {
+                c.append(',');
+            }
+            c.append("{\"id\":").append(id).append('}');
+        }
+        c.append(']');
+        Request request = new Request.Builder()
+                .url(baseUrl + "/api/v3/song/detail")
+                .post(new okhttp3.FormBody.Builder().add("c", c.toString()).build())
+                .header("Referer", "https://music.163.com")
+                .build();
+        try (Response response = http.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        }
+    }
 }

@@ -52,6 +52,18 @@ object ToastManager {
         showToast(context, text)
     }
 
+    /** show(context, text): showToast with its defaults. */
+    @JvmStatic
+    fun show(context: Context?, text: String) {
+        showToast(context, text)
+    }
+
+    /** showToast$default under the name Java callers use: the mask's defaults leave the duration Short. */
+    @JvmStatic
+    fun showWithDefaults(context: Context?, text: String, @Suppress("UNUSED_PARAMETER") defaultsMask: Int) {
+        showToast(context, text)
+    }
+
     fun showShortToast(context: Context?, text: String) {
         showToastImpl(
             context = context,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Which of a song's lyric texts: the lyrics, their translation, their romanization. */
+public enum LyricsKind {
+    ORIGINAL,
+    TRANSLATED,
+    ROMANIZED
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The playlist syncs waiting to run, one per playlist key: enqueue runs the update on the owner in the scope, and a
+ * later enqueue for the same key cancels the one still waiting.
+ */
+public final class PlaylistKeys {
+    private static final Map<String, Job> pending = new HashMap<>();
+
+    private PlaylistKeys() {
+    }
+
+    public static void enqueue(CoroutineScope scope, String key, Object owner, Function1 update) {
+        synchronized (pending) {
+            Job previous = pending.remove(key);
+            if (previous != null) {
+                previous.cancel(null);
+            }
+            Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> {
+                        update.invoke(owner);
+                        synchronized (pending) {
+                            pending.remove(key);
+                        }
+                        return Unit.INSTANCE;
+                    });
+            pending.put(key, job);
+        }
+    }
+}
