@@ -64,4 +64,9 @@ public final class KeyUtils {
     public static boolean isSameItem(ContentModel first, ContentModel second) {
         return keyOf(first).equals(keyOf(second));
     }
+
+    /** Whether two songs are the same song (same key). */
+    public static boolean sameKey(ContentModel first, ContentModel second) {
+        return k(first, second);
+    }
 }
