@@ -5,7 +5,7 @@ package unnamed;
  * A measured child: its size in pixels, and where its parent placed it (an IntOffset packed with x in
  * the high 32 bits and y in the low 32).
  */
-public class Placeable extends PlacedItem {
+public class Placeable extends LayoutPlaceable {
     public long position;
 
     public Placeable(int width, int height) {

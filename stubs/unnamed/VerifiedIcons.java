@@ -1,4 +1,4 @@
-// Stand-in for Material icon getters (placeholder vectors) under the invented name VerifiedIcons: icon getters (exportIcon, getExport, playlistIcon).
+// Stand-in for Material icon getters (placeholder vectors) under the invented name VerifiedIcons: icon getters (exportIcon, getExport, playlistIcon); toIdentity is the app's song-identity helper R8-merged here.
 package unnamed;
 
 public final class VerifiedIcons {
@@ -15,5 +15,10 @@ public final class VerifiedIcons {
 
     public static IconImage playlistIcon() {
         return IconImage.of("AutoMirrored.Filled.PlaylistAdd");
+    }
+
+    /** The app's song-identity helper, R8-merged here: the song's identity, or null when it has none. */
+    public static Identity toIdentity(ContentModel song) {
+        return Identity.of(song);
     }
 }

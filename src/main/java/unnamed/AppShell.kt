@@ -124,9 +124,9 @@ fun AppShell(activity: MainActivity) {
         }
     }
     LaunchedEffect(Unit) {
-        // The listen-together status line follows the app's room client (the first commit's CoroutineTask2 kind 6 rule).
+        // The listen-together status line follows the app's room client: CoroutineTask2 kind 6 sets it from each state.
         ListenTogetherRepository.app().state.collect { state ->
-            activity.listenTogetherStatus.update(ListenTogetherStatusLine.textFor(activity, state))
+            suspendCoroutineUninterceptedOrReturn<Any?> { CoroutineTask2(activity, she.b(state), null, 6.toByte()).invoke(this, it) }
         }
     }
     CompositionLocalProvider(NavigatorComposables.MochiNavVisibility provides visibility) {

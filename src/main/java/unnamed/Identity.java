@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A song's identity across sources: its key with the title, artist and duration it is matched by. */
+public final class Identity {
+    public final String key;
+    public final String title;
+    public final String artist;
+    public final long durationMs;
+
+    public Identity(String key, String title, String artist, long durationMs) {
+        this.key = key;
+        this.title = title;
+        this.artist = artist;
+        this.durationMs = durationMs;
+    }
+
+    /** The song's identity; null when the song has no title to be known by. */
+    public static Identity of(ContentModel song) {
+        if (song == null || song.name == null || song.name.trim().isEmpty()) {
+            return null;
+        }
+        return new Identity(KeyUtils.keyOf(song), song.name.trim(), song.artist == null ? "" : song.artist.trim(), song.durationMs);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Identity)) {
+            return false;
+        }
+        Identity that = (Identity) other;
+        return durationMs == that.durationMs && Objects.equals(key, that.key) && Objects.equals(title, that.title)
+                && Objects.equals(artist, that.artist);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, title, artist, durationMs);
+    }
+
+    @Override
+    public String toString() {
+        return "Identity(key=" + key + ", title=" + title + ", artist=" + artist + ", durationMs=" + durationMs + ")";
+    }
+}
