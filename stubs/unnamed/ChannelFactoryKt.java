@@ -36,4 +36,9 @@ public final class ChannelFactoryKt {
     public static OutputData fromBytes(byte[] bytes) {
         return new OutputData(androidx.work.Data.fromByteArray(bytes));
     }
+
+    /** Result.success(value) as R8 left it (Result is an inline class: the value itself). */
+    public static Object wrap(Object value) {
+        return value;
+    }
 }

@@ -3,19 +3,29 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * What a song or lyric entry is known by: a stable key (the source it came from and its id there) and the
- * title/artist it is shown and matched with. Lists compare two identities by key first (the same item) and
- * then with IdentityMatcher (the same content).
+ * What a song or lyric entry is known by across sources: a stable key (the source it came from and its id there)
+ * with the title, artist and duration it is shown and matched with. Lists compare two identities by key first (the
+ * same item) and then with IdentityMatcher (the same content).
  */
-public class Identity {
+public final class Identity {
     public final String key;
     public final String title;
     public final String artist;
+    public final long durationMs;
 
-    public Identity(String key, String title, String artist) {
+    public Identity(String key, String title, String artist, long durationMs) {
         this.key = key;
         this.title = title;
         this.artist = artist;
+        this.durationMs = durationMs;
+    }
+
+    /** The song's identity; null when the song has no title to be known by. */
+    public static Identity of(ContentModel song) {
+        if (song == null || song.name == null || song.name.trim().isEmpty()) {
+            return null;
+        }
+        return new Identity(KeyUtils.keyOf(song), song.name.trim(), song.artist == null ? "" : song.artist.trim(), song.durationMs);
     }
 
     @Override
@@ -27,17 +37,17 @@ public class Identity {
             return false;
         }
         Identity that = (Identity) other;
-        return Objects.equals(key, that.key) && Objects.equals(title, that.title)
+        return durationMs == that.durationMs && Objects.equals(key, that.key) && Objects.equals(title, that.title)
                 && Objects.equals(artist, that.artist);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(key, title, artist);
+        return Objects.hash(key, title, artist, durationMs);
     }
 
     @Override
     public String toString() {
-        return "Identity(key=" + key + ", title=" + title + ", artist=" + artist + ")";
+        return "Identity(key=" + key + ", title=" + title + ", artist=" + artist + ", durationMs=" + durationMs + ")";
     }
 }

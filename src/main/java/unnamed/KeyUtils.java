@@ -74,4 +74,9 @@ public final class KeyUtils {
     public static Object key(KeyedRecord record) {
         return record.getKey();
     }
+
+    /** Whether two songs are the same song (same key). */
+    public static boolean sameKey(ContentModel first, ContentModel second) {
+        return k(first, second);
+    }
 }

@@ -3,12 +3,38 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The local playlist table: replaces a playlist's songs inside a transaction's connection. */
+/**
+ * A playlist: the local playlist table's rows for it (processList replaces its songs inside a transaction's
+ * connection) and its songs as the screen holds them (the sync writes the new list into getStore()).
+ */
 public final class PlaylistStore {
+    /** The song list, replaced whole. */
+    public static final class Items {
+        private final bse songs = new bse(new ArrayList());
+
+        public void replaceAll(List items) {
+            songs.setValue(new ArrayList(items));
+        }
+
+        public List snapshot() {
+            return (List) songs.getValue();
+        }
+    }
+
     public final long playlistId;
+    private final Items store = new Items();
 
     public PlaylistStore(long playlistId) {
         this.playlistId = playlistId;
+    }
+
+    /** A playlist the screen holds without a table row yet (id 0). */
+    public PlaylistStore() {
+        this(0L);
+    }
+
+    public Items getStore() {
+        return store;
     }
 
     /** Writes the song keys in order and returns how many were written. */

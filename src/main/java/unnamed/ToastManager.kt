@@ -52,9 +52,17 @@ object ToastManager {
         showToast(context, text)
     }
 
-    /** A short toast of the text (the preset-saved toast). */
+    /** show(context, text): showToast with its defaults. */
     @JvmStatic
-    fun show(context: Context?, text: String) = showShortToast(context, text)
+    fun show(context: Context?, text: String) {
+        showToast(context, text)
+    }
+
+    /** showToast$default under the name Java callers use: the mask's defaults leave the duration Short. */
+    @JvmStatic
+    fun showWithDefaults(context: Context?, text: String, @Suppress("UNUSED_PARAMETER") defaultsMask: Int) {
+        showToast(context, text)
+    }
 
     @JvmStatic
     fun showShortToast(context: Context?, text: String) {
