@@ -194,8 +194,8 @@ object GlobalDownloadManager {
 
     private fun put(key: String, status: SyncReason, progress: DownloadInfo) {
         // A task cancelled or deleted meanwhile is not brought back.
-        if (DurableStore.downloadTasks.find(key)?.status() == SyncReason.DOWNLOADING || status == SyncReason.DOWNLOADING &&
-            DurableStore.downloadTasks.find(key)?.status() == SyncReason.QUEUED) {
+        val current = DurableStore.downloadTasks.find(key)?.status()
+        if (current == SyncReason.DOWNLOADING || status == SyncReason.DOWNLOADING && current == SyncReason.QUEUED) {
             DurableStore.downloadTasks.put(WorkItem(key, status, progress, null))
         }
     }

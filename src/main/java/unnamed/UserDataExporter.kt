@@ -13,8 +13,8 @@ fun interface ExportTarget {
 /** One part of an export: its name in the document (`playlists`, `favorites`, `history`) and how many entries it holds. */
 data class ExportSection(val name: String, val count: Int)
 
-/** What an export wrote: the JSON document and its sections. */
-data class ExportSummary(val document: String, val sections: List<ExportSection>, val exportedAt: Long)
+/** What an export wrote: the JSON document (of record) and its sections. */
+data class ExportSummary(val document: String, val sections: List<ExportSection>, val exportedAt: Long, val record: UserDataRecord)
 
 /**
  * Writes the user data as one JSON document (UserDataRecord's shape): the local playlists with their songs
@@ -50,7 +50,8 @@ class UserDataExporter {
         return ExportSummary(
             document,
             listOf(ExportSection("playlists", playlists.size), ExportSection("favorites", favorites.size), ExportSection("history", history.size)),
-            now
+            now,
+            record
         )
     }
 

@@ -74,7 +74,7 @@ object WebDavSyncManager {
             val summary = UserDataExporter().export(null, android.os.Build.MODEL, null, true, historyDue, context, null)
             // History not due: the backup keeps the history it holds.
             request(config, "PUT", if (historyDue) summary.document else UserDataExporter.GSON.toJson(
-                UserDataRecord.parse(context, summary.document).copy(history = remoteRecord?.history.orEmpty())))
+                summary.record.copy(history = remoteRecord?.history.orEmpty())))
             SyncOptions.recordSync(context, now, historyDue)
             state.update { it.copy(isSyncing = false, lastSyncAt = summary.exportedAt) }
             generation == syncGeneration.get()
