@@ -73,4 +73,9 @@ public final class DownloadTitleKt {
     public static boolean isAccessible(MediaLibrary library, DocumentRef document) {
         return document.file.exists() && document.file.canRead();
     }
+
+    /** A song identity as compared: "source:id:name" as G compares keys (the name left out when null). */
+    public static String G(fke identity) {
+        return G(identity.source + ":" + identity.id + (identity.name == null ? "" : ":" + identity.name));
+    }
 }

@@ -13,7 +13,7 @@ public interface qed {
 
    boolean isCompatible(final gi5 schema1, final gi5 schema2);
 
-   void bindWriter(final Object target, PollingRepository writer);
+   void bindWriter(final Object target, ProtoWriter writer);
 
    int fieldCount(final gi5 schema);
 

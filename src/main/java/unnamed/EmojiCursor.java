@@ -3,17 +3,17 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class EmojiCursor {
-    public final Segment root;
-    public Segment current;
+    public final EmojiTrieNode root;
+    public EmojiTrieNode current;
     public int offset;
     public int lastCodePoint;
     /**
      * State 1 is the start state that reset() restores.
      */
     public byte state = 1;
-    public Segment previous;
+    public EmojiTrieNode previous;
 
-    public EmojiCursor(Segment returnablePathComponent) {
+    public EmojiCursor(EmojiTrieNode returnablePathComponent) {
         this.root = returnablePathComponent;
         this.current = returnablePathComponent;
     }

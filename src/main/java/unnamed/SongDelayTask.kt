@@ -5,7 +5,7 @@ package unnamed
  * [started] is set before the call is made.
  */
 internal class SongDelayTask(
-    private val repository: DelaySource,
+    private val repository: SongDelaySource,
     val song: ContentModel,
     val mode: Byte
 ) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.content.SharedPreferences.Editor;
+
 public final class FlagSetter implements Acceptor {
-    public final ValueHolder target;
+    public final PreferenceKeyHolder target;
     public final boolean flag;
 
     /**
      * Any nonzero flagValue counts as set, so 5 is stored as 1.
      */
-    public FlagSetter(ValueHolder holder, int flagValue) {
+    public FlagSetter(PreferenceKeyHolder holder, int flagValue) {
         this.target = holder;
         this.flag = flagValue != 0;
     }

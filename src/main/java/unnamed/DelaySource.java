@@ -12,7 +12,7 @@ public final class DelaySource implements DelayStrategy {
     public static final DelaySource INSTANCE = new DelaySource();
 
     @Override
-    public ElementNode createDefault() {
+    public r0a createDefault() {
         return new DefaultElement((byte) 1);
     }
 
