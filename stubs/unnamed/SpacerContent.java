@@ -90,4 +90,10 @@ public final class SpacerContent {
         sb.append(next);
         return sb;
     }
+
+    /** Outlined content call: content(composer, changed), then the group ended (end(isNode)). */
+    public static void invokeContent(int changed, rg5 content, ph5 composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.u(isNode);
+    }
 }

@@ -27,4 +27,9 @@ public class oj {
     public void f(yjb path, int clipOp) {
         transforms.add("clipPath(" + path + ", " + clipOp + ")");
     }
+
+    /** clipRect(left, top, right, bottom, clipOp). */
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+        transforms.add("clipRect(" + left + ", " + top + ", " + right + ", " + bottom + ", " + clipOp + ")");
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.net.Uri;
+
 public final class UriResultHandler {
     public final ActivityLauncher launcher;
     public final ResultFunction onResult;
@@ -16,5 +18,13 @@ public final class UriResultHandler {
         this.scope = coroutineScope;
         this.launcher = activityLauncher;
         this.onResult = new ResultFunction(1, this, UriResultHandler.class, "onResult", "onResult(Landroid/net/Uri;)V", 0, (byte) 13);
+    }
+
+    /** The Uri the activity last returned (null before any, or when it returned none). */
+    public Uri result;
+
+    /** What onResult (ResultFunction kind 13) does: keeps the returned Uri. */
+    public final void onResult(Uri uri) {
+        this.result = uri;
     }
 }

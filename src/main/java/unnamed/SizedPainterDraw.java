@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SizedPainterDraw implements og5 {
     public final boolean isPlaceholder;
-    public final fw1 painter;
+    public final kie painter;
     public final long size;
     public final float minSize;
     public final float inset;
@@ -27,7 +27,7 @@ public final class SizedPainterDraw implements og5 {
 
     @Override
     public final Object b(Object obj) {
-        d27 drawScope = (d27) obj;
+        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
         drawScope.a();
         b22 canvasScope = drawScope.m;
         // The placeholder path ignores minSize, inset, dstOffset, dstSize and colorFilter.

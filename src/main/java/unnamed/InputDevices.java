@@ -38,7 +38,7 @@ public abstract class InputDevices {
         ScopeUpdate updateScope = startRestartGroup.z();
         if (updateScope != null) {
             // The restart block reruns this function with the same function2 and flags.
-            updateScope.updateBlock = new ContentUpdate(function2, i, (byte) 6);
+            updateScope.updateBlock = new ContentRestartBlock(function2, i, (byte) 6);
         }
     }
 
