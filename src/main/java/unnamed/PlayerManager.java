@@ -263,6 +263,9 @@ public class PlayerManager {
 
     /** Keeps the application, whose context the player is built with. */
     public static void initialize(Application app) {
+        // Called again for the same application (the service's start), the running collector
+        // stays: cancelling it during its first read of the store could stop the settings' flow.
+        boolean sameApp = app == application && settingsJob != null && settingsJob.isActive();
         application = app;
         File dir = app.getFilesDir();
         stateFile = new File(dir, "player_settings.json");
@@ -270,6 +273,9 @@ public class PlayerManager {
         isInitialized = true;
         // The player's settings flow from the settings store through PlayerSettingsUpdater; a new
         // application (initialize again) collects its own store.
+        if (sameApp) {
+            return;
+        }
         kotlinx.coroutines.Job previous = settingsJob;
         if (previous != null) {
             previous.cancel(null);
