@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A visible lazy-list item: key, index and offset. */
+/** An import item as progress counts it: its id, the name shown, and its declared size in bytes (negative when unknown). */
 public final class ItemInfo {
-    public final Object key;
-    public final int index;
-    public final int offset;
+    public final String id;
+    public final String name;
+    public final long size;
 
-    public ItemInfo(Object key, int index, int offset) {
-        this.key = key;
-        this.index = index;
-        this.offset = offset;
+    public ItemInfo(String id, String name, long size) {
+        this.id = id;
+        this.name = name;
+        this.size = size;
     }
 }

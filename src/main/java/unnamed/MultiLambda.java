@@ -587,9 +587,9 @@ public final class MultiLambda implements ItemConsumer {
                   }
 
                   candidate = iterator.next();
-               } while(!((ItemInfo)candidate).key.equals(key));
+               } while(!((LazyItemInfo)candidate).key.equals(key));
 
-               ItemInfo info = (ItemInfo)candidate;
+               LazyItemInfo info = (LazyItemInfo)candidate;
                if (info != null) {
                   Float pointerY = state.pointerY();
                   if (pointerY != null) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 public final class LoadFileContinuation
 extends BaseContinuation {
     public String name;
-    public LoadState state;
+    public FileLoadState state;
     public File file;
     public Object result;
     public int flags;

@@ -7,17 +7,17 @@ public abstract class ContentTypeSwitchMap {
     static {
         // Case numbers start at 1, so an entry left at 0 matches no case. Each NoSuchFieldError
         // catch lets the table still load if that constant is absent at runtime.
-        int[] map = new int[ContentType.values().length];
+        int[] map = new int[LyricsContentType.values().length];
         try {
-            map[ContentType.Lyrics.ordinal()] = 1;
+            map[LyricsContentType.Lyrics.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[ContentType.SongInfo.ordinal()] = 2;
+            map[LyricsContentType.SongInfo.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[ContentType.SongAndLyrics.ordinal()] = 3;
+            map[LyricsContentType.SongAndLyrics.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ContentType = map;

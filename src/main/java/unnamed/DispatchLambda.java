@@ -64,7 +64,7 @@ public final class DispatchLambda implements ItemConsumer {
                 if (publisher.flowUiState == job) {
                     publisher.flowUiState = null;
                     Dispatcher iVar = publisher.stateFlow;
-                    iVar.update(null, UiState.copy((UiState) iVar.getValue(), false, false, false, false, null, null, null, 0L, null, null, null, 2043));
+                    iVar.update(null, PublisherUiState.copy((PublisherUiState) iVar.getValue(), false, false, false, false, null, null, null, 0L, null, null, null, 2043));
                     onCleared.run();
                 }
                 return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledFuture;
  * The kind byte picks how target is cast: 0 ScheduledFuture, 1 ItemConsumer, any other value
  * Disposable; a mismatched target throws ClassCastException.
  */
-public final class CancelDispatcher implements CancelHandler {
+public final class CancelDispatcher implements CancellationCallback {
     public final byte kind;
     public final Object target;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CompleteState implements TaskStatus {
+public final class CompleteState implements TaskOutcome {
     public static final CompleteState INSTANCE = new CompleteState(0);
 
     private CompleteState() {

@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
  * Tracks import progress. Every update changes state only while holding state.lock and then
  * publishes.
  */
-public final class EntryStateTracker {
+public final class ImportProgressTracker {
     public final ImportProgressState state;
 
-    public EntryStateTracker(int i, long j, int i2, ProgressReporter reporter, ProgressScope scope) {
+    public ImportProgressTracker(int i, long j, int i2, ProgressReporter reporter, ProgressScope scope) {
         this.state = new ImportProgressState(i, j, i2, reporter, scope);
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class KeyResolver(
-    private val keys: List<String>, private val metadata: Metadata, private val options: ResolverOptions) : suspend (EntrySink) -> Unit {
+    private val keys: List<String>, private val metadata: PackageIndex, private val options: ResolverOptions) : suspend (EntrySink) -> Unit {
 
 
     override suspend fun invoke(sink: EntrySink) {

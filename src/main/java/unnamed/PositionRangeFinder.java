@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionRangeFinder implements RangeFinder {
+public final class PositionRangeFinder implements EmojiLookupCallback {
    /**
     * Both stay -1 until a range containing target is seen.
     */
@@ -22,7 +22,7 @@ public final class PositionRangeFinder implements RangeFinder {
     * before target, and stops once past it.
     */
    @Override
-   public final boolean accept(CharSequence charSequence, int start, int end, SearchState searchState) {
+   public final boolean accept(CharSequence charSequence, int start, int end, EmojiGlyph searchState) {
       int target = this.target;
       if (start <= target && target < end) {
          this.matchStart = start;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item an import copies. */
+public interface ImportItem {
+    ItemInfo info();
+}

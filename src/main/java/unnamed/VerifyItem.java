@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item an import verifies after copying. */
+public interface VerifyItem {
+    ItemInfo info();
+}
