@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class TrackMerger {
 
     /** True when the model carries any metadata worth preserving. */
-    public static final boolean hasAnyMetadata(ContentModel t) {
+    public static final boolean hasAnyMetadata(TrackTags t) {
         // liked counts only when it equals Boolean.TRUE. A duration of 0 is treated as having no
         // duration.
         return t.getTitle() != null
@@ -26,11 +26,11 @@ public abstract class TrackMerger {
      * carries metadata.
      */
     public static final ArrayList mergeTracks(List tracks, ArrayList baseSources,
-                                              List overrideSources, ContentModel extraSource) {
+                                              List overrideSources, TrackTags extraSource) {
         // Lookup by identity: base sources keep the first match, later sources replace it when
         // the identity is new or the replacement carries metadata.
-        LinkedHashMap<TrackIdentity, ContentModel> byIdentity = new LinkedHashMap<TrackIdentity, ContentModel>();
-        for (ContentModel t : (ArrayList<ContentModel>) baseSources) {
+        LinkedHashMap<TrackIdentity, TrackTags> byIdentity = new LinkedHashMap<TrackIdentity, TrackTags>();
+        for (TrackTags t : (ArrayList<TrackTags>) baseSources) {
             TrackIdentity key = TrackIdentity.RESOLVER.fromTrack(t);
             if (key != null) {
                 // Tracks whose identity resolves to null are never stored. Among base sources the
@@ -39,7 +39,7 @@ public abstract class TrackMerger {
             }
         }
 
-        for (ContentModel t : (List<ContentModel>) overrideSources) {
+        for (TrackTags t : (List<TrackTags>) overrideSources) {
             TrackIdentity key = TrackIdentity.RESOLVER.fromTrack(t);
             // An override without metadata only fills an identity that is not yet present, so it
             // never hides an existing entry. Among overrides that carry metadata, the last one
@@ -56,12 +56,12 @@ public abstract class TrackMerger {
             }
         }
 
-        ArrayList<ContentModel> result = new ArrayList<ContentModel>(Arrays2.sizeOrDefault(tracks, 10));
+        ArrayList<TrackTags> result = new ArrayList<TrackTags>(Arrays2.sizeOrDefault(tracks, 10));
 
-        for (ContentModel track : (List<ContentModel>) tracks) {
+        for (TrackTags track : (List<TrackTags>) tracks) {
             // Null keys are never inserted, so a track whose identity is null finds no source and
             // is kept unchanged.
-            ContentModel source = byIdentity.get(TrackIdentity.RESOLVER.fromTrack(track));
+            TrackTags source = byIdentity.get(TrackIdentity.RESOLVER.fromTrack(track));
             if (source != null) {
                 String title       = source.getTitle();
                 String artist      = source.getArtist();
@@ -79,7 +79,7 @@ public abstract class TrackMerger {
                 String mbid        = source.getMbid();
 
                 // The two trailing masks tell copy which arguments replace the original values.
-                track = ContentModel.copy(track, 0L, null, null, null, 0L, 0L, null, null, label, publisher,
+                track = TrackTags.copy(track, 0L, null, null, null, 0L, 0L, null, null, label, publisher,
                         artwork, isrc, source.getDuration(), albumArtist, title, artist, album, genre, composer,
                         barcode, bpm, null, null, null, null, null, null, null, null, null, 0L, null, copyright,
                         mbid, null, null, null, null, null, source.isExplicit(), source.getLiked(), null,
