@@ -23,4 +23,9 @@ public abstract class Preconditions {
    public static final void indexOutOfBounds(String str) {
       throw new IndexOutOfBoundsException(str);
    }
+
+   // Appended for WebViewCompatHolder (computeMaximumVelocity's argument check).
+   public static final void fail(String str) {
+      throw new IllegalArgumentException(str);
+   }
 }

@@ -104,7 +104,7 @@ class WebViewCompatHolder : FlagProvider, FiniteVectorSpec, WebViewFactoryBridge
         } else {
             WebViewCompatHolder(damping, stiffness)
         }
-        this.delegate = QueueState(animations)
+        this.delegate = VectorFloatSpec(animations)
     }
 
     fun addPosition(timeMillis: Long, position: Long) {
@@ -121,16 +121,16 @@ class WebViewCompatHolder : FlagProvider, FiniteVectorSpec, WebViewFactoryBridge
     }
 
     override fun durationNanos(start: ValueVector, end: ValueVector, velocity: ValueVector): Long =
-        (delegate as QueueState).durationNanos(start, end, velocity)
+        (delegate as VectorFloatSpec).durationNanos(start, end, velocity)
 
     override fun valueAt(playTimeNanos: Long, start: ValueVector, end: ValueVector, velocity: ValueVector): ValueVector =
-        (delegate as QueueState).valueAt(playTimeNanos, start, end, velocity)
+        (delegate as VectorFloatSpec).valueAt(playTimeNanos, start, end, velocity)
 
     override fun velocityAt(playTimeNanos: Long, start: ValueVector, end: ValueVector, velocity: ValueVector): ValueVector =
-        (delegate as QueueState).velocityAt(playTimeNanos, start, end, velocity)
+        (delegate as VectorFloatSpec).velocityAt(playTimeNanos, start, end, velocity)
 
     override fun endVelocity(start: ValueVector, end: ValueVector, velocity: ValueVector): ValueVector =
-        (delegate as QueueState).endVelocity(start, end, velocity)
+        (delegate as VectorFloatSpec).endVelocity(start, end, velocity)
 
     fun computeMaximumVelocity(maximumVelocity: PlaneVelocity): PlaneVelocity {
         val estimator = delegate as VelocityEstimator
