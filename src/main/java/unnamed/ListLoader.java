@@ -17,4 +17,14 @@ public final class ListLoader {
     public void open(ListEntry entry) {
         opened = entry;
     }
+
+    /**
+     * The suspending load SuspendingContinuation resumes: returns a snapshot of the loaded entries
+     * (the entries are already in memory, so it completes without suspending).
+     */
+    public Object load(kotlin.coroutines.Continuation continuation) {
+        synchronized (items) {
+            return new ArrayList<>(items);
+        }
+    }
 }
