@@ -9,4 +9,9 @@ public final class KeyFormat {
     public static String toKey(int id) {
         return Integer.toString(id, Character.MAX_RADIX);
     }
+
+    /** The same base-36 key form (intToStringMaxRadix). */
+    public static String format(int id) {
+        return toKey(id);
+    }
 }

@@ -9,4 +9,9 @@ public final class IdentityKey {
     public static String keyOf(Identity identity) {
         return identity.key != null ? identity.key : "";
     }
+
+    /** A scanned file's identity: the hash of its path (SwitchFunction kind 9 keys discarded files by it). */
+    public static int of(MediaFile file) {
+        return file.path != null ? file.path.hashCode() : 0;
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A page state the first commit's handler and job set (a BoolState over a Compose state). */
-private class PageState<T>(initial: T) : BoolState<T> {
+private class ListenTogetherPageState<T>(initial: T) : BoolState<T> {
     private val state: MutableState<T> = mutableStateOf(initial)
     override fun invoke(): Any? = state.value
     override var value: T
@@ -42,11 +42,11 @@ fun ListenTogetherPage(activity: MainActivity) {
     var roomId by remember { mutableStateOf("") }
     var seekText by remember { mutableStateOf("") }
     var allowMembers by remember { mutableStateOf(false) }
-    val action = remember { PageState<Any?>(null) }
-    val position = remember { PageState<Any?>(null) }
-    val busy = remember { PageState<Any?>(false) }
-    val sent = remember { PageState<Any?>(null) }
-    val error = remember { PageState<Any?>(null) }
+    val action = remember { ListenTogetherPageState<Any?>(null) }
+    val position = remember { ListenTogetherPageState<Any?>(null) }
+    val busy = remember { ListenTogetherPageState<Any?>(false) }
+    val sent = remember { ListenTogetherPageState<Any?>(null) }
+    val error = remember { ListenTogetherPageState<Any?>(null) }
     val owner = remember(scope) { object : ScopeOwner, CoroutineScope by scope {} }
     val serverUrl = typed ?: stored
     fun attempt(block: suspend () -> Unit) {

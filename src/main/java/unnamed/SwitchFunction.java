@@ -49,7 +49,7 @@ public final class SwitchFunction implements ItemConsumer {
             case 1: {
                 PageState pageState = (PageState) first;
                 ScrollState scrollState = (ScrollState) second;
-                PixelSize size = (PixelSize) dragEvent;
+                IntSizeValue size = (IntSizeValue) dragEvent;
                 int width = (int) (size.packed >> 32);
                 ((MutableIntValue) scrollState).setIntValue(width);
                 // The width is the high 32 bits of the packed size. It is always stored, but the
@@ -177,12 +177,12 @@ public final class SwitchFunction implements ItemConsumer {
                 return new SimpleAction((byte) 10);
             }
             case 25: {
-                Waiter waiter = (Waiter) first;
+                CallbackWaiter waiter = (CallbackWaiter) first;
                 TaskScope scope = (TaskScope) second;
                 Thread thread = Thread.currentThread();
                 // Captures the calling thread, so the kind-29 callback runs its block inline only
                 // on this same thread and otherwise launches it on scope.
-                waiter.setCallback(new CallbackWrapper(new SwitchFunction(thread, scope, (byte) 29)));
+                waiter.setCallback(new CallbackAdapter(new SwitchFunction(thread, scope, (byte) 29)));
                 return new RemoveAction(waiter, (byte) 29);
             }
             case 26: {
@@ -251,9 +251,9 @@ public final class SwitchFunction implements ItemConsumer {
     private static void resolveSelection(Span span, Measurement measurement, PendingResult pending) {
         MutableIntValue style = measurement.style;
         SelectionHolder selection = (SelectionHolder) span.selection;
-        Segment startSegment = selection.segment();
+        SelectionSegment startSegment = selection.segment();
         Anchor start = (startSegment != null) ? startSegment.start : null;
-        Segment segment;
+        SelectionSegment segment;
         Anchor end;
         if ((style.getIntValue() & 1) != 0 && (segment = selection.segment()) != null) {
             end = segment.end;
@@ -282,7 +282,7 @@ public final class SwitchFunction implements ItemConsumer {
         Object bounds = (center != null) ? center.intersect(other) : other;
         BatchState mode = new BatchState();
         // The result is stored on pending rather than returned.
-        pending.value = pending.source.map(new Resolver(mode, span, bounds, (byte) 20));
+        pending.value = pending.source.map(new SelectionResolver(mode, span, bounds, (byte) 20));
     }
 
     /**
