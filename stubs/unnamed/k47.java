@@ -10,4 +10,17 @@ public class k47 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The scroll position the grid's Saver reads (index, then offset). */
+    public final ScrollPositionView d = new ScrollPositionView(new IntValueReader() {
+        @Override
+        public int g() {
+            return k47.this.firstVisibleItemIndex;
+        }
+    }, new IntValueReader() {
+        @Override
+        public int g() {
+            return k47.this.firstVisibleItemScrollOffset;
+        }
+    });
 }

@@ -20,4 +20,17 @@ public final class o77 {
     public int getFirstVisibleItemIndex() {
         return state.getFirstVisibleItemIndex();
     }
+
+    /** The scroll position the list's Saver reads (index, then offset), from the real state. */
+    public final ScrollPositionView e = new ScrollPositionView(new IntValueReader() {
+        @Override
+        public int g() {
+            return o77.this.state.getFirstVisibleItemIndex();
+        }
+    }, new IntValueReader() {
+        @Override
+        public int g() {
+            return o77.this.state.getFirstVisibleItemScrollOffset();
+        }
+    });
 }
