@@ -8,7 +8,7 @@ import java.util.Locale;
  * Whether a file is one the rules name: a rule that is a File or an absolute path names that path and everything
  * under it; any other rule is an extension (with or without its dot) the file's name ends with, ignoring case.
  */
-public final class FileMatcher {
+public final class FileMatcher implements ItemConsumer {
     private FileMatcher() {
     }
 
@@ -36,5 +36,20 @@ public final class FileMatcher {
             }
         }
         return false;
+    }
+
+    /** The file a bound matcher tests (kind 1: each rule given to invoke is tested against it). */
+    private File boundFile;
+    private byte kind;
+
+    public FileMatcher(File file, byte kind) {
+        this.boundFile = file;
+        this.kind = kind;
+    }
+
+    /** Whether the bound file is one the given rule names (see {@link #matches}). */
+    @Override
+    public Object invoke(Object rule) {
+        return matches(boundFile, java.util.Collections.singletonList(rule));
     }
 }
