@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** The size a layout chose, its alignment lines and the block that places its children. */
-public class MeasureResult {
+public class MeasureResult implements Config {
     public final int width;
     public final int height;
     public final Map<?, ?> alignmentLines;
@@ -36,5 +36,29 @@ public class MeasureResult {
         if (placementBlock != null) {
             placementBlock.invoke(this);
         }
+    }
+
+    /** Config.getDefaults: the alignment lines. */
+    @Override
+    public Map getDefaults() {
+        return alignmentLines;
+    }
+
+    /** Config.release: placeChildren. */
+    @Override
+    public void release() {
+        placeChildren();
+    }
+
+    /** Config.getCount: the width. */
+    @Override
+    public int getCount() {
+        return width;
+    }
+
+    /** Config.getLimit: the height. */
+    @Override
+    public int getLimit() {
+        return height;
     }
 }

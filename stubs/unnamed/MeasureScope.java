@@ -15,4 +15,9 @@ public interface MeasureScope {
     default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    /** Density.roundToPx(dp): the dp value in pixels at the screen's density, rounded. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * DpOps.density());
+    }
 }

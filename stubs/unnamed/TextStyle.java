@@ -120,4 +120,9 @@ public class TextStyle {
     public int hashCode() {
         return Objects.hash(spanStyle, paragraphStyle);
     }
+
+    /** hasSameLayoutAffectingAttributes(other): the paragraph part and the span part's layout values are equal. */
+    public boolean drawEquals(TextStyle other) {
+        return this == other || other != null && paragraphStyle.equals(other.paragraphStyle) && spanStyle.layoutEquals(other.spanStyle);
+    }
 }

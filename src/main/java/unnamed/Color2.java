@@ -248,4 +248,12 @@ public final class Color2 {
    public final String toString() {
       return asString(this.value);
    }
+
+   /** The id of the sRGB colour space (ColorSpaces.Srgb.id), read by Color's equals and hashCode. */
+   public static final int srgbSpaceId = 0;
+
+   /** Color.toString-impl: "Color(r, g, b, a, space)". */
+   public static String describe(long color) {
+      return asString(color);
+   }
 }

@@ -31,4 +31,13 @@ public final class LayoutInvalidator {
         }
         return LocalDurationProbe.durationMs(new java.io.File(path));
     }
+
+    /** R8 put the modifier nodes' invalidateMeasurement here: the stand-in renderer measures each frame anew, so there is nothing to mark. */
+    public static void invalidateLayout(Object node) {
+    }
+
+    /** The draw node's block was replaced (node.block = block): invalidateDraw, which the stand-in renderer needs no mark for. */
+    public static void invalidate(Object node, Object block) {
+        DrawInvalidator.invalidateDraw(node);
+    }
 }

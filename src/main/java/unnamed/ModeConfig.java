@@ -25,7 +25,7 @@ public final class ModeConfig implements Config {
     @Override
     public final Map getDefaults() {
         byte mode = this.mode;
-        return Defaults.map;
+        return EmptyAlignmentLines.INSTANCE;
     }
 
     @Override

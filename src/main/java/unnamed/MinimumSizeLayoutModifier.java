@@ -43,7 +43,7 @@ public final class MinimumSizeLayoutModifier extends ModifierNode implements uy2
         // Falls back to the shared empty map until an enlarged pass has created one.
         Map alignmentLines = this.alignmentLines;
         if (alignmentLines == null) {
-            alignmentLines = Defaults.emptyAlignmentLines;
+            alignmentLines = EmptyAlignmentLines.INSTANCE;
         }
         return measureScope.layout(coerceAtLeast, coerceAtLeast2, alignmentLines, new PlaceChildren(coerceAtLeast, placeable, coerceAtLeast2));
     }
