@@ -17,4 +17,9 @@ public final class Checks {
         }
         return index;
     }
+
+    /** throwIllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -133,4 +133,28 @@ public abstract class BaseLayoutNode
     public abstract LayoutFlow getLayoutDirection();
 
     public abstract int getWidth();
+
+    /** The placement scope's step before a child is placed (applyDirty). */
+    public final void prepareForPlacement(PlacedItem placeable) {
+        applyDirty(placeable);
+    }
+
+    /** PlacementScope.place(placeable, position): never mirrored. */
+    public static void placeAbsolute(BaseLayoutNode node, PlacedItem placeable, long position) {
+        placeAtPosition(node, placeable, position);
+    }
+
+    /** PlacementScope.placeRelative(placeable, position): mirrored in right-to-left layouts. */
+    public static void placeRelative(BaseLayoutNode node, PlacedItem placeable, long position) {
+        if (node.getLayoutDirection() != LayoutFlow.Ltr && node.getWidth() != 0) {
+            position = (int) (position & 0xffffffffL) & 0xffffffffL | (long) (node.getWidth() - placeable.width - (int) (position >> 32)) << 32;
+        }
+        node.applyDirty(placeable);
+        placeable.placeAt(PixelOffset.offset(position, placeable.origin), 0f, (ItemConsumer) null);
+    }
+
+    /** PlacementScope.placeRelativeWithLayer(placeable, position, layer): mirrored in right-to-left layouts, placed into the layer. */
+    public static void placeRelativeWithLayer(BaseLayoutNode node, PlacedItem placeable, long position, DrawLayer layer) {
+        placeRelativeWithCallback(node, placeable, position, layer);
+    }
 }

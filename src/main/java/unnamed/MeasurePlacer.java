@@ -27,6 +27,6 @@ public final class MeasurePlacer implements ActionSlot {
         int maxWidth = placeable.m;
         int maxHeight = placeable.n;
         Placement placer = new Placement(placeable, this.layoutData, this.clip, this.width, height, alignment);
-        return scope.z0(maxWidth, maxHeight, Defaults.INSTANCE, placer);
+        return scope.z0(maxWidth, maxHeight, EmptyAlignmentLines.INSTANCE, placer);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * 32 bits as y. Vertical items keep the main axis in the low half and horizontal items keep it in
  * the high half.
  */
-public final class LazyMeasuredItem implements MeasuredItem {
+public final class LazyMeasuredItem implements LazyLayoutMeasuredItem {
 
     public final int index;
     public final Object key;
