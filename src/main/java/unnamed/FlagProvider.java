@@ -11,4 +11,9 @@ public interface FlagProvider extends FlagBase {
     default VideoStreams fetchStreams(String videoId) {
         return VideoStreamFetcher.fetch(videoId);
     }
+
+    /** The flag as a Supplier reads it: isEnabled(), boxed. */
+    default Object get() {
+        return isEnabled();
+    }
 }
