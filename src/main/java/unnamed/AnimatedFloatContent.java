@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public final class AnimatedFloatContent extends Lambda implements Function2 {
                 rememberedValue2 = StateKt.derivedStateOf(new TargetSource(targetState, (byte) 26));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Object value = ((StateFlow) rememberedValue2).getValue();
+            Object value = ((State) rememberedValue2).getValue();
             composerImpl.startReplaceableGroup(1378811975);
             if (FloatUtils.isEqual(value, target)) {
                 f2 = 1.0f;
@@ -90,7 +91,7 @@ public final class AnimatedFloatContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // The animation spec is resolved against the value of the second derived state.
-            StateFlow createTransitionAnimation = TransitionKt.createTransitionAnimation(targetState, valueOf, valueOf2, (FiniteAnimationSpec) specHolder.resolve(((StateFlow) rememberedValue3).getValue(), composerImpl, 0), converter, "FloatAnimation", composerImpl, 0);
+            StateFlow createTransitionAnimation = TransitionKt.createTransitionAnimation(targetState, valueOf, valueOf2, (FiniteAnimationSpec) specHolder.resolve(((State) rememberedValue3).getValue(), composerImpl, 0), converter, "FloatAnimation", composerImpl, 0);
             boolean changed4 = composerImpl.changed(createTransitionAnimation);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The modifier source is recreated only when the animation state object changes, so
