@@ -126,7 +126,7 @@ public final class ObjectTypeAdapter extends TypeAdapter {
             out.nullValue();
             return;
         }
-        TypeAdapter adapter = this.gson.getAdapter(value.getClass());
+        com.google.gson.TypeAdapter adapter = this.gson.getAdapter(value.getClass());
         // If the runtime class resolves back to this adapter, the value is written as {} instead
         // of recursing.
         if (!(adapter instanceof ObjectTypeAdapter)) {
