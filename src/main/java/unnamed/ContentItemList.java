@@ -81,7 +81,7 @@ public final class ContentItemList {
         if (scope != null) {
             // The update captures the original i, not i2, so a later recomposition replays this
             // call with the caller's flags.
-            scope.d = new ContentUpdate(i, this, state, (byte) 13);
+            scope.d = new ContextMenuRestart(i, this, state, (byte) 13);
         }
     }
 }
