@@ -11,7 +11,36 @@ enum class CommentSort { NEWEST, HOTTEST }
 data class CommentEntry(val id: String, val user: String, val text: String, val likes: Int, val replyCount: Int)
 
 /** A page of comments and the count of all of them. */
-data class CommentPage(val comments: List<CommentEntry>, val total: Int)
+data class CommentPage(val comments: List<CommentEntry>, val total: Int) {
+    // NetEase paging, as the NetEase comment source (DispatchHolder) reads a page: each comment's post time,
+    // whether more pages follow, and the cursor of the next page (null when the answer gives none).
+    private var times: List<Long?> = emptyList()
+    private var more: Boolean = false
+    private var next: String? = null
+
+    constructor(comments: List<CommentEntry>, total: Int, times: List<Long?>, hasMore: Boolean, cursor: String?) :
+        this(comments, total) {
+        this.times = times
+        this.more = hasMore
+        this.next = cursor
+    }
+
+    /** The comments as items, each with its post time when the page has one. */
+    fun comments(): List<CommentItem> = comments.mapIndexed { i, entry ->
+        CommentItem(entry.id, entry.user, entry.text, entry.likes, entry.replyCount, times.getOrNull(i))
+    }
+
+    fun hasMore(): Boolean = more
+
+    fun cursor(): String? = next
+
+    companion object {
+        /** The same page with its next-page cursor replaced. */
+        @JvmStatic
+        fun withCursor(page: CommentPage, cursor: String?): CommentPage =
+            CommentPage(page.comments, page.total, page.times, page.more, cursor)
+    }
+}
 
 /**
  * A Bilibili video's comments (oid: the video's numeric id, [videoId]) through the first commit's replyFetchCoroutine: a page of

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a comment thread lives. */
+public enum CommentPlatform {
+    NETEASE
+}

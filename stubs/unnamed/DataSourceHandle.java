@@ -1,0 +1,6 @@
+// Stand-in: media3 DataSource
+package unnamed;
+
+/** A source of media data. */
+public interface DataSourceHandle {
+}
