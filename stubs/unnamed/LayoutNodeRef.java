@@ -1,0 +1,8 @@
+// Stand-in: Compose ui LayoutNode, as the key SubcomposeLayoutState maps slot ids to and slot infos by.
+package unnamed;
+
+/** A layout node; compared by identity, as the slot maps use it. */
+public class LayoutNodeRef {
+    public LayoutNodeRef() {
+    }
+}

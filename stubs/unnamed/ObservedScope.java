@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime SnapshotStateObserver's observation scope (the key the observed-state maps use).
+package unnamed;
+
+public interface ObservedScope {
+}
