@@ -15,4 +15,9 @@ public final class LayoutMetrics {
         this.bottomOffset = bottomOffset;
         this.bottomInset = bottomInset;
     }
+
+    /** A lazy list's viewport length along its scroll axis (from its start offset to its end offset). */
+    public static int viewportSize(VisibleLayoutInfo info) {
+        return info.getViewportEndOffset() - info.getViewportStartOffset();
+    }
 }

@@ -28,10 +28,15 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The splash (DispatchHolder kind 26): the starting theme's splash attributes are read and the app's theme
+        // follows; the splash holds the content's first draw until the shell knows its start tab.
+        DispatchHolder splash = new DispatchHolder(this);
+        splash.applySplashTheme();
         super.onCreate(savedInstanceState);
         UiNodes.context = this;
         host = new ComposeViewHost(this);
         setContentView(host.getView());
+        splash.setKeepOnScreenCondition(() -> navigator == null);
         host.setContent(new MainActivityInvoker(this, new HostState()));
         CrashReportPrompt.offer(this);
         openExternalAudio(getIntent());

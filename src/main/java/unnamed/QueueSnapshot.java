@@ -15,8 +15,11 @@ public final class QueueSnapshot {
     private final Track currentTrack;
     private final Long shuffleSeed;
     private final PlaybackState playback;
-    /** The songs (the same list as items()). */
-    public final List queue;
+    /** The songs (the same list as items()), as the queue syncer reads them. */
+    public final Queue queue;
+    /** The shared queue's source key and mode (null unless a room's snapshot names them). */
+    public String sourceKey;
+    public String sourceMode;
     /** The current queue entry (null when the snapshot names none). */
     public final ContentModel currentEntry;
 
@@ -34,7 +37,7 @@ public final class QueueSnapshot {
         this.currentTrack = currentTrack;
         this.shuffleSeed = shuffleSeed;
         this.playback = playback;
-        this.queue = items;
+        this.queue = new Queue(items);
         this.currentEntry = currentEntry;
     }
 
@@ -86,5 +89,18 @@ public final class QueueSnapshot {
     public String toString() {
         return "QueueSnapshot[items=" + items + ", index=" + index + ", currentTrack=" + currentTrack + ", shuffleSeed="
                 + shuffleSeed + ", playback=" + playback + ", currentEntry=" + currentEntry + "]";
+    }
+
+    /** A snapshot's songs; DispatchHolder compares two queues by their list's identity. */
+    public static final class Queue {
+        private final List items;
+
+        Queue(List items) {
+            this.items = items;
+        }
+
+        public List items() {
+            return items;
+        }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,6 +76,25 @@ public class AppShellTest {
         ShowScreen.settle(host.getView());
         assertNotNull(ShowScreen.find(host.getView(), "Meri Music Player"));
         host.dispose();
+        controller.pause().stop().destroy();
+    }
+
+    /** The splash (DispatchHolder kind 26) holds the first draw until the start tab is known; the app's theme follows it. */
+    @Test
+    public void theSplashHoldsTheFirstDrawUntilTheStartTabIsKnown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
+        View content = activity.findViewById(android.R.id.content);
+        assertTrue("the draw is held while the start tab is read", content.getViewTreeObserver().dispatchOnPreDraw());
+        controller.start().resume().visible();
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (activity.navigator == null && System.currentTimeMillis() < deadline) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50L, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertFalse("the content draws once the start tab is known", content.getViewTreeObserver().dispatchOnPreDraw());
+        TypedValue background = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
+        assertNotEquals("the post-splash theme replaced the splash background", 0xFF3F2D6B, background.data);
         controller.pause().stop().destroy();
     }
 }

@@ -1032,8 +1032,8 @@ class DispatchHolder : PrecompositionHandle, KeyRetentionPolicy, CodecAdapter, T
      * Secondary holds at most one cached entry, returned only when its key equals the requested
      * key.
      */
-    fun getCachedEntry(key: EntryKey): CachedEntry? {
-        val entry = secondary as CachedEntry?
+    fun getCachedEntry(key: EntryKey): FreshCacheEntry? {
+        val entry = secondary as FreshCacheEntry?
         if (entry != null && entry.key == key) {
             return entry
         }
@@ -1601,7 +1601,7 @@ class DispatchHolder : PrecompositionHandle, KeyRetentionPolicy, CodecAdapter, T
      * Null unless the cached entry matches the key, is valid, has snapshot entries and is younger
      * than 60000000000L in provider units.
      */
-    fun getFreshEntry(key: EntryKey): CachedEntry? {
+    fun getFreshEntry(key: EntryKey): FreshCacheEntry? {
         val entry = getCachedEntry(key)
         if (entry == null || !entry.valid || entry.snapshot.entries.isEmpty() ||
             ((primary as ValueProvider).provide() as Number).toLong() - entry.createdAt >= 60000000000L
@@ -1671,7 +1671,7 @@ class DispatchHolder : PrecompositionHandle, KeyRetentionPolicy, CodecAdapter, T
      */
     fun setKeepOnScreenCondition(condition: KeepCondition) {
         this.secondary = condition
-        val view = (primary as MainActivity).findViewById<View>(android.R.id.content)
+        val view = (primary as MainActivity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(SplashPreDrawListener(this, view, 0.toByte()))
     }
 
@@ -1701,11 +1701,11 @@ class DispatchHolder : PrecompositionHandle, KeyRetentionPolicy, CodecAdapter, T
                 val items = removed.items
                 val count = removed.size
                 for (i in 0 until count) {
-                    val state = items[i] as ObservedState
+                    val state = items[i] as ObservedState<*>
                     ScopeMaps.removeValue(observations, state, BoundAction(scope, 1.toByte()))
                 }
             } else {
-                ScopeMaps.removeValue(observations, removed as ObservedState, BoundAction(scope, 1.toByte()))
+                ScopeMaps.removeValue(observations, removed as ObservedState<*>, BoundAction(scope, 1.toByte()))
             }
         }
     }
