@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The owner of the suspend function whose resume frame is AsyncTaskHostContinuation. The
+ * function's body is not in the first commit, so nothing here implements it.
+ */
+public interface AsyncTaskHost {
+    Object runStep(int arg, Continuation continuation);
+}
