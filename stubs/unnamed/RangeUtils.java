@@ -52,4 +52,9 @@ public final class RangeUtils {
     public static IconImage searchIcon() {
         return IconImage.of("Filled.Search");
     }
+
+    /** until: the IntRange from start up to end, end excluded (empty when end <= start). */
+    public static IndexRange range(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TrackOwner {
+    public TrackOwner() {
+    }
+
+    /** Read back from a parcel (TypedParcelCreator type 4); the stand-in owner holds no fields, so it reads none. */
+    public TrackOwner(android.os.Parcel parcel) {
+    }
 }

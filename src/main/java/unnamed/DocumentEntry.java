@@ -13,4 +13,13 @@ public final class DocumentEntry {
     public String name() {
         return name;
     }
+
+    /** The document's display name (the same as name()). */
+    public String displayName() {
+        return name;
+    }
+
+    public android.net.Uri uri() {
+        return uri;
+    }
 }

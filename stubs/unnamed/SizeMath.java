@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.SizeKt.Size (packing a width and height into one long) under the invented name SizeMath.
+package unnamed;
+
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    /** Packs size[0] (width) into the high 32 bits and size[1] (height) into the low 32 bits, as Compose's Size does. */
+    public static long toPacked(float[] size) {
+        return ((long) Float.floatToRawIntBits(size[0]) << 32) | (Float.floatToRawIntBits(size[1]) & 0xFFFFFFFFL);
+    }
+}
