@@ -133,4 +133,11 @@ public final class Arrays2 {
     public static java.util.Set<String> toFilter(ValueFilter filter) {
         return kotlin.collections.SetsKt.setOf(filter.value);
     }
+
+    /** The index last applied (an R8-merged static that SignalAction kind 0 hands each collected index to); -1 before any. */
+    public static volatile int appliedIndex = -1;
+
+    public static void applyIndex(int index) {
+        appliedIndex = index;
+    }
 }
