@@ -44,4 +44,9 @@ public final class Analytics {
         ButtonFactory.TextButton(onClick, modifier, on, null, colors, null, null, contentPadding, null, content,
                 composer, 0, 0);
     }
+
+    /** The tap haptic of an event (StoreJob kind 2's press): Haptics.vibrate's. */
+    public static void send(android.content.Context context, AnalyticsEvent event) {
+        Haptics.vibrate(context, event);
+    }
 }

@@ -16,4 +16,7 @@ public final class BatchState {
 
     /** Whether a key command was handled (DispatchLambda2 kind 28: starts true, a command that does nothing clears it). */
     public boolean done;
+
+    /** Whether a pending download sync ran (PendingDownloadSync: false when the network was not ready). */
+    public boolean synced;
 }

@@ -79,4 +79,9 @@ public final class KeyUtils {
     public static boolean sameKey(ContentModel first, ContentModel second) {
         return k(first, second);
     }
+
+    /** A task's id as a song key (task ids are song keys: itself). */
+    public static String toKey(String id) {
+        return id;
+    }
 }

@@ -28,6 +28,11 @@ object NetworkUtils {
     @JvmStatic
     fun isGenerationCurrent(generation: Long, store: DurableStore, context: Context, unused: Any?, unused2: Any?): Boolean =
         this.generation.get() == generation
+
+    /** Whether a held download sync may run: its network stamp is still current and a network is up. */
+    @JvmStatic
+    fun isReady(repository: MetadataRepository, context: Context, networkStamp: Long): Boolean =
+        this.generation.get() == networkStamp && NetworkMonitor.connectionType(context) != ConnectionType.NONE
 }
 
 enum class ConnectionType { NONE, WIFI, CELLULAR, OTHER }
