@@ -15,4 +15,15 @@ public final class ContentTransitions {
     public static SizeChange sizeTransform(int mask, boolean clip) {
         return new SizeChange((mask & 1) != 0 || clip, (initialSize, targetSize) -> BoxAlignments.create());
     }
+
+    /**
+     * The content switch's fade (ResultMapper kind 14): with a target, the new content fades in over 220 ms
+     * together with the old fading out over 140 ms; without one (the content leaving), the old fades out over
+     * 220 ms while nothing comes in but a 140 ms fade.
+     */
+    public static u33 create(boolean hasTarget) {
+        int enterMs = hasTarget ? 220 : 140;
+        int exitMs = hasTarget ? 140 : 220;
+        return zp.b(xo4.f(sdc.d0(enterMs, 0, null, 6), 2), xo4.g(sdc.d0(exitMs, 0, null, 6), 2));
+    }
 }

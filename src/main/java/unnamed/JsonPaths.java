@@ -45,4 +45,16 @@ public final class JsonPaths {
         }
         return null;
     }
+
+    /** The object at the end of a path of keys, each a direct child of the one before; null where one is missing. */
+    public static JSONObject objectAt(JSONObject root, String... path) {
+        JSONObject node = root;
+        for (String key : path) {
+            if (node == null) {
+                return null;
+            }
+            node = node.optJSONObject(key);
+        }
+        return node;
+    }
 }
