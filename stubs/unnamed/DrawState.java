@@ -17,4 +17,16 @@ public class DrawState {
         boolean synced = text != null && java.util.regex.Pattern.compile("\\[\\d{1,3}:\\d{2}").matcher(text).find();
         return new LyricsDisplay(sources, synced);
     }
+
+    /**
+     * R8-merged here (kind 26): NewPipe Extractor's TimeAgoParser, its language's time-unit words and the time
+     * "ago" counts back from.
+     */
+    public DurationFormatSymbols patterns;
+    public java.time.LocalDateTime now;
+
+    public DrawState(DurationFormatSymbols patterns, java.time.LocalDateTime now, byte kind) {
+        this.patterns = patterns;
+        this.now = now;
+    }
 }

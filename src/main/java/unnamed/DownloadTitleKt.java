@@ -78,4 +78,10 @@ public final class DownloadTitleKt {
     public static String G(fke identity) {
         return G(identity.source + ":" + identity.id + (identity.name == null ? "" : ":" + identity.name));
     }
+
+    /**
+     * R8-merged here: NewPipe Extractor's downloader (NewPipe.getDownloader()), set when the extractor is set up;
+     * null until then, so an extractor made before fails on it.
+     */
+    public static PageDownloader DEFAULT_DOWNLOADER;
 }
