@@ -39,4 +39,28 @@ public final class PathHelpers {
     public static void closeAndStart(zjb path, float x1, float y1, float x2, float y2) {
         restartPath(path, x1, y1, x2, y2);
     }
+
+    /** new PathBuilder(); moveTo(x1, y1); lineTo(x2, y2), on the real PathBuilder. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startLine(float x1, float y1, float x2, float y2) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** lineTo(x1, y1); lineTo(x2, y2); close(). */
+    public static void lineAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1,
+            float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** close(); moveTo(x1, y1); lineTo(x2, y2). */
+    public static void closeAndRestart(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1,
+            float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

@@ -12,4 +12,13 @@ public final class PathStarts {
         path.i(x, y);
         return path;
     }
+
+    /** new PathBuilder(); moveTo(x, y); lineToRelative(dx, dy), on the real PathBuilder. */
+    public static androidx.compose.ui.graphics.vector.PathBuilder moveThenLineRelative(float x, float y, float dx,
+            float dy) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

@@ -64,7 +64,13 @@ data class CoverRepairPlan(val entry: DownloadedItem, val url: String, val targe
 data class MetadataUpdate(val duration: Long?, val size: Long?)
 
 /** An old download being migrated, by its file path. */
-data class MigrationEntry(val path: String)
+data class MigrationEntry(val path: String) {
+    /** The id of the download this entry migrates, null when unknown. */
+    var sourceId: String? = null
+
+    /** Where this entry's migration stands. */
+    var state: EntryState = EntryState.PENDING
+}
 
 /** A download's record: its key and its audio source. */
 data class DownloadRecord(val key: String, val source: AudioSource)

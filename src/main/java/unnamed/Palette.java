@@ -5,4 +5,7 @@ public final class Palette extends BlurSpec {
     public Palette(float amount, int durationMillis) {
         super(amount, durationMillis);
     }
+
+    /** Color.Black packed (0xFF000000 in the high word), which the Outlined icons fill with under this holder name. */
+    public static final long black = 0xFF000000L << 32;
 }

@@ -5,8 +5,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.stream.JsonReader
-import com.google.gson.stream.JsonToken
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -94,21 +92,7 @@ class SyncRepository(val viewModel: CloudSyncViewModel, val context: Context) {
         @Throws(IOException::class)
         fun readTreeSha(text: String): String {
             try {
-                JsonReader(StringReader(text)).use { reader ->
-                    reader.beginObject()
-                    while (reader.hasNext()) {
-                        if (reader.nextName() == "sha") {
-                            if (reader.peek() == JsonToken.STRING) {
-                                val treeSha = reader.nextString()
-                                if (treeSha.isNotBlank()) return treeSha
-                                error("GitHub sync tree response has an empty SHA")
-                            }
-                            error("GitHub sync tree SHA must be a string")
-                        }
-                        reader.skipValue()
-                    }
-                    error("GitHub sync tree response has no top-level SHA")
-                }
+                JsonTokenReader(StringReader(text)).use { reader -> return readTopLevelSha(reader) }
             } catch (e: IllegalStateException) {
                 throw IOException("Invalid GitHub sync tree response", e)
             } catch (e: IOException) {

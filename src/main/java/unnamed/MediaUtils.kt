@@ -551,7 +551,7 @@ fun buildDisplayNames(
 fun queryData(
     context: Context,
     key: KeyedSetting<*>,
-): ValueFlow {
+): kotlinx.coroutines.flow.Flow<Any?> {
     // The casts assume a DelegatingStore over a KeyValueStore; any other store throws
     // ClassCastException.
     val data = ((SettingsStores.of(context) as DelegatingStore).delegate as KeyValueStore).data
@@ -586,7 +586,7 @@ fun resolveValue(
     key: KeyedSetting<*>,
 ): Any? = preferences.get(toPrefValue(key)) ?: key.defaultValue
 
-fun toProgressState(data: WorkData): ProgressState? {
+fun toProgressState(data: WorkData): MigrationProgress? {
     val preferences = data.values
     // A missing or unknown stage name yields null rather than a default stage.
     val stageName = data.getString("progress_stage") ?: return null
@@ -623,7 +623,7 @@ fun toProgressState(data: WorkData): ProgressState? {
             2, 3, 4, 5 -> totalFiles
             else -> throw NoWhenBranchMatchedException()
         }
-    return ProgressState(
+    return MigrationProgress(
         currentStage,
         totalFiles,
         processedFiles,
@@ -652,7 +652,7 @@ fun toProgressState(data: WorkData): ProgressState? {
     )
 }
 
-fun ProgressState.toWorkData(): WorkData {
+fun MigrationProgress.toWorkData(): WorkData {
     // A null current file is written as an empty string with the flag false, which toProgressState
     // reads back as null.
     val currentFileValue = currentFile
@@ -684,7 +684,7 @@ fun ProgressState.toWorkData(): WorkData {
     return builder.build()
 }
 
-fun Context.getStorageLayout(): StorageLayout {
+fun Context.getStorageLayout(): StorageLocations {
     val databasePath = getDatabasePath("neri_user_data.db")
     val legacyDownloadDir = filesDir
     val legacyCacheDir = cacheDir
@@ -709,7 +709,7 @@ fun Context.getStorageLayout(): StorageLayout {
             "downloaded_song_catalog_v3.json",
             "downloaded_song_catalog_v4.json",
         ).map { File(filesDir, it) }
-    return StorageLayout(legacyDownloadDir, legacyCacheDir, downloadRoot, databaseFiles, jsonFiles)
+    return StorageLocations(legacyDownloadDir, legacyCacheDir, downloadRoot, databaseFiles, jsonFiles)
 }
 
 @Throws(XmlPullParserException::class, MediaParseException::class)
