@@ -28,4 +28,44 @@ public final class DelayUtils {
         }
         return (duration & 1L) == 1L ? value : (value + 999_999L) / 1_000_000L;
     }
+
+    // --- kotlinx.coroutines' Delay of a context (MediaUtils2's timeouts).
+
+    private static volatile java.util.concurrent.ScheduledExecutorService timeoutExecutor;
+
+    /** The context's Delay (its dispatcher's), else a shared timer thread (kotlinx's DefaultDelay). */
+    public static TimeoutDelay delayOf(kotlin.coroutines.CoroutineContext context) {
+        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return new TimeoutDelay(interceptor instanceof kotlinx.coroutines.Delay ? (kotlinx.coroutines.Delay) interceptor : null);
+    }
+
+    /** Delay.invokeOnTimeout under the name scheduleTimeout. */
+    public static final class TimeoutDelay {
+        private final kotlinx.coroutines.Delay delay;
+
+        TimeoutDelay(kotlinx.coroutines.Delay delay) {
+            this.delay = delay;
+        }
+
+        public kotlinx.coroutines.DisposableHandle scheduleTimeout(long timeMillis, Runnable block,
+                kotlin.coroutines.CoroutineContext context) {
+            if (delay != null) {
+                return delay.invokeOnTimeout(timeMillis, block, context);
+            }
+            if (timeoutExecutor == null) {
+                synchronized (DelayUtils.class) {
+                    if (timeoutExecutor == null) {
+                        timeoutExecutor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                            Thread thread = new Thread(r, "timeout-delay");
+                            thread.setDaemon(true);
+                            return thread;
+                        });
+                    }
+                }
+            }
+            java.util.concurrent.ScheduledFuture<?> future =
+                    timeoutExecutor.schedule(block, timeMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return () -> future.cancel(false);
+        }
+    }
 }

@@ -52,4 +52,24 @@ public final class PlaybackFinalizer {
         }
         PlayerManager.scheduleSave(manager);
     }
+
+    // --- MediaUtils2: kotlinx's startUndispatchedOrReturnIgnoreTimeout, and the room-state fallback.
+
+    /** Runs the block at once on the coroutine; its direct value (or failure) completes it, else the suspension marker. */
+    public static Object startUndispatched(TimeoutCoroutine coroutine, boolean dispatched, Object receiver, TimeoutBlock block) {
+        return coroutine.startUndispatched(receiver, block);
+    }
+
+    /**
+     * After waitMs, a resume still waiting for the room's state (AwaitingRoomState) stops waiting
+     * and the restored queue plays on locally.
+     */
+    public static void scheduleRoomStateFallback(PlayerManager manager, long waitMs, boolean force, long mask) {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.postDelayed(() -> {
+            if (PlayerManager.pendingResume.compareAndSet(AwaitingRoomState.INSTANCE, ResumeState.None.INSTANCE)) {
+                PlayerManager.play();
+            }
+        }, waitMs);
+    }
 }

@@ -1405,4 +1405,38 @@ public class PlayerManager {
     /** The chosen USB output device key ("auto": any USB output; else "usb:vendorId:productId:productName"). */
     public static final java.util.concurrent.atomic.AtomicReference<String> usbDevicePref =
             new java.util.concurrent.atomic.AtomicReference<>("auto");
+
+    // --- Restored playback's resume (MediaUtils2).
+
+    /** The pending resume of a restored queue (ResumeState.None when there is none). */
+    public static final java.util.concurrent.atomic.AtomicReference<ResumeState> pendingResume =
+            new java.util.concurrent.atomic.AtomicReference<>(ResumeState.None.INSTANCE);
+
+    /** A song of a local file in a queue the start restored. */
+    public static boolean isRestoredLocalSource(SongItem song) {
+        return restoreEnabled && song instanceof ContentModel && isLocalSong((ContentModel) song);
+    }
+
+    /** Whether the song's media can be opened now: its local file is readable, or its address opens. */
+    public boolean canReadSource(SongItem song) {
+        if (!(song instanceof ContentModel)) {
+            return false;
+        }
+        Uri uri = uriOf((ContentModel) song);
+        if (uri == null) {
+            return false;
+        }
+        if ("file".equals(uri.getScheme())) {
+            File file = new File(uri.getPath());
+            return file.isFile() && file.canRead();
+        }
+        if ("content".equals(uri.getScheme())) {
+            try (java.io.InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+                return in != null;
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -20,4 +20,9 @@ public interface SongItem {
         java.io.File folder = new java.io.File(path).getParentFile();
         return folder != null && new java.io.File(folder, ".nomedia").exists();
     }
+
+    /** The song for log lines. */
+    default String describe() {
+        return String.valueOf(this);
+    }
 }

@@ -15,13 +15,13 @@ import android.content.res.Resources
 import android.graphics.Color as AndroidColor
 import android.graphics.ColorSpace
 import android.graphics.Paint
-import android.graphics.Shader
+import androidx.compose.ui.graphics.Shader
 import android.os.Build
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.text.selection.Selection
+import unnamed.Selection
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
@@ -84,7 +84,7 @@ class MediaUtils2 {
                     // have no effect. Relative commands offset from the current point, and
                     // absolute ones use viewport coordinates.
                     path(
-                        fill = SolidColor(color = Color.Black),
+                        fill = SolidColor(value = Color.Black),
                         fillAlpha = 1.0f,
                         stroke = null,
                         strokeAlpha = 1.0f,
@@ -129,7 +129,7 @@ class MediaUtils2 {
                     viewportHeight = 24.0f,
                 ).apply {
                     path(
-                        fill = SolidColor(color = Color.Black),
+                        fill = SolidColor(value = Color.Black),
                         fillAlpha = 1.0f,
                         stroke = null,
                         strokeAlpha = 1.0f,
@@ -176,7 +176,7 @@ class MediaUtils2 {
                     viewportHeight = 24.0f,
                 ).apply {
                     path(
-                        fill = SolidColor(color = Color.Black),
+                        fill = SolidColor(value = Color.Black),
                         fillAlpha = 1.0f,
                         stroke = null,
                         strokeAlpha = 1.0f,
@@ -225,7 +225,7 @@ class MediaUtils2 {
                     viewportHeight = 24.0f,
                 ).apply {
                     path(
-                        fill = SolidColor(color = Color.Black),
+                        fill = SolidColor(value = Color.Black),
                         fillAlpha = 1.0f,
                         stroke = null,
                         strokeAlpha = 1.0f,
@@ -500,7 +500,7 @@ class MediaUtils2 {
          * roomStateWaitMs.
          */
         fun shouldResumeLocalPlayback(pending: PendingResume): Boolean {
-            val manager = PlayerManager
+            val manager = PlayerManager.INSTANCE
             val inRoom = PlayerManager.isInSyncRoom()
             val isHost = PlayerManager.isRoomHost()
             val decision = if (inRoom && !isHost) {
