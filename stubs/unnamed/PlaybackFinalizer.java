@@ -56,8 +56,9 @@ public final class PlaybackFinalizer {
     // --- MediaUtils2: kotlinx's startUndispatchedOrReturnIgnoreTimeout, and the room-state fallback.
 
     /** Runs the block at once on the coroutine; its direct value (or failure) completes it, else the suspension marker. */
-    public static Object startUndispatched(TimeoutCoroutine coroutine, boolean dispatched, Object receiver, TimeoutBlock block) {
-        return coroutine.startUndispatched(receiver, block);
+    public static Object startUndispatched(TimeoutCoroutine coroutine, boolean dispatched, Object receiver, Object block) {
+        // block is a suspend CoroutineScope.() -> T (a Function2 of scope and continuation).
+        return coroutine.startUndispatched(receiver, (kotlin.jvm.functions.Function2) block);
     }
 
     /**

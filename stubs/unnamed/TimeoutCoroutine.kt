@@ -2,7 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +12,8 @@ import kotlinx.coroutines.InternalCoroutinesApi
 /** The timeout of a block ran out (kotlinx TimeoutCancellationException); carries the coroutine it cancelled. */
 class BlockTimeoutException(message: String, @JvmField val coroutine: Any?) : CancellationException(message)
 
-/** The body a timeout runs: a suspend block on the coroutine's scope (suspend CoroutineScope.() -> T). */
-fun interface TimeoutBlock {
-    fun run(scope: CoroutineScope, continuation: Continuation<Any?>): Any?
-}
+/** The body a timeout runs: a suspend block on the coroutine's scope (withTimeout's suspend CoroutineScope.() -> T). */
+typealias TimeoutBlock = suspend CoroutineScope.() -> Any?
 
 /** Disposes a handle (the scheduled timeout) once the job completes. */
 class CompletionDisposer(private val handle: DisposableHandle) : (Throwable?) -> Unit {
@@ -42,7 +40,7 @@ class TimeoutCoroutine(
     /** Runs the block at once on this coroutine: its direct value (or failure) completes it, else the suspension marker. */
     fun startUndispatched(receiver: Any?, block: TimeoutBlock): Any? {
         val result = try {
-            block.run(receiver as CoroutineScope, this)
+            block.startCoroutineUninterceptedOrReturn(receiver as CoroutineScope, this)
         } catch (e: Throwable) {
             return completeUndispatched(Result.failure(e))
         }
