@@ -67,4 +67,13 @@ public final class AnimationSpecs {
     public static TargetKey findTarget(String key) {
         return TargetKey.find(key);
     }
+
+    /**
+     * The app's named launch (as SongFavoriteActions.launchCatching, which it hands to): block runs in scope, a
+     * failure is logged under name, onSuccess runs after a block that ended normally.
+     */
+    public static kotlinx.coroutines.Job launchNamed(kotlinx.coroutines.CoroutineScope scope, String name,
+            kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 block) {
+        return SongFavoriteActions.launchCatching(scope, name, onSuccess, block);
+    }
 }

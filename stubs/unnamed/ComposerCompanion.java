@@ -6,4 +6,7 @@ public final class ComposerCompanion {
 
     private ComposerCompanion() {
     }
+
+    /** Composer.Empty under the name the follow button reads. */
+    public static final Object Empty = ComposerEmpty.EMPTY;
 }

@@ -17,4 +17,9 @@ public final class Flows {
     public ValueFlow<Boolean> activeFlow() {
         return active;
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow (merged onto this holder): the read-only view of flow. */
+    public static kotlinx.coroutines.flow.StateFlow asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    }
 }

@@ -90,7 +90,7 @@ public abstract class SongEncyclopediaArtistFollowButtonKt {
             // must not change. The repository is looked up again only when the Context changes.
             boolean contextChanged = $composer.changed(context);
             Object rememberedRepository = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (contextChanged || rememberedRepository == empty) {
                 rememberedRepository = FollowedArtistRepository.Companion.getInstance(context);
                 $composer.updateRememberedValue(rememberedRepository);
@@ -184,7 +184,7 @@ public abstract class SongEncyclopediaArtistFollowButtonKt {
                 shape = Shapes.CircleShape;
             } else {
                 $composer.startReplaceGroup(340186146);
-                shape = NeriShapes.neriRoundedShape_8Feqmps(18.0F, $composer, 6);
+                shape = ShapeOps.rounded(NeriShapes.neriRoundedShape_8Feqmps(18.0F, $composer, 6).cornerDp);
                 $composer.end(false);
             }
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
