@@ -391,6 +391,7 @@ class MediaUtils2 {
          * The TimeoutCoroutine is kept in a local so the catch can compare it by identity with the
          * one carried by the exception.
          */
+        @JvmStatic
         suspend fun <T> withTimeoutOrNull(
             timeMillis: Long, block: TimeoutBlock
         ): T? {

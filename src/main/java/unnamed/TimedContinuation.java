@@ -16,6 +16,6 @@ public final class TimedContinuation extends BaseContinuation {
       // Sets the sign bit of label and keeps its lower bits. This same object is then passed back
       // to the callee.
       this.label |= Integer.MIN_VALUE;
-      return MediaUtils2.withTimeoutOrNull(0L, this, null);
+      return MediaUtils2.withTimeoutOrNull(0L, null, this);
    }
 }
