@@ -37,4 +37,10 @@ public final class c8d {
         }
         return true;
     }
+
+    /** CoroutineScope(context): a scope on the context, with a Job added when the context has none. */
+    public static j43 a(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scoped;
+    }
 }
