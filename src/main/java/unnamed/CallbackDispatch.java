@@ -38,7 +38,7 @@ public final class CallbackDispatch implements Action {
                 break;
             default:
                 if (this.callback != null) {
-                    this.callback.invoke(this.index, (Selection) this.argument);
+                    this.callback.invoke(this.index, (LyricLine) this.argument);
                 }
         }
 
