@@ -32,4 +32,15 @@ public class oj {
     public void g(float left, float top, float right, float bottom, int clipOp) {
         transforms.add("clipRect(" + left + ", " + top + ", " + right + ", " + bottom + ", " + clipOp + ")");
     }
+
+    /** The R8-merged holder's slot: kind 8 (SmoothStateController's store) holds a SmoothSnapshotStore. */
+    public Object m;
+
+    /** The R8-merged holder of the given kind. */
+    public oj(byte kind) {
+        this();
+        if (kind == 8) {
+            this.m = new SmoothSnapshotStore();
+        }
+    }
 }

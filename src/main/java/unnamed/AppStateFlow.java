@@ -12,4 +12,11 @@ public final class AppStateFlow {
     public static void applyEffect(boolean enabled, zwb target) {
         AudioEffectsState.setEnabled(enabled);
     }
+
+    /** The same instance, under the Kotlin object's name. */
+    public static final AppStateFlow INSTANCE = instance;
+    /** Whether the lyric provider is given the player's parameters (its speed); off until set. */
+    public static volatile boolean miPlayerParams;
+    /** The gesture scale the smooth lyric state is multiplied by (1: none). */
+    public static volatile float gestureScaleConfig = 1.0F;
 }

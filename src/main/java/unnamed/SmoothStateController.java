@@ -79,7 +79,7 @@ public final class SmoothStateController {
 
     public final void resetState() {
         bse stateFlow = this.stateFlow;
-        a37 store = (a37) stateStore.m;
+        SmoothSnapshotStore store = (SmoothSnapshotStore) stateStore.m;
         LrcHandler.value = SmoothStateRounding.round4Digits(0.0F);
         PlaybackStateFlow playbackState = PlaybackStateFlow.INSTANCE;
         PlaybackStateFlow.setSynced(false);
