@@ -17,4 +17,14 @@ public final class CollectionOps {
     public static Object firstOf(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** firstOrNull(list). */
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** toList(iterable). */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -57,4 +57,17 @@ public final class PlaybackUtils {
         }
         return mode.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The normal playback speed. */
+    public static final float DEFAULT_PLAYBACK_SPEED = 1.0F;
+
+    /** A scale value as a factor: not below 0.01 (a zero or negative scale would hide the lyric). */
+    public static float toScaleFactor(float value) {
+        return Float.isNaN(value) ? 1.0F : Math.max(0.01F, value);
+    }
+
+    /** A speed ratio within 0.25 to 4 (NaN gives the default speed). */
+    public static float toPlaybackSpeed(float ratio) {
+        return Float.isNaN(ratio) ? DEFAULT_PLAYBACK_SPEED : Math.max(0.25F, Math.min(4.0F, ratio));
+    }
 }
