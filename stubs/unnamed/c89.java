@@ -10,4 +10,7 @@ public final class c89 {
     public static long a(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    // O is the lazy item animator's EmptyArray (LazyLayoutItemAnimator.kt), the item's animations before the first update.
+    public static final e57[] O = new e57[0];
 }

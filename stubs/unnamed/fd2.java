@@ -8,4 +8,12 @@ public final class fd2 {
 
     private fd2() {
     }
+
+    // R is referentialEqualityPolicy() (the policy derivedStateOf gets in rememberLazyGridItemProviderLambda).
+    public static final fd2 R = new fd2();
+
+    /** The snapshot mutation policy this holder stands for (R: referential equality). */
+    public androidx.compose.runtime.SnapshotMutationPolicy policy() {
+        return androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+    }
 }

@@ -12,6 +12,10 @@ public final class qy implements kg5 {
 
     @Override
     public Object a() {
+        if (kind == 7) {
+            // Kind 7: the latest content of a rememberUpdatedState (the lazy grid's item content).
+            return reorderEnabled.getValue();
+        }
         return Boolean.TRUE.equals(reorderEnabled.getValue());
     }
 }
