@@ -5,4 +5,7 @@ package unnamed;
 public class LayoutNodeRef {
     public LayoutNodeRef() {
     }
+
+    // L is LayoutNode.density.
+    public androidx.compose.ui.unit.Density L;
 }

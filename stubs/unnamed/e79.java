@@ -20,4 +20,20 @@ public final class e79 {
         return xld.of(SerialDescriptorsKt.buildSerialDescriptor(name, (SerialKind) kind, typeParameters,
                 (Function1<? super ClassSerialDescriptorBuilder, Unit>) builder));
     }
+
+    // Snapshot.Companion internals (public in the runtime): r currentThreadSnapshot, z makeCurrentNonObservable,
+    // N restoreNonObservable.
+    public static zge r() {
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return current == null ? null : new zge(current);
+    }
+
+    public static zge z(zge snapshot) {
+        return new zge(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.snapshot));
+    }
+
+    public static void N(zge previous, zge nonObservable, og5 readObserver) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
+                nonObservable.snapshot, readObserver);
+    }
 }

@@ -12,4 +12,11 @@ public final class mh {
     public static IconImage o() {
         return IconImage.of("Outlined.Sync");
     }
+
+    /** IntSize.toSize(): the packed IntSize (width over height) as a packed Size (float bits). */
+    public static long F(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -11,4 +11,7 @@ public abstract class r0a {
 
     public void h1() {
     }
+
+    // A Modifier.Node's coordinator once attached (requireCoordinator reads it; null while detached).
+    public uta coordinator;
 }

@@ -18,4 +18,7 @@ public final class wcg {
     public static IconImage z() {
         return IconImage.of("Outlined.Info");
     }
+
+    /** The shared graphics-layer scope that layer blocks are run against; made on first use. */
+    public static ReusableGraphicsLayerScope g;
 }

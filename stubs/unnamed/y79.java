@@ -24,4 +24,13 @@ public final class y79 {
     public static a37 x(Object save, Object restore) {
         return a37.of(SaverKt.Saver((Function2<Object, Object, Object>) save, (Function1<Object, Object>) restore));
     }
+
+    /** requireCoordinator(kind): the node's coordinator; a node that is not attached has none. */
+    public static uta Q(r0a node, int kind) {
+        uta coordinator = node.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
+    }
 }

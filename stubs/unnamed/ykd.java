@@ -17,4 +17,9 @@ public final class ykd {
             throw new IllegalStateException(e);
         }
     }
+
+    /** receiver.shape = shape (SemanticsProperties.Shape). */
+    public static void n(ald receiver, z6e shape) {
+        receiver.set(SemanticsProperties.INSTANCE.getShape(), shape.shape());
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Runs block against a layer scope to learn the shape and clip flag, and adds a clip outline only
  * when clip is on.
  */
-public final class BlockGraphicsLayerModifier extends r0a implements r17, pkd {
+public final class BlockGraphicsLayerModifier extends r0a implements LayoutMeasureNode, SemanticsApplier {
     public og5 block;
 
     public BlockGraphicsLayerModifier(og5 block) {
@@ -30,14 +30,14 @@ public final class BlockGraphicsLayerModifier extends r0a implements r17, pkd {
         // from the coordinator's R and S.
         if (!coordinator.T) {
             // Reuse the shared layer scope to evaluate the block without recording snapshot reads.
-            p6d sharedScope = wcg.g;
+            ReusableGraphicsLayerScope sharedScope = wcg.g;
             // The shared scope is created on first use. Later calls run a() on it before reuse.
             if (sharedScope == null) {
-                wcg.g = new p6d();
+                wcg.g = new ReusableGraphicsLayerScope();
             } else {
                 sharedScope.a();
             }
-            p6d layerScope = wcg.g;
+            ReusableGraphicsLayerScope layerScope = wcg.g;
             layerScope.E = coordinator.A.L;
             layerScope.D = mh.F(coordinator.o);
             zge snapshot = e79.r();
