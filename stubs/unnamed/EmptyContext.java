@@ -8,4 +8,7 @@ public final class EmptyContext {
 
     private EmptyContext() {
     }
+
+    /** The empty context as an Owner. */
+    public static final Owner EMPTY = OwnerContext.of(EmptyCoroutineContext.INSTANCE);
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CachedCoroutineContext implements CoroutineScope, LifecycleObserver {
 
     // Marks a context that was cancelled before it was first built.
-    public static final Sentinel UNINITIALIZED = new Sentinel((byte) 0);
+    public static final CancelledContext UNINITIALIZED = new CancelledContext((byte) 0);
 
     public final Owner baseContext;
 
@@ -39,10 +39,10 @@ public final class CachedCoroutineContext implements CoroutineScope, LifecycleOb
                 context = this.cachedContext;
                 if (context == null) {
                     Owner base = this.baseContext;
-                    context = base.plus(new ParentJobImpl((ParentJob) base.get(ScrollScope.Key))).plus(this.extraContext).plus(dispatcher);
+                    context = base.plus(new ParentJobImpl((JobRef) base.get(ScrollScope.Key))).plus(this.extraContext).plus(dispatcher);
                 } else if (context == UNINITIALIZED) {
                     Owner base = this.baseContext;
-                    PlaybackJob parentJobImpl = new ParentJobImpl((ParentJob) base.get(ScrollScope.Key));
+                    PlaybackJob parentJobImpl = new ParentJobImpl((JobRef) base.get(ScrollScope.Key));
                     parentJobImpl.setHandler(new CancelHandler((byte) 0));
                     context = base.plus(parentJobImpl).plus(this.extraContext).plus(dispatcher);
                 }
