@@ -52,4 +52,7 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     public Object create2(Class cls, unnamed.CreationExtras extras) {
         return create3(cls);
     }
+
+    // R8-merged here: SelectionAdjustment's default (None), the adjustment a text selection drag starts from.
+    public static final SelectionAdjustment DEFAULT = SelectionAdjustment.NONE;
 }

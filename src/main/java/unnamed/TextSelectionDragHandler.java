@@ -13,7 +13,7 @@ public final class TextSelectionDragHandler implements DragListener {
     public long dragDistance;
     public SelectionHandle anchorHandle;
     public boolean startHandleActive;
-    public ResourceLeakHandler selectionAdjustment;
+    public SelectionAdjustment selectionAdjustment;
 
     public TextSelectionDragHandler(Zoom textFieldState, SelectionObserver observer) {
         this.textFieldState = textFieldState;
@@ -34,7 +34,7 @@ public final class TextSelectionDragHandler implements DragListener {
     }
 
     @Override
-    public final void onStart(long startPosition, ResourceLeakHandler mode) {
+    public final void onStart(long startPosition, SelectionAdjustment mode) {
         Zoom state = this.textFieldState;
         boolean focused = state.focused;
         Range editorState = state.editorState;
@@ -46,7 +46,7 @@ public final class TextSelectionDragHandler implements DragListener {
 
         state.updateHandle(this.anchorHandle, startPosition);
         state.setHandlesVisible(false);
-        state.gestureState.setValue(GestureState.Touch);
+        state.gestureState.setValue(InputType.Touch);
         this.dragStartPosition = startPosition;
         this.dragDistance = 0L;
         state.pressedOffset = -1;
@@ -111,7 +111,7 @@ public final class TextSelectionDragHandler implements DragListener {
         long currentPosition = Offset.plus(this.dragStartPosition, distance);
         int startOffset;
         int endOffset;
-        ResourceLeakHandler adjustment;
+        SelectionAdjustment adjustment;
         // With no anchor and a position where scroll.contains is false, the drag moves a cursor.
         // DEFAULT adjustment is used when the start and end offsets match.
         if(this.anchorOffset < 0 && !scroll.contains(currentPosition)) {
@@ -203,7 +203,7 @@ public final class TextSelectionDragHandler implements DragListener {
         this.dragDistance = 0L;
         state.pressedOffset = -1;
         this.selectionAdjustment = ViewModelFactory.DEFAULT;
-        state.gestureState.setValue(GestureState.None);
+        state.gestureState.setValue(InputType.None);
         this.observer.onDragStopped();
         // The toolbar appears only if the gesture neither placed a cursor nor changed the
         // selection.
