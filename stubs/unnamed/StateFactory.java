@@ -10,4 +10,9 @@ public final class StateFactory {
     public static MutableStateImpl newState(Object value) {
         return she.b(value);
     }
+
+    /** mutableStateOf(value) as a MutableValue. */
+    public static MutableValue create(Object value) {
+        return new MutableValue(value);
+    }
 }

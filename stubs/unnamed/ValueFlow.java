@@ -31,4 +31,9 @@ public final class ValueFlow<T> implements StateFlow<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** value = v (the MutableStateFlow's setter). */
+    public void setValue(T value) {
+        flow.setValue(value);
+    }
 }
