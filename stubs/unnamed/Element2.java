@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Element2 {
+    /** destination */
+    public ElementDescriptor descriptor;
 }

@@ -1439,4 +1439,18 @@ public class PlayerManager {
         }
         return true;
     }
+
+    // ---- issue 18 (ValueReader): the two flags its lambdas set; the first commit names them only by their setters.
+    public static volatile boolean flagA;
+    public static volatile boolean flagB;
+
+    /** Stores flag A (ValueReader's kinds 1 and default store the negation of a Boolean state). */
+    public static void setFlagA(boolean value) {
+        flagA = value;
+    }
+
+    /** Stores flag B (ValueReader's kind 21 stores whether a Validity is not valid). */
+    public static void setFlagB(boolean value) {
+        flagB = value;
+    }
 }

@@ -30,4 +30,9 @@ public final class Validity extends Number {
     public double doubleValue() {
         return value;
     }
+
+    /** Whether the value is known. */
+    public boolean isValid() {
+        return valid;
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** App-wide settings flags set from composition (ValueReader's kind 26). */
+public final class SettingsFlags {
+    /** Whether the last SaveState seen was {@link SaveState#Clean}. */
+    public static volatile boolean cleanState;
+
+    private SettingsFlags() {
+    }
+}
