@@ -9,4 +9,9 @@ public final class FloatMath {
     public static float centeredOffset(int width, float used, float divisor, float offset) {
         return (width - used) / divisor + offset;
     }
+
+    /** (whole - fraction) * length + offset: the remaining share of a length, moved by offset. */
+    public static float lerpRemaining(float whole, float fraction, float length, float offset) {
+        return (whole - fraction) * length + offset;
+    }
 }

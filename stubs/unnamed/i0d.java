@@ -51,4 +51,14 @@ public final class i0d {
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    /** getTopLeft(): the packed offset of (left, top). */
+    public final long h() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    /** getSize(): the packed size (width, height). */
+    public final long g() {
+        return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public class ux {
     /** The canvas of a draw context: save/restore only. */
-    public static final class CanvasRef {
+    public static final class CanvasRef implements z12 {
         public int saveCount;
 
         /** save() */

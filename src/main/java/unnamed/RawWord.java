@@ -46,4 +46,9 @@ public final class RawWord {
     public String toString() {
         return "RawWord(text=" + this.text + ", start=" + this.start + ", end=" + this.end + ")";
     }
+
+    /** How long the word is sung, in ms (end - start; the karaoke gradient's fill divides by it). */
+    public int durationMs() {
+        return this.end - this.start;
+    }
 }

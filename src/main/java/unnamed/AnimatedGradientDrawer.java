@@ -38,7 +38,7 @@ public final class AnimatedGradientDrawer implements og5 {
       Iterable lines = this.segments;
       lines.getClass();
 
-      for (LyricLine seg : (Iterable<LyricLine>) lines) {
+      for (LaidOutLyricLine seg : (Iterable<LaidOutLyricLine>) lines) {
          List words = seg.words;
          int startMs = seg.startMs;
          long startOffset = this.startOffset;
@@ -69,7 +69,7 @@ public final class AnimatedGradientDrawer implements og5 {
             if (width <= 0.0F) {
                // The brush stays dim while currentMs is before the end of the word that rd2.Z0
                // picks from the line.
-               if (currentMs < ((WordLayout) rd2.Z0(lineWords)).timing.endMs) {
+               if (currentMs < ((RawWordLayout) rd2.Z0(lineWords)).word.end) {
                   activeColor = dimColor;
                }
 
@@ -80,7 +80,7 @@ public final class AnimatedGradientDrawer implements og5 {
                // the word being sung right now, if any
                Iterator iterator = lineWords.iterator();
                Object candidate;
-               WordTiming timing;
+               RawWord timing;
                int wordStart;
                // Stops at the first word with startMs <= currentMs < endMs, and leaves candidate
                // null when no word matches.
@@ -90,11 +90,11 @@ public final class AnimatedGradientDrawer implements og5 {
                      break;
                   }
                   candidate = iterator.next();
-                  timing = ((WordLayout) candidate).timing;
-                  wordStart = timing.startMs;
-               } while (currentMs >= timing.endMs || wordStart > currentMs);
+                  timing = ((RawWordLayout) candidate).word;
+                  wordStart = timing.start;
+               } while (currentMs >= timing.end || wordStart > currentMs);
 
-               WordLayout currentWord = (WordLayout) candidate;
+               RawWordLayout currentWord = (RawWordLayout) candidate;
                boolean smooth = this.smooth;
                float progressX;
                if (currentWord == null) {
@@ -108,9 +108,9 @@ public final class AnimatedGradientDrawer implements og5 {
                         break;
                      }
                      found = previous = reverse.previous();
-                  } while (currentMs < ((WordLayout) previous).timing.endMs);
+                  } while (currentMs < ((RawWordLayout) previous).word.end);
 
-                  WordLayout prevWord = (WordLayout) found;
+                  RawWordLayout prevWord = (RawWordLayout) found;
                   // With smooth, progress sits at the left edge of that word, or at endX if there
                   // is none. Otherwise it sits at the word's right edge, or at startX.
                   if (smooth) {
@@ -126,15 +126,15 @@ public final class AnimatedGradientDrawer implements og5 {
                   }
                } else {
                   float wordWidth = currentWord.width;
-                  WordTiming wordTiming = currentWord.timing;
-                  int wordStartMs = wordTiming.startMs;
+                  RawWord wordTiming = currentWord.word;
+                  int wordStartMs = wordTiming.start;
                   float fraction;
                   if (currentMs >= wordStartMs) {
-                     int wordEndMs = wordTiming.endMs;
+                     int wordEndMs = wordTiming.end;
                      if (currentMs <= wordEndMs && wordStartMs <= currentMs) {
                         // For example, a word from 1000 to 1500 ms with durationMs 500 at
                         // currentMs 1200 gives 0.4.
-                        fraction = (float) (currentMs - wordStartMs) / wordTiming.durationMs;
+                        fraction = (float) (currentMs - wordStartMs) / wordTiming.durationMs();
                      } else if (currentMs > wordEndMs) {
                         fraction = 1.0F;
                      } else {
