@@ -16,4 +16,9 @@ public final class DefaultState {
     public DefaultState(boolean flag, Object first, Object second, int mask, Object marker) {
         this((mask & 1) != 0 ? false : flag, (mask & 2) != 0 ? null : first, (mask & 4) != 0 ? null : second);
     }
+
+    /** The no-argument constructor Kotlin gives a class whose parameters all have defaults (Defaults calls it). */
+    public DefaultState() {
+        this(false, null, null);
+    }
 }
