@@ -9,8 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The rules the brought-in library internals implement: hash map probing, splitting, MPEG-PS timestamps. */
+/** Runs on Robolectric: media3's byte reader reads the Android build constants. */
+@RunWith(RobolectricTestRunner.class)
 public class InternalsRulesTest {
 
     /** A key whose hash always collides with every other such key. */
@@ -149,5 +153,65 @@ public class InternalsRulesTest {
         assertTrue(reset[0]);
         assertFalse(reader.isEnded);
         assertNotEquals(null, reader.buffer);
+    }
+
+    /** One application entry of an AIT section: control code, then its descriptors. */
+    private static void aitEntry(java.io.ByteArrayOutputStream out, int controlCode, byte[] descriptors) {
+        out.writeBytes(new byte[6]);
+        out.write(controlCode);
+        out.write(0xF0 | descriptors.length >> 8);
+        out.write(descriptors.length & 0xFF);
+        out.writeBytes(descriptors);
+    }
+
+    private static byte[] descriptor(int tag, byte[] body) {
+        byte[] bytes = new byte[2 + body.length];
+        bytes[0] = (byte) tag;
+        bytes[1] = (byte) body.length;
+        System.arraycopy(body, 0, bytes, 2, body.length);
+        return bytes;
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.writeBytes(part);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void trackParserJoinsEachApplicationsBaseAndLocationAndReadsEventRecords() {
+        byte[] base = "http://host/".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        // Transport protocol 3 (HTTP) with its base address, no extensions.
+        byte[] transport = descriptor(2, concat(new byte[] {0, 3, 0, (byte) base.length}, base, new byte[] {0}));
+        byte[] location = descriptor(21, "app.html".getBytes(java.nio.charset.StandardCharsets.US_ASCII));
+        java.io.ByteArrayOutputStream entries = new java.io.ByteArrayOutputStream();
+        aitEntry(entries, 1, concat(transport, location));
+        // An entry with a base address but no location is left out.
+        aitEntry(entries, 2, transport);
+        byte[] loops = entries.toByteArray();
+        // Table 116, section length to the end (4 CRC bytes after the entries), the header fields, no common descriptors.
+        int sectionLength = 9 + loops.length + 4;
+        byte[] section = concat(new byte[] {116, (byte) (0xB0 | sectionLength >> 8), (byte) sectionLength, 0, 0, 0, 0, 0, (byte) 0xF0, 0, 0, 0},
+                loops, new byte[4]);
+        ParsedTracks parsed = new TrackParser((byte) 0).parse(null, java.nio.ByteBuffer.wrap(section));
+        assertEquals(1, parsed.records.size());
+        NamedTrack track = (NamedTrack) parsed.records.get(0);
+        assertEquals(1, track.controlCode);
+        assertEquals("http://host/app.html", track.url);
+        // Another table gives nothing.
+        section[0] = 0x42;
+        assertEquals(null, new TrackParser((byte) 0).parse(null, java.nio.ByteBuffer.wrap(section)));
+
+        // Any other kind reads one event record: two strings, two longs, the rest as its data.
+        byte[] event = concat("urn:scheme\0v\0".getBytes(java.nio.charset.StandardCharsets.US_ASCII),
+                java.nio.ByteBuffer.allocate(16).putLong(1500L).putLong(7L).array(), new byte[] {9, 8});
+        TrackInfo info = (TrackInfo) new TrackParser((byte) 1).parse(null, java.nio.ByteBuffer.wrap(event)).records.get(0);
+        assertEquals("urn:scheme", info.schemeIdUri);
+        assertEquals("v", info.value);
+        assertEquals(1500L, info.durationMs);
+        assertEquals(7L, info.id);
+        assertTrue(java.util.Arrays.equals(new byte[] {9, 8}, info.messageData));
     }
 }
