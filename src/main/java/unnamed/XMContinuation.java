@@ -10,8 +10,8 @@ public final class XMContinuation extends BaseContinuation {
     final XMClient owner;
 
     public XMContinuation(XMClient xmClient, Continuation continuation) {
-        this.owner = xmClient;
         super(continuation);
+        this.owner = xmClient;
     }
 
     @Override
