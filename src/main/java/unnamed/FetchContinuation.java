@@ -12,8 +12,8 @@ public final class FetchContinuation extends BaseContinuation {
     final ResourceFetcher owner;
 
     public FetchContinuation(ResourceFetcher resourceFetcher, Continuation continuation) {
-        this.owner = resourceFetcher;
         super(continuation);
+        this.owner = resourceFetcher;
     }
 
     @Override
