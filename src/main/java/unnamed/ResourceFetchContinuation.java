@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FetchContinuation extends BaseContinuation {
+public final class ResourceFetchContinuation extends BaseContinuation {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -11,7 +11,7 @@ public final class FetchContinuation extends BaseContinuation {
     Object result;
     final ResourceFetcher owner;
 
-    public FetchContinuation(ResourceFetcher resourceFetcher, Continuation continuation) {
+    public ResourceFetchContinuation(ResourceFetcher resourceFetcher, Continuation continuation) {
         super(continuation);
         this.owner = resourceFetcher;
     }
