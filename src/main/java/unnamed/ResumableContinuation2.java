@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumableContinuation2 extends BaseContinuation {
-    public final ResumableContinuation owner;
+    public final ResumableRunner owner;
     public long position;
     public ItemConsumer transform;
     public Object result;
     public int label;
 
-    public ResumableContinuation2(ResumableContinuation resumableContinuation, Continuation continuation) {
+    public ResumableContinuation2(ResumableRunner resumableContinuation, Continuation continuation) {
         super(continuation);
         this.owner = resumableContinuation;
     }
