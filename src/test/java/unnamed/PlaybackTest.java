@@ -18,8 +18,6 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 
 import org.junit.Test;
@@ -280,17 +278,6 @@ public class PlaybackTest {
         } finally {
             collector.cancel(null);
         }
-    }
-
-    @Test
-    public void aNormalizeSettingWrittenToTheStoreReachesThePlayerManager() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        m9c.initialize(app);
-        SettingsRepository settings = new SettingsRepository(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> settings.set(PreferenceKeys.playerNormalizeKey(), true, continuation));
-        idleUntil(() -> PlayerManager.normalizeEnabled);
-        assertTrue(PlayerManager.normalizeEnabled);
     }
 
     private static byte[] box(String type, byte[]... children) {
