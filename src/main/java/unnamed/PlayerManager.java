@@ -264,7 +264,7 @@ public class PlayerManager {
     /** Keeps the application, whose context the player is built with. */
     public static void initialize(Application app) {
         // Called again for the same application (the service's start), the running collector
-        // stays: cancelling it during its first read of the store could stop the settings' flow.
+        // stays rather than being replaced by another on the same store.
         boolean sameApp = app == application && settingsJob != null && settingsJob.isActive();
         application = app;
         File dir = app.getFilesDir();
