@@ -66,8 +66,8 @@ public final class PlaybackUtils {
         return Float.isNaN(value) ? 1.0F : Math.max(0.01F, value);
     }
 
-    /** A speed ratio within 0.25 to 4 (NaN gives the default speed). */
+    /** A speed ratio within 0.25 to 4 (NaN gives the default speed): the lyric clock's clampSpeed. */
     public static float toPlaybackSpeed(float ratio) {
-        return Float.isNaN(ratio) ? DEFAULT_PLAYBACK_SPEED : Math.max(0.25F, Math.min(4.0F, ratio));
+        return LyricPositionKt.clampSpeed(ratio);
     }
 }
