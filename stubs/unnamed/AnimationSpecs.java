@@ -76,4 +76,13 @@ public final class AnimationSpecs {
             kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function1 block) {
         return SongFavoriteActions.launchCatching(scope, name, onSuccess, block);
     }
+
+    /**
+     * The suspend function AnimationSpecs.animate (app logic R8 left on this holder; two arguments, its frame
+     * keeps two values): its body is not in the first commit; declared so that SuspendLambdaState compiles;
+     * nothing a job runs calls it.
+     */
+    public static Object animate(Object arg0, Object arg1, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AnimationSpecs.animate: its body is not in the first commit");
+    }
 }
