@@ -25,4 +25,13 @@ public interface DrawTarget extends DrawScope {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * poll(timeout) of PollingContinuation's owner, a suspend function of another class the first commit
+     * also calls DrawTarget (nothing of DrawScope polls): its body is not in the first commit; declared so
+     * that PollingContinuation compiles; nothing a job runs calls it.
+     */
+    default Object poll(long timeout, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("DrawTarget.poll: its body is not in the first commit");
+    }
 }

@@ -46,4 +46,28 @@ open class MapperFactory(context: Context) {
 
     /** Allows or forbids AI-generated subtitles, in scope. */
     fun setChecked(scope: CoroutineScope, checked: Boolean): Job = write(scope, SettingKeys.getBiliCcSubtitleLanguage(), checked)
+
+    /**
+     * A suspend map step of the settings state whose resume frame is CoroutineStepContinuation (which passes
+     * null on resumption): its body is not in the first commit; declared so that CoroutineStepContinuation
+     * compiles; nothing a job runs calls it.
+     */
+    suspend fun map(value: Any?): Any? =
+        throw UnsupportedOperationException("MapperFactory.map: its body is not in the first commit")
+
+    /**
+     * A suspend execute of the settings state taking a flag, whose resume frame is ExecuteContinuation: its
+     * body is not in the first commit; declared so that ExecuteContinuation compiles; nothing a job runs
+     * calls it.
+     */
+    suspend fun execute(flag: Boolean): Any? =
+        throw UnsupportedOperationException("MapperFactory.execute: its body is not in the first commit")
+
+    /**
+     * A suspend mapValue of the settings state taking a float, whose resume frame is MoveContinuation (it
+     * keeps x and y): its body is not in the first commit; declared so that MoveContinuation compiles;
+     * nothing a job runs calls it.
+     */
+    suspend fun mapValue(value: Float): Any? =
+        throw UnsupportedOperationException("MapperFactory.mapValue: its body is not in the first commit")
 }

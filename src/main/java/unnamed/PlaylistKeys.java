@@ -44,4 +44,14 @@ public final class PlaylistKeys {
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return DbColumns.getColumnIndexOrThrow(statement, name);
     }
+
+    /**
+     * A suspend function of four arguments whose resume frame is PlaylistKeysContinuation (it keeps two
+     * og5 blocks, an rg5 rollback, an sg5 handler, a result and an rub state): its body is not in the first
+     * commit; declared so that PlaylistKeysContinuation compiles; nothing a job runs calls it.
+     */
+    public static Object b(Object first, Object second, Object third, Object fourth,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("PlaylistKeys.b: its body is not in the first commit");
+    }
 }

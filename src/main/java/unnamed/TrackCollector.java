@@ -24,4 +24,13 @@ public final class TrackCollector {
     public void markReady() {
         ready = true;
     }
+
+    /**
+     * A suspend transform of the collected tracks whose resume frame is TrackContinuation (which passes
+     * null on resumption): its body is not in the first commit; declared so that TrackContinuation
+     * compiles; nothing a job runs calls it.
+     */
+    public Object transform(Object value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TrackCollector.transform: its body is not in the first commit");
+    }
 }

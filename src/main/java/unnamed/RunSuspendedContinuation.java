@@ -9,8 +9,8 @@ public final class RunSuspendedContinuation extends BaseContinuation {
     public final StreamCopyKt owner;
 
     public RunSuspendedContinuation(StreamCopyKt owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
