@@ -60,4 +60,27 @@ public final class CodeIcons {
         executor.allowCoreThreadTimeOut(true);
         return executor;
     }
+
+    // App suspend functions R8 merged into this holder; only their resume frames name them.
+
+    /**
+     * The suspend function ContextRequestContinuation saves its frame for (a scanner, a context, a string and
+     * a scan configuration, the frame's L$0..L$3): its body is not in the first commit; declared so that
+     * ContextRequestContinuation compiles; nothing a job runs calls it.
+     */
+    public static Object resolveContext(CodeScanner scanner, android.content.Context context, String value, ScanConfig config,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CodeIcons.resolveContext: its body is not in the first commit");
+    }
+
+    /**
+     * The suspend function InvokeContinuation saves its frame for (its reference arguments typed as the
+     * frame's L$0..L$6): its body is not in the first commit; declared so that InvokeContinuation compiles;
+     * nothing a job runs calls it.
+     */
+    public static Object execute(WorkSource source, android.content.Context context, ProgressSink sink, int count, String name,
+            Integer index, boolean flag, Long id, java.util.Collection<?> items, long time,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CodeIcons.execute: its body is not in the first commit");
+    }
 }

@@ -24,4 +24,15 @@ public final class CommonUtils {
     public static int clampInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /**
+     * The app suspend function R8 merged into this holder that FetchSuspendContinuation saves its frame for
+     * (two arguments of types the frame doesn't show around a delay in milliseconds; the frame keeps no
+     * locals, so what is fetched is not shown): its body is not in the first commit; declared so that
+     * FetchSuspendContinuation compiles; nothing a job runs calls it.
+     */
+    public static Object fetchWithDelay(Object source, long delayMillis, Object target,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("CommonUtils.fetchWithDelay: its body is not in the first commit");
+    }
 }

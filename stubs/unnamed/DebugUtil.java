@@ -47,4 +47,14 @@ public final class DebugUtil {
             return null;
         }
     }
+
+    /**
+     * The app suspend function R8 merged into this holder that ContextSuspendContinuation2 saves its frame for
+     * (a debug target, a context and an id, the frame's L$0..L$2): its body is not in the first commit;
+     * declared so that ContextSuspendContinuation2 compiles; nothing a job runs calls it.
+     */
+    public static Object process(DebugTarget target, Context context, Long id,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("DebugUtil.process: its body is not in the first commit");
+    }
 }

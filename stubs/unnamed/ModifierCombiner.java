@@ -21,4 +21,14 @@ public final class ModifierCombiner {
     public static void save(DurableStore store, StoredItem item) {
         store.save(item);
     }
+
+    /**
+     * The app suspend function R8 put on this holder that ResumableCall2 saves its frame for (store, song,
+     * cursor and text, as the frame casts them): its body is not in the first commit; declared so that
+     * ResumableCall2 compiles; nothing a job runs calls it.
+     */
+    public static Object execute(DurableStore store, ContentModel model, android.database.Cursor cursor, String text,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ModifierCombiner.execute: its body is not in the first commit");
+    }
 }

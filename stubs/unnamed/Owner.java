@@ -24,4 +24,13 @@ public interface Owner extends CoroutineContext {
     default JobRef get(ScrollScope.JobKey key) {
         return JobRef.of(get(kotlinx.coroutines.Job.Key));
     }
+
+    /**
+     * The suspend member ResumableSession's frame re-enters (on the owner it keeps, with a SessionCookie as
+     * the frame saves): its body is not in the first commit; declared so that ResumableSession compiles;
+     * nothing a job runs calls it.
+     */
+    default Object resume(SessionCookie cookie, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("Owner.resume: its body is not in the first commit");
+    }
 }

@@ -13,4 +13,15 @@ public abstract class SuspendHelper {
     public String toString() {
         return name;
     }
+
+    /**
+     * The app suspend function R8 merged into this holder that ResumableContinuation saves its frame for
+     * (arguments typed as the frame's reference fields in order): its body is not in the first commit;
+     * declared so that ResumableContinuation compiles; nothing a job runs calls it.
+     */
+    public static Object resume(Session session, RequestModel request, java.util.Collection<?> items,
+            android.content.Context context, ItemConsumer callback, ItemConsumer onComplete, TaskScope scope,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("SuspendHelper.resume: its body is not in the first commit");
+    }
 }

@@ -19,4 +19,13 @@ public final class Coroutines {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * The app suspend function R8 merged into this holder that ContinuationState2 saves its frame for (a key
+     * source and the store whose keys it walks, as the frame saves them): its body is not in the first
+     * commit; declared so that ContinuationState2 compiles; nothing a job runs calls it.
+     */
+    public static Object syncEntries(KeySource source, DurableStore owner, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("Coroutines.syncEntries: its body is not in the first commit");
+    }
 }

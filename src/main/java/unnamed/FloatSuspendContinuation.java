@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class FloatSuspendContinuation extends BaseContinuation {
-    public LyricsScrollState L$0;
+    public LazyListState L$0;
     public int I$0;
     public int I$1;
     public int I$2;
@@ -16,7 +18,7 @@ public final class FloatSuspendContinuation extends BaseContinuation {
         // The sign bit in label marks resumption. scrollToLine re-enters with zeroed arguments and
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return KaraokeLyricsViewKt.scrollToLine(null, 0, 0, 0.0f, this);
+        return LazyListLineScrollKt.scrollToLine(null, 0, 0, 0.0f, this);
     }
 
     public FloatSuspendContinuation(ContinuationHandle continuation) {

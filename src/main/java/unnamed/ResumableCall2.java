@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.Cursor;
+
 import kotlin.coroutines.Continuation;
 
 public final class ResumableCall2 extends m43 {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of ContextRequestContinuation's saved L$0, the scanner CodeIcons.resolveContext is handed. Nothing in the first commit constructs it or calls a member of it; declared so that ContextRequestContinuation
+ * compiles.
+ */
+public interface CodeScanner {
+}
