@@ -11,4 +11,24 @@ public abstract class DrawScope {
 
     /** Dp.toPx(). */
     public abstract float toPx(float dp);
+
+    /** DrawScope.getSize() (packed Size), renamed h: the size holder's size. */
+    public long h() {
+        return sizeHolder.getSize();
+    }
+
+    /**
+     * DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with a
+     * $default mask, which R8 put here as Z0: draws nothing here (the stand-in renderer runs no draw blocks).
+     */
+    public static void Z0(DrawScope drawScope, long color, long start, long end, float strokeWidth, int cap,
+            Object pathEffect, int mask) {
+    }
+
+    /**
+     * DrawScope.drawPath(path, color, alpha, style, colorFilter, blendMode) with a $default mask, which R8 put
+     * here as J0: draws nothing here (the stand-in renderer runs no draw blocks).
+     */
+    public static void J0(DrawScope drawScope, Object path, long color, float alpha, Object style, int mask) {
+    }
 }

@@ -25,4 +25,28 @@ public final class ScopedSlotContent implements sg5 {
                 throw new IllegalStateException("ScopedSlotContent: unknown kind " + this.kind);
         }
     }
+
+    /**
+     * A composable rendering a content slot in a scope (DispatchFunction3 kind 0): its body is not in the first
+     * commit; declared so that DispatchFunction3 compiles; nothing a job runs calls it.
+     */
+    public static kotlin.Unit renderFirst(ScopeHolder scope, ContentSlot content, State state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScopedSlotContent.renderFirst: its body is not in the first commit");
+    }
+
+    /**
+     * A composable rendering a content slot in a scope (DispatchFunction3 kind 1): its body is not in the first
+     * commit; declared so that DispatchFunction3 compiles; nothing a job runs calls it.
+     */
+    public static kotlin.Unit renderSecond(ScopeHolder scope, ContentSlot content, State state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScopedSlotContent.renderSecond: its body is not in the first commit");
+    }
+
+    /**
+     * A composable rendering a content slot in a scope (DispatchFunction3's other kinds): its body is not in
+     * the first commit; declared so that DispatchFunction3 compiles; nothing a job runs calls it.
+     */
+    public static kotlin.Unit renderDefault(ScopeHolder scope, ContentSlot content, State state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScopedSlotContent.renderDefault: its body is not in the first commit");
+    }
 }

@@ -30,4 +30,20 @@ public final class SnackbarUtils {
     public static void show(SnackbarHost host, String message) {
         host.show(message);
     }
+
+    /**
+     * A composable slot body of a snackbar target (DispatchLambda3 kind 0): its body is not in the first
+     * commit; declared so that DispatchLambda3 compiles; nothing a job runs calls it.
+     */
+    public static kotlin.Unit slotContent(SlotTarget target, int slot, Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("SnackbarUtils.slotContent: its body is not in the first commit");
+    }
+
+    /**
+     * A composable rendering a snackbar target's slot (DispatchLambda3's other kinds): its body is not in the
+     * first commit; declared so that DispatchLambda3 compiles; nothing a job runs calls it.
+     */
+    public static void renderSlot(SlotTarget target, Composer composer, int slot) {
+        throw new UnsupportedOperationException("SnackbarUtils.renderSlot: its body is not in the first commit");
+    }
 }

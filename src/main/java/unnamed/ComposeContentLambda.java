@@ -24,7 +24,7 @@ public final class ComposeContentLambda implements ContentSlot {
      * The caller supplies kind, and it must be 0 or 1 to match the slot types given here. Any
      * other value falls to the default branch, which reads these slots as strings and handlers.
      */
-    public ComposeContentLambda(Object contentSlot, Object titleSlot, Modifier modifierSlot, Object valueSlot, ContentBlock trailingSlot, ContentBlock bottomSlot, ContentBlock actionSlot, Object indexSlot, int flags, int paramFlags, byte kind) {
+    public ComposeContentLambda(Object contentSlot, Object titleSlot, Modifier modifierSlot, Object valueSlot, ch5 trailingSlot, ch5 bottomSlot, ch5 actionSlot, Object indexSlot, int flags, int paramFlags, byte kind) {
         this.kind = kind;
         this.contentSlot = contentSlot;
         this.titleSlot = titleSlot;

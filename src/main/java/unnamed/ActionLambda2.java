@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
 
 /**
@@ -16,7 +17,7 @@ public final class ActionLambda2 implements ItemConsumer {
     public final Object tertiary;
     public final long value;
 
-    public ActionLambda2(NavigationStyle style, boolean flag, long value, Stroke stroke, Path path) {
+    public ActionLambda2(LayoutSlot style, boolean flag, long value, Stroke stroke, Path path) {
         mode = (byte) 0;
         this.primary = style;
         this.flag = flag;
@@ -35,14 +36,14 @@ public final class ActionLambda2 implements ItemConsumer {
         Object first = this.primary;
         switch (currentMode) {
             case 0:
-                NavigationStyle style = (NavigationStyle) first;
+                LayoutSlot style = (LayoutSlot) first;
                 Stroke stroke = (Stroke) second;
                 Path path = (Path) third;
                 DrawScope drawScope = (DrawScope) input;
                 drawScope.getClass();
                 // Only bottom navigation with the flag set draws a straight line; every other case
                 // strokes the path.
-                if (style == NavigationStyle.BottomNavigation && enabled) {
+                if (style == LayoutSlot.BottomNavigation && enabled) {
                     long size = drawScope.h();
                     // packs (width, 0) into a single offset value
                     long end = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32;
