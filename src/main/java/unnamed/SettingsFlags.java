@@ -7,4 +7,9 @@ public final class SettingsFlags {
 
     private SettingsFlags() {
     }
+
+    /** Job(): a new parent job for a scope (ScopedStateHolder's). */
+    public static ParentJob createJob() {
+        return new ParentJob();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * as soon as the holder is built. Both fields are volatile, so writes from those tasks become
  * visible to readers on other threads.
  */
-public final class ScopedStateHolder implements StateProvider {
+public final class ScopedStateHolder implements ObservableStateProvider {
     public final DispatchHolder repository;
     public final PreferenceStore preferences;
     public final TaskDispatcher dispatcher;
@@ -21,14 +21,14 @@ public final class ScopedStateHolder implements StateProvider {
         this.fallbackSource = fallbackSource;
         this.title = "";
         this.preferencesSnapshot = new PreferencesSnapshot(null, null, null, null, null, null, 0L, 127, null);
-        WorkDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         ParentJob parentJob = SettingsFlags.createJob();
         // The scope gets a new parent job combined with the default dispatcher, so both tasks
         // launched below run under that one job.
         this.scope = ShelfFactory.create(ContextUtils.plus(defaultDispatcher, parentJob));
         // Tasks 0 and 1 start at construction, before any caller has observed the holder.
-        AsyncHelpers.launch(this.scope, null, null, new StateHolderTask(this, null, (byte) 0), 3);
-        AsyncHelpers.launch(this.scope, null, null, new StateHolderTask(this, null, (byte) 1), 3);
+        Coroutines.launch(this.scope, null, null, new StateHolderTask(this, null, (byte) 0), 3);
+        Coroutines.launch(this.scope, null, null, new StateHolderTask(this, null, (byte) 1), 3);
     }
 
     @Override
