@@ -27,8 +27,8 @@ public final class ScopedStateHolder implements ObservableStateProvider {
         // launched below run under that one job.
         this.scope = ShelfFactory.create(ContextUtils.plus(defaultDispatcher, parentJob));
         // Tasks 0 and 1 start at construction, before any caller has observed the holder.
-        Coroutines.launch(this.scope, null, null, new StateHolderTask(this, null, (byte) 0), 3);
-        Coroutines.launch(this.scope, null, null, new StateHolderTask(this, null, (byte) 1), 3);
+        AsyncHelpers.launch(this.scope, null, null, new StateHolderTask(this, null, (byte) 0), 3);
+        AsyncHelpers.launch(this.scope, null, null, new StateHolderTask(this, null, (byte) 1), 3);
     }
 
     @Override
