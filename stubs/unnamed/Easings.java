@@ -7,4 +7,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** FastOutSlowInEasing, under the name LyricLineItem reads. */
+    public static final EasingCurve Standard = STANDARD;
 }

@@ -24,4 +24,14 @@ public final class GraphicsLayerBlock implements og5 {
         layer.setScaleY(scale);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * A lyric row's graphics layer block (scale effect on, the row's index, the current index, the
+     * clip shape, the tilt, the scale and the blur effect): its body is not in the first commit;
+     * declared so that LyricLineItem compiles; nothing a job runs calls it.
+     */
+    public GraphicsLayerBlock(boolean scaleEffect, int index, int currentIndex, ClipShape clipShape, float flip,
+            float scale, BlurEffect blurEffect) {
+        throw new UnsupportedOperationException("GraphicsLayerBlock(lyric row): its body is not in the first commit");
+    }
 }
