@@ -8,7 +8,7 @@ import java.util.Objects;
  * alignment it was made from. Setting it on a node (NodeSetter.SET_MEASURE_POLICY) gives the node
  * its kind.
  */
-public final class ColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, LayoutMeasurePolicy, ol9 {
+public final class ColumnLayoutPolicy implements MeasurePolicy, LayoutPolicy, ol9 {
     public final UiNode.Kind kind;
     public final Object arrangement;
     public final Object alignment;

@@ -12,4 +12,7 @@ public final class Defaults {
         defaultSpringSpec = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
         defaultState = new DefaultState();
     }
+
+    /** The empty alignment-lines map a layout reports (LayoutMeasurePolicy's layout call). */
+    public static final java.util.Map EMPTY = EmptyAlignmentLines.INSTANCE;
 }

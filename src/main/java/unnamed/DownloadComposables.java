@@ -197,7 +197,7 @@ public abstract class DownloadComposables {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, shouldRun)) {
             // Inlined column layout: emits the layout node, then the title and subtitle inside it
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime, 0);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, runtime, 0);
             // Records the current composite key hash and locals so they can be written onto the
             // node below.
             int keyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(runtime, 0));

@@ -17,4 +17,7 @@ public final class MinIntrinsicWidthFunction extends FunctionReferenceBase imple
     public MinIntrinsicWidthFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The same reference under the name LayoutMeasurePolicy reads. */
+    public static final MinIntrinsicWidthFunction INSTANCE = MIN_INTRINSIC_WIDTH;
 }
