@@ -294,4 +294,29 @@ public final class TrackTags {
     public boolean isExplicit() {
         return explicit;
     }
+
+    /**
+     * The track's position (a long; 0 or less counts as absent) as StoreJob reads it into a
+     * MetaRecord: its slot is not named by the first commit; declared so that StoreJob compiles;
+     * nothing a job runs calls it.
+     */
+    public long getPosition() {
+        throw new UnsupportedOperationException("TrackTags.getPosition: its body is not in the first commit");
+    }
+
+    /**
+     * The track's year tag as StoreJob reads it into a MetaRecord: its slot is not named by the
+     * first commit; declared so that StoreJob compiles; nothing a job runs calls it.
+     */
+    public String getYear() {
+        throw new UnsupportedOperationException("TrackTags.getYear: its body is not in the first commit");
+    }
+
+    /**
+     * The track's comment tag as StoreJob reads it into a MetaRecord: its slot is not named by the
+     * first commit; declared so that StoreJob compiles; nothing a job runs calls it.
+     */
+    public String getComment() {
+        throw new UnsupportedOperationException("TrackTags.getComment: its body is not in the first commit");
+    }
 }

@@ -25,7 +25,7 @@ public final class StoreJob implements ItemConsumer {
         this.quaternary = quaternary;
     }
 
-    public StoreJob(AudioSource tertiary, String primary, long rowId, ContentModel quaternary, String secondary) {
+    public StoreJob(AudioSource tertiary, String primary, long rowId, TrackTags quaternary, String secondary) {
         this.kind = (byte) 1;
         this.tertiary = tertiary;
         this.primary = primary;
@@ -98,7 +98,7 @@ public final class StoreJob implements ItemConsumer {
                     {
                         AudioSource audioSource = (AudioSource) tertiary;
                         String primaryName = (String) primary;
-                        ContentModel contentModel = (ContentModel) quaternary;
+                        TrackTags contentModel = (TrackTags) quaternary;
                         String secondaryName = (String) secondary;
                         MetaRecord metaRecord = (MetaRecord) input;
                         metaRecord.getClass();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fans the import out to repeatCount workers. All workers share the same
  * counters, failure reference, song list, callbacks and key set.
  */
-public final class SongImportLambda extends SuspendLambda implements Function2 {
+public final class SongImportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int repeatCount;
     public final PlaybackCoordinator importScope;
     public final AtomicReference failedRef;
