@@ -144,4 +144,13 @@ class SyncRepository(val viewModel: CloudSyncViewModel, val context: Context) {
             }
         }
     }
+
+    /**
+     * The repository's read of the user-data database (its resume frame DatabaseReadContinuation keeps the database,
+     * the items, a [SyncDao], an iterator and an offset): its body is not in the first commit; declared so that
+     * DatabaseReadContinuation compiles; nothing a job runs calls it.
+     */
+    fun load(offset: Long, continuation: kotlin.coroutines.Continuation<*>?, first: Any?, second: Any?): Any? {
+        throw UnsupportedOperationException("SyncRepository.load: its body is not in the first commit")
+    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DatabaseReadContinuation extends SuspendLambda {
+public final class DatabaseReadContinuation extends ContinuationImpl {
     public NeriUserDataDatabase database;
     public List items;
     public SyncDao cursor;
