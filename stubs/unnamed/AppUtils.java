@@ -14,4 +14,9 @@ public final class AppUtils {
         android.util.Log.d("BatchTiming", label + ": " + count + " items (start " + startMs + " ms, base " + baseMs
                 + " ms)");
     }
+
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow: the read-only view of a MutableStateFlow. */
+    public static zre asReadOnly(Dispatcher flow) {
+        return new StateFlowAlias(Flows.asStateFlow(flow));
+    }
 }

@@ -84,4 +84,9 @@ public final class KeyUtils {
     public static String toKey(String id) {
         return id;
     }
+
+    /** Whether two tracks' tags name the same song (equal title, artist and album). */
+    public static boolean sameTrack(Metadata a, Metadata b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

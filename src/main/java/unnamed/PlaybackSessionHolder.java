@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
  * lookupJob in this class happens while holding lock.
  */
 public abstract class PlaybackSessionHolder {
-    public static LaunchedJob lookupJob;
+    public static hne lookupJob;
     public static SessionRecord currentSession;
     public static PendingSession pendingSession;
     public static final Object lock = new Object();
     public static final Dispatcher revision = CommonFactories.mutableStateFlowOf(0L);
-    public static final StateHolder2 playCountFlow = AppUtils.asReadOnly(PlaybackSessionHolder.revision);
+    public static final zre playCountFlow = AppUtils.asReadOnly(PlaybackSessionHolder.revision);
 
     /**
      * Each bump tells observers of revision, and of playCountFlow as its read-only view, that
@@ -69,7 +69,7 @@ public abstract class PlaybackSessionHolder {
                 bumpRevision();
             }
             // Any running lookup is cancelled because a resolution has arrived.
-            CancellableJob job = PlaybackSessionHolder.lookupJob;
+            at6 job = PlaybackSessionHolder.lookupJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -103,7 +103,7 @@ public abstract class PlaybackSessionHolder {
             }
             if (!reuse) {
                 boolean hadSession = PlaybackSessionHolder.currentSession != null;
-                CancellableJob job = PlaybackSessionHolder.lookupJob;
+                at6 job = PlaybackSessionHolder.lookupJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -122,7 +122,7 @@ public abstract class PlaybackSessionHolder {
             }
             SessionRecord current = PlaybackSessionHolder.currentSession;
             if (((TrackRef) current.resolved) == null) {
-                CancellableJob job = PlaybackSessionHolder.lookupJob;
+                at6 job = PlaybackSessionHolder.lookupJob;
                 if (job == null || !job.isActive()) {
                     startLookup = true;
                 }
@@ -134,7 +134,7 @@ public abstract class PlaybackSessionHolder {
             synchronized (obj) {
                 SessionRecord session = PlaybackSessionHolder.currentSession;
                 if (session != null && ((TrackRef) session.resolved) == null) {
-                    CancellableJob job = PlaybackSessionHolder.lookupJob;
+                    at6 job = PlaybackSessionHolder.lookupJob;
                     if (job == null || !job.isActive()) {
                         PlaybackSessionHolder.lookupJob = CoroutineBuilders.launch(coroutineScope, null, null,
                                 new ResolveSessionTask(session.key, null, (Metadata) session.metadata), 3);
