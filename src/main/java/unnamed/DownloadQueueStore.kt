@@ -310,6 +310,23 @@ class DownloadSyncDao(private val db: NeriUserDataDatabase) {
             found
         }
     }
+
+    /**
+     * The tracks of a playlist's sync (loadSyncTracks), narrowed to the entry's source, original id and name
+     * fingerprint when the request has an entry: its body is not in the first commit; declared so that
+     * SyncTrackLoader compiles; nothing a job runs calls it.
+     */
+    fun findTracks(playlistId: Long, sourceTag: String? = null, originalId: String? = null, nameFingerprint: String? = null): List<SyncTrack> {
+        throw UnsupportedOperationException("DownloadSyncDao.findTracks: its body is not in the first commit")
+    }
+
+    /**
+     * The saved sync flags of the tracks with keys (loadSyncTracks): its body is not in the first commit; declared
+     * so that SyncTrackLoader compiles; nothing a job runs calls it.
+     */
+    fun getFlagsByKeys(keys: List<String>): List<SyncFlag> {
+        throw UnsupportedOperationException("DownloadSyncDao.getFlagsByKeys: its body is not in the first commit")
+    }
 }
 
 /** The download batches and their songs (`download_batch`, `download_batch_member`). */

@@ -50,4 +50,12 @@ public final class Identity {
     public String toString() {
         return "Identity(key=" + key + ", title=" + title + ", artist=" + artist + ", durationMs=" + durationMs + ")";
     }
+
+    /**
+     * The song's identity under config (LyricRevisionCoroutine): its body is not in the first commit;
+     * declared so that LyricRevisionCoroutine compiles; nothing a job runs calls it.
+     */
+    public static Identity find(ContentModel song, IdentityConfig config) {
+        throw new UnsupportedOperationException("Identity.find: its body is not in the first commit");
+    }
 }

@@ -14,4 +14,14 @@ public final class IdentityKey {
     public static int of(MediaFile file) {
         return file.path != null ? file.path.hashCode() : 0;
     }
+
+    /** The identity's key (as keyOf). */
+    public static String key(Identity identity) {
+        return keyOf(identity);
+    }
+
+    /** A stored lyric entry's key. */
+    public static String key(LyricIdentity lyrics) {
+        return lyrics.getKey();
+    }
 }

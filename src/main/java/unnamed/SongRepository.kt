@@ -59,4 +59,20 @@ class SongRepository private constructor(val context: Context, private val local
                 }.also { instance = it }
             }
     }
+
+    /**
+     * The store of lyric identities with revisions (LyricRevisionCoroutine): its body is not in the first commit;
+     * declared so that LyricRevisionCoroutine compiles; nothing a job runs calls it.
+     */
+    fun lyricsStore(): LyricsStore {
+        throw UnsupportedOperationException("SongRepository.lyricsStore: its body is not in the first commit")
+    }
+
+    /**
+     * The settings a song's identity is found with (LyricRevisionCoroutine): its body is not in the first commit;
+     * declared so that LyricRevisionCoroutine compiles; nothing a job runs calls it.
+     */
+    fun identityConfig(): IdentityConfig {
+        throw UnsupportedOperationException("SongRepository.identityConfig: its body is not in the first commit")
+    }
 }

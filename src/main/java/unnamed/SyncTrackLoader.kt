@@ -1,6 +1,5 @@
 package unnamed
 
-import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase
 
 /**
  * Loads the tracks of a sync request and pairs each of them with a sync flag.
@@ -10,7 +9,7 @@ import moe.ouom.neriplayer.data.local.database.NeriUserDataDatabase
  */
 suspend fun loadSyncTracks(
     database: NeriUserDataDatabase,
-    config: SyncRequest,
+    config: TrackSyncRequest,
     includeAll: Boolean
 ): List<SyncTrackState> {
     val syncDao = database.syncDao()
