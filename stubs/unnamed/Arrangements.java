@@ -70,4 +70,13 @@ public final class Arrangements {
     static Modifier element(Object modifier, String name, Object... values) {
         return ModifierMaterializer.materialize(null, modifier).then(new ModifierElement(name, values));
     }
+
+    // Appended for ContextProvider (kind 5).
+    /**
+     * A value made from a context (ContextProvider kind 5): its body is not in the first commit; declared so that ContextProvider compiles;
+     * nothing a job runs calls it.
+     */
+    public static Object forContext(android.content.Context context) {
+        throw new UnsupportedOperationException("Arrangements.forContext: its body is not in the first commit");
+    }
 }

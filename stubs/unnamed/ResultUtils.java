@@ -52,4 +52,13 @@ public final class ResultUtils {
         android.content.Context app = context.getApplicationContext();
         return app != null ? app : context;
     }
+
+    // Appended for ContextProvider (kind 15).
+    /**
+     * A value loaded with a context (ContextProvider kind 15): its body is not in the first commit; declared so that ContextProvider compiles;
+     * nothing a job runs calls it.
+     */
+    public static Object load(android.content.Context context) {
+        throw new UnsupportedOperationException("ResultUtils.load: its body is not in the first commit");
+    }
 }

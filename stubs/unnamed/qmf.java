@@ -29,4 +29,29 @@ public final class qmf {
             builder.builder.proxySelector(selector);
         }
     }
+
+    // Appended for ContextProvider (kinds 3, 4 and 20).
+    /**
+     * A call with a context, an intent (android.settings.SETTINGS, new task) and null (ContextProvider kind 3): its body is not in the first commit; declared so that ContextProvider compiles;
+     * nothing a job runs calls it.
+     */
+    public static Object F0(android.content.Context context, android.content.Intent intent, Object extra) {
+        throw new UnsupportedOperationException("qmf.F0: its body is not in the first commit");
+    }
+
+    /**
+     * A value made from a context (ContextProvider kind 4): its body is not in the first commit; declared so that ContextProvider compiles;
+     * nothing a job runs calls it.
+     */
+    public static Object c0(android.content.Context context) {
+        throw new UnsupportedOperationException("qmf.c0: its body is not in the first commit");
+    }
+
+    /**
+     * An owner made from a context whose c() ContextProvider kind 20 returns: its body is not in the first commit; declared so that ContextProvider compiles;
+     * nothing a job runs calls it.
+     */
+    public static ContextValue g0(android.content.Context context) {
+        throw new UnsupportedOperationException("qmf.g0: its body is not in the first commit");
+    }
 }

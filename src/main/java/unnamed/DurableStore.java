@@ -84,4 +84,13 @@ public final class DurableStore {
         // The stored download tasks and songs come back (interrupted ones resumed), once per application.
         DownloadRecovery.INSTANCE.start(app, recover);
     }
+
+    // Appended for ContextProvider (kind 7).
+    /**
+     * Persists the durable store (ContextProvider kind 7, after a click vibration): its body is not in the first commit; declared so that ContextProvider compiles;
+     * nothing a job runs calls it.
+     */
+    public static void persist() {
+        throw new UnsupportedOperationException("DurableStore.persist: its body is not in the first commit");
+    }
 }

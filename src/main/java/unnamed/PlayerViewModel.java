@@ -18,4 +18,17 @@ public class PlayerViewModel {
     public boolean isPlaying() {
         return Boolean.TRUE.equals(PlayerManager.isPlayingState.getValue());
     }
+
+    // Appended for ApiRequestContinuation (the Bilibili API debug calls).
+    /** The debug calls' state: loading, the message about the last call, its response text. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<BiliApiProbeState> uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new BiliApiProbeState(false, "", ""));
+
+    /**
+     * Keeps a debug call's response under its key (bili_api_<call>): its body is not in the first commit;
+     * declared so that ApiRequestContinuation compiles; nothing a job runs calls it.
+     */
+    public void cacheResponse(String key, String response) {
+        throw new UnsupportedOperationException("PlayerViewModel.cacheResponse: its body is not in the first commit");
+    }
 }

@@ -20,4 +20,12 @@ public final class SettingsHelper {
     public static boolean e(Context context, String name) {
         return name != null && name.trim().equalsIgnoreCase(context.getString(R.string.local_files));
     }
+
+    /**
+     * A value SettingsHelper makes from a context (ContextProvider kind 2): its body is not in the first commit; declared so that ContextProvider compiles;
+     * nothing a job runs calls it.
+     */
+    public static Object fromContext(Context context) {
+        throw new UnsupportedOperationException("SettingsHelper.fromContext: its body is not in the first commit");
+    }
 }

@@ -92,7 +92,7 @@ public final class ContextProvider implements Supplier2 {
             case 9: {
                 final Context context = this.context;
                 String str = context.getString(R.string.github_sync_in_progress);
-                return new GitHubSyncProgress(Objects.requireNonNull(str), 0);
+                return new SyncProgressState(Objects.requireNonNull(str), 0);
             }
             case 10: {
                 final Context context = this.context;
@@ -106,7 +106,7 @@ public final class ContextProvider implements Supplier2 {
             case 12: {
                 final Context context = this.context;
                 context.getClass();
-                WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+                androidx.work.WorkManager workScheduler = androidx.work.WorkManager.getInstance(context);
                 workScheduler.getClass();
                 return workScheduler;
             }
@@ -160,7 +160,7 @@ public final class ContextProvider implements Supplier2 {
                 context.getClass();
                 // Returns null while file logging is off. When on, the logs directory is returned
                 // even if mkdirs fails.
-                if (AppLogger.fileLoggingEnabled) {
+                if (AppLogger.fileLogging) {
                     File file = context.getExternalFilesDir(null);
                     if (file == null) {
                         file = context.getFilesDir();

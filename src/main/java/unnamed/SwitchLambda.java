@@ -157,18 +157,18 @@ public final class SwitchLambda implements ActionSlot {
            case 11: {
                LazyItemScope scope = (LazyItemScope)scopeArg;
                StatsPageState pageState = (StatsPageState)this.first;
-               StatsEntry entry = (StatsEntry)this.second;
+               StatsSongEntry entry = (StatsSongEntry)this.second;
                ComposeContext composer = (ComposeContext)composerArg;
                final int changed = (Integer)changedArg;
                return StatsList.statsRow(this.flag, pageState, entry, scope, composer, changed);
            }
            case 12: {
                LazyItemScope scope = (LazyItemScope)scopeArg;
-               ArtistEntry artist = (ArtistEntry)this.first;
+               ServerArtist artist = (ServerArtist)this.first;
                String text = (String)this.second;
                ComposeContext composer = (ComposeContext)composerArg;
                final int changed = (Integer)changedArg;
-               return ServerArtistDetail.artistRow(artist, text, this.flag, scope, composer, changed);
+               return ServerArtistDetail.profileCardItem(artist, text, this.flag, scope, (Composer) composer, changed);
            }
            case 13: {
                Padding padding = (Padding)scopeArg;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry menu state DispatchedLambda kind 6 hands on (a value only cast and passed on): the first commit neither constructs nor implements it and calls none of its members, so it is declared with none. */
+public interface EntryMenuState {
+}
