@@ -8,4 +8,19 @@ public class qk implements yjb {
     public void j() {
         path.reset();
     }
+
+    /** rewind(): clears the path's contours before it is filled again. */
+    public void k() {
+        path.rewind();
+    }
+
+    /** moveTo(x, y). */
+    public void h(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    /** lineTo(x, y). */
+    public void g(float x, float y) {
+        path.lineTo(x, y);
+    }
 }

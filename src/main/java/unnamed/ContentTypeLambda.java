@@ -22,4 +22,9 @@ public final class ContentTypeLambda implements kotlin.jvm.functions.Function1<O
         Object item = items.get(((Number) index).intValue());
         return item == null ? null : item.getClass().getName();
     }
+
+    /** The untyped form (a lazy list's default content type, null for every item). */
+    public ContentTypeLambda(List items, byte kind) {
+        this(items, kind, false);
+    }
 }

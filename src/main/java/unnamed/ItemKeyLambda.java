@@ -18,4 +18,12 @@ public final class ItemKeyLambda implements og5 {
     public Object b(Object index) {
         return keyOf.invoke(items.get(((Number) index).intValue()));
     }
+
+    /**
+     * Kind 4, the key function of MultiModeTask's item list (it captures nothing): its body is not in the first commit;
+     * declared so that MultiModeTask compiles; nothing a job runs calls it.
+     */
+    public ItemKeyLambda(byte kind) {
+        throw new UnsupportedOperationException("ItemKeyLambda(kind 4): its body is not in the first commit");
+    }
 }
