@@ -7,4 +7,9 @@ public class Animatable extends qp {
     public Animatable(Object initialValue, mbg typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, visibilityThreshold, "Animatable");
     }
+
+    /** getValue(): the animatable's value now. */
+    public Object currentValue() {
+        return d();
+    }
 }

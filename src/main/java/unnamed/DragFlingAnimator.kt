@@ -13,16 +13,16 @@ class DragFlingAnimator(
     val scope: CoroutineScope,           // 协程上下文域
     val isInstant: Boolean,
     val scrollAnimatable: Animatable,
-    val valueSource: State,
+    val valueSource: State<*>,
     val scaleAnimatable: FloatState,
     val config: FloatState,
     val flingAnimatable: FloatState,
-    val offsetAnimatable: TransitionSpec,
+    val offsetAnimatable: OffsetSpec,
     val duration: FloatState,
-    val effectHolder: State,
+    val effectHolder: State<*>,
     val delta: Long,
-    val valueState: BoolState,
-    val stage: State) : suspend (FlowScope) -> Unit {
+    val valueState: BoolState<*>,
+    val stage: State<*>) : suspend (FlowScope) -> Unit {
 
     override suspend fun invoke(pointerScope: FlowScope) {
         val down = DownDetector.awaitFirstDown(pointerScope)
@@ -32,7 +32,7 @@ class DragFlingAnimator(
         val change = DragGestures.awaitHorizontalSlop(pointerScope, down.id, SlopHandler(slopOffset, 3)) ?: return
         val list = valueSource.value as List<*>?
         if (list == null || items.size != 1) return
-        val scrollState = items.first()
+        val scrollState = items.first() as SnapItem
         scaleAnimatable.setValue(scrollState.index.toFloat())
         val indexOf = list.indexOf(scrollState.key)
         // 宽度位于打包尺寸的高 32 位
@@ -54,7 +54,7 @@ class DragFlingAnimator(
         DragGestures.horizontalDrag(
             pointerScope,
             change.id,
-            DragHandler(
+            HorizontalDragHandler(
                 offset, tracker, list, indexOf, neighborRef, scrollState, isInstant, size, pointerScope, scope,
                 items, flingAnimatable, offsetAnimatable, scrollAnimatable, scaleAnimatable
             )
@@ -135,7 +135,7 @@ class DragFlingAnimator(
             coroutineScope: CoroutineScope,
             items: MutableItemList,
             floatState: FloatState,
-            spec: TransitionSpec,
+            spec: OffsetSpec,
             animatable: Animatable,
             floatState2: FloatState
         ) {
@@ -210,7 +210,7 @@ class DragFlingAnimator(
             val progress1 = when (target) {
                 null -> {
                     // At a list end the progress is damped rather than clamped.
-                    FloatUtilsBridge.dampen(progress, 1f, 0.12f)
+                    MotionMath.rubberBandTransformation(progress, 1f, 0.12f)
                 }
 
                 else -> {
