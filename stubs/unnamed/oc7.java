@@ -10,4 +10,10 @@ public final class oc7 {
         dl9.J(composer, materialized, setModifier);
         return new r27(weight, fill);
     }
+
+    /** R8 outline of a suspend lambda's first step: throwOnFailure(result), then a new Ref.ObjectRef. */
+    public static q0d h(Object result) {
+        lvc.z(result);
+        return new q0d();
+    }
 }

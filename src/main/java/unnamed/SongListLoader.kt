@@ -75,7 +75,7 @@ class SongListLoader : p4f, rg5 {
         onSingle: rg5,
         index: Int,
         chooser: SongChoiceHandler,
-        uiState: xre,
+        uiState: xre<*>,
         completion: Continuation<*>?
     ) : super(2, completion) {
         mode = 0
@@ -100,7 +100,7 @@ class SongListLoader : p4f, rg5 {
                     third as rg5,
                     index,
                     fourth as SongChoiceHandler,
-                    fifth as xre,
+                    fifth as xre<*>,
                     completion
                 )
                 loader.pending = value
@@ -135,6 +135,7 @@ class SongListLoader : p4f, rg5 {
         return (create(scope, completion as Continuation<*>) as SongListLoader).invokeSuspend(ofg.a)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE") // the same JVM method as BaseContinuationImpl.invokeSuspend(Result)
     override fun invokeSuspend(result: Any?): Any? {
         val index = this.index
         var done: Any? = ofg.a
@@ -178,7 +179,7 @@ class SongListLoader : p4f, rg5 {
                 }
                 val onSingle = third as rg5
                 val chooser = fourth as SongChoiceHandler
-                val uiState = fifth as xre
+                val uiState = fifth as xre<*>
                 // A failed lookup ends the task here without calling either handler.
                 if (outcome !is l5d) {
                     val lookup = outcome as SongLookupResult
@@ -188,7 +189,7 @@ class SongListLoader : p4f, rg5 {
                     if (lookup.matches().size <= 1) {
                         val songs = (uiState.value as SongListUiState).songs
                         val items = songs.map {
-                            SongItem(it.key(), it.id(), it.name(), it.source(), it.path(), it.title(), it.extras())
+                            SongListItem(it.key(), it.id(), it.name(), it.source(), it.path(), it.title(), it.extras())
                         }
                         onSingle.invoke(items, index)
                     } else {
