@@ -85,4 +85,13 @@ public final class ExclusiveModeController {
         Object position = PlayerManager.positionState.getValue();
         return position instanceof Long ? (Long) position : 0L;
     }
+
+    /**
+     * The time left to an exclusive-output handle (ProbeActionRunner kind 2: active while above zero): its
+     * body is not in the first commit; declared so that ProbeActionRunner compiles; nothing a job runs
+     * calls it.
+     */
+    public static long remainingFor(long handle) {
+        throw new UnsupportedOperationException("ExclusiveModeController.remainingFor: its body is not in the first commit");
+    }
 }

@@ -148,6 +148,35 @@ class YouTubeWebLoginActivity : LoginActivityBase() {
         @JvmField
         val KNOWN_KEYS: Set<String> = setOf("SID", "HSID", "SSID", "APISID", "SAPISID", "__Secure-3PAPISID", "LOGIN_INFO")
     }
+
+    /** Set once completeLogin has stored a signed-in session, so that the login completes once. */
+    @JvmField
+    var loginHandled: Boolean = false
+
+    /** The address the login's web view showed last (null before the first page). */
+    @JvmField
+    var lastUrl: String? = null
+
+    /** The web view's cookies of the sign-in page (the cookie store is flushed first by the caller), noted as a login event at a time. */
+    fun collectCookies(nowMs: Long): Map<String, String> {
+        val cookies = AccountClients.collectCookies(AccountClients.youtubeSignInPage())
+        loginEvents.add("${toTimestamp(nowMs)} cookies ${cookies.keys.filter { it in KNOWN_KEYS }}")
+        return cookies
+    }
+
+    /**
+     * Completes the login with the cookies collected from a page: a signed-in session (SAPISID, which signs
+     * the requests) is stored as the YouTube Music cookies, the login is marked handled and the activity
+     * finishes; other cookies leave it open. The third argument's role is not in the first commit (the
+     * cookie flush passes false); it is not read.
+     */
+    fun completeLogin(cookies: Map<String, String>, url: String?, flag: Boolean) {
+        if (loginHandled || cookies["SAPISID"].isNullOrEmpty()) return
+        AccountClients.saveCookies(this, "ytmusic", cookies)
+        loginHandled = true
+        loginEvents.add("${toTimestamp(System.currentTimeMillis())} login completed at ${url.orEmpty()}")
+        signedIn()
+    }
 }
 
 /**

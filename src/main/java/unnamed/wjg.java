@@ -199,4 +199,22 @@ public final class wjg {
     public String toString() {
         return "ExclusiveModeState" + Arrays.toString(values());
     }
+
+    /**
+     * Whether the exclusive output is released (ProbeActionRunner kind 2): which of the state's values
+     * says it is not in the first commit; declared so that ProbeActionRunner compiles; nothing a job runs
+     * calls it.
+     */
+    public boolean isReleased() {
+        throw new UnsupportedOperationException("wjg.isReleased: its body is not in the first commit");
+    }
+
+    /**
+     * Whether the exclusive output is available (ProbeActionRunner kind 2): which of the state's values
+     * says it is not in the first commit; declared so that ProbeActionRunner compiles; nothing a job runs
+     * calls it.
+     */
+    public boolean isAvailable() {
+        throw new UnsupportedOperationException("wjg.isAvailable: its body is not in the first commit");
+    }
 }

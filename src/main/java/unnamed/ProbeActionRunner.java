@@ -9,7 +9,9 @@ import com.mmc.merimusicplayer.R;
 import java.util.Set;
 import kotlin.Unit;
 
-import moe.ouom.neriplayer.activity.auth.YouTubeWebLoginActivity;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One bound reference that dispatches on $type. Each case casts the receiver to its own type, so
@@ -31,7 +33,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
             case 0:
                 // Cases 0 and 1 are true only when the toggle is enabled and the feature gate is
                 // active.
-                if (((ToggleState) this.receiver).enabled) {
+                if (((MeasuringAudioSink) this.receiver).running) {
                     FeatureGate gate = FeatureGate.INSTANCE;
                     if (!FeatureGate.active) {
                         result = false;
@@ -41,7 +43,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 }
                 return result;
             case 1:
-                if (((ToggleState) this.receiver).enabled) {
+                if (((MeasuringAudioSink) this.receiver).running) {
                     FeatureGate gate = FeatureGate.INSTANCE;
                     if (!FeatureGate.active) {
                         result = false;
@@ -56,7 +58,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 // result is true.
                 if (receiver.enabled && receiver.attached && receiver.handle != 0L) {
                     ExclusiveModeController controller = ExclusiveModeController.INSTANCE;
-                    ExclusiveState value = (ExclusiveState) ExclusiveModeController.state.source.getValue();
+                    wjg value = (wjg) ExclusiveModeController.stateFlow.getValue();
                     // Pending state is reset unless the controller is available, not released, and
                     // a request is already pending.
                     if (value.isReleased() || !value.isAvailable() || !receiver.pending) {
@@ -102,7 +104,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 // The state is reset and the previous countdown job is cancelled before
                 // relaunching, so an old countdown cannot run alongside the new one.
                 CountdownController.resetState(receiver, null, null, 3);
-                TaskJob countdownJob = receiver.countdownJob;
+                Job countdownJob = receiver.countdownJob;
                 if (countdownJob != null) {
                     countdownJob.cancel(null);
                 }
@@ -190,11 +192,11 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
             }
             case 15: {
                 YouTubeProbeViewModel receiver = (YouTubeProbeViewModel) this.receiver;
-                ModelScope modelScope = ViewModelScopes.scopeOf(receiver);
-                WorkDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineScope modelScope = IntentChecker.scopeOf(receiver);
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 // Case 15 launches model task 17 on the background context within the view model's
                 // scope.
-                AsyncHelpers.launch(modelScope, BackgroundContexts.background, null, new ModelTask(receiver, null, (byte) 17), 2);
+                AsyncHelpers.launch(modelScope, IoDispatcher.INSTANCE, null, new ModelTask(receiver, null, (byte) 17), 2);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -248,13 +250,13 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                     // Loading more requires a cursor, no load or load-more in progress, and no
                     // active load job.
                     if (cursor != null && !((LoadState) state.getValue()).loading && !((LoadState) state.getValue()).loadingMore) {
-                        TaskJob loadJob = receiver.loadJob;
+                        Job loadJob = receiver.loadJob;
                         if (loadJob == null || !loadJob.isActive()) {
                             String queryKey = receiver.queryKey;
                             // Without a query key, nothing is launched and moreJob keeps its
                             // previous value.
                             if (queryKey != null) {
-                                receiver.moreJob = AsyncHelpers.launch(ViewModelScopes.scopeOf(receiver), null, null,
+                                receiver.moreJob = AsyncHelpers.launch(IntentChecker.scopeOf(receiver), null, null,
                                         new LoadMoreTask((byte) 17, null, receiver, currentItem, queryKey, cursor), 3);
                             }
                         }
@@ -264,7 +266,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
             }
             default: {
                 YouTubeWebLoginActivity receiver = (YouTubeWebLoginActivity) this.receiver;
-                Set trackedNames = YouTubeWebLoginActivity.TRACKED_NAMES;
+                Set trackedNames = YouTubeWebLoginActivity.KNOWN_KEYS;
                 // Once login has been handled, this returns true without collecting cookies again.
                 if (!receiver.loginHandled) {
                     // Cookies are flushed to persistent storage before they are collected.

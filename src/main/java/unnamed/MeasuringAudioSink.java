@@ -70,19 +70,19 @@ public final class MeasuringAudioSink implements tj0 {
     @Override
     public long k() {
         TimedCacheEntry measure = this.positionMeasure;
-        boolean shouldMeasure = (Boolean) measure.shouldMeasure.a();
+        boolean shouldMeasure = (Boolean) measure.initializer.a();
         // With measuring off, the entry is reset and the delegate runs untimed.
         if (!shouldMeasure) {
             measure.reset();
             return this.delegate.k();
         }
-        long startMs = ((Number) measure.clockMs.a()).longValue();
-        long startUptimeMs = ((Number) measure.uptimeMs.a()).longValue();
+        long startMs = ((Number) measure.startValue.a()).longValue();
+        long startUptimeMs = ((Number) measure.endValue.a()).longValue();
         // The gap runs from the previous call's end to this start. -1 means there is no earlier
         // end, so the gap is 0.
-        boolean hasLastEnd = measure.measureGaps && measure.lastEndMs != -1L;
-        long gapMs = hasLastEnd ? startMs - measure.lastEndMs : 0L;
-        long gapUptimeMs = hasLastEnd ? startUptimeMs - measure.lastEndUptimeMs : 0L;
+        boolean hasLastEnd = measure.enabled && measure.lastTime != -1L;
+        long gapMs = hasLastEnd ? startMs - measure.lastTime : 0L;
+        long gapUptimeMs = hasLastEnd ? startUptimeMs - measure.startTime : 0L;
         long position;
         try {
             position = this.delegate.k();
@@ -136,16 +136,16 @@ public final class MeasuringAudioSink implements tj0 {
     @Override
     public boolean s(int i, long j, ByteBuffer byteBuffer) {
         TimedCacheEntry measure = this.writeMeasure;
-        boolean shouldMeasure = (Boolean) measure.shouldMeasure.a();
+        boolean shouldMeasure = (Boolean) measure.initializer.a();
         if (!shouldMeasure) {
             measure.reset();
             return this.delegate.s(i, j, byteBuffer);
         }
-        long startMs = ((Number) measure.clockMs.a()).longValue();
-        long startUptimeMs = ((Number) measure.uptimeMs.a()).longValue();
-        boolean hasLastEnd = measure.measureGaps && measure.lastEndMs != -1L;
-        long gapMs = hasLastEnd ? startMs - measure.lastEndMs : 0L;
-        long gapUptimeMs = hasLastEnd ? startUptimeMs - measure.lastEndUptimeMs : 0L;
+        long startMs = ((Number) measure.startValue.a()).longValue();
+        long startUptimeMs = ((Number) measure.endValue.a()).longValue();
+        boolean hasLastEnd = measure.enabled && measure.lastTime != -1L;
+        long gapMs = hasLastEnd ? startMs - measure.lastTime : 0L;
+        long gapUptimeMs = hasLastEnd ? startUptimeMs - measure.startTime : 0L;
         boolean handled;
         try {
             handled = this.delegate.s(i, j, byteBuffer);
@@ -160,20 +160,20 @@ public final class MeasuringAudioSink implements tj0 {
     // Stores the end time of the call and logs it when it was slow or came after a long gap.
     private static void finishMeasure(TimedCacheEntry measure, long startMs, long startUptimeMs, long gapMs,
             long gapUptimeMs) {
-        measure.lastEndMs = ((Number) measure.clockMs.a()).longValue();
-        long endUptimeMs = measure.lastEndUptimeMs = ((Number) measure.uptimeMs.a()).longValue();
-        long durationMs = measure.lastEndMs - startMs;
+        measure.lastTime = ((Number) measure.startValue.a()).longValue();
+        long endUptimeMs = measure.startTime = ((Number) measure.endValue.a()).longValue();
+        long durationMs = measure.lastTime - startMs;
         // A call is logged when the gap is at least 250 ms or the call took at least 100 ms. For
         // example, start 1000 and end 1120 give durationMs 120, which is logged even with no gap.
         // The uptime duration is computed only when logging.
         if (gapMs >= 250L || durationMs >= 100L) {
             long durationUptimeMs = endUptimeMs - startUptimeMs;
-            Object details = measure.details.a();
-            StringBuilder builder = PathBuilderKt.startWith(startMs, "operation=", measure.operation, " atMs=");
+            Object details = measure.fallback.a();
+            StringBuilder builder = PathBuilderKt.startWith(startMs, "operation=", measure.name, " atMs=");
             TextAppends.appendLabeled(gapMs, " gapMs=", " gapUptimeMs=", builder);
             builder.append(gapUptimeMs);
             TextAppends.appendLabeled(durationMs, " durationMs=", " durationUptimeMs=", builder);
-            measure.logger.b(builder.append(durationUptimeMs).append(details).toString());
+            measure.easing.b(builder.append(durationUptimeMs).append(details).toString());
         }
     }
 
