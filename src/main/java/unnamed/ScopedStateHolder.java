@@ -5,7 +5,7 @@ package unnamed;
  * as soon as the holder is built. Both fields are volatile, so writes from those tasks become
  * visible to readers on other threads.
  */
-public final class ScopedStateHolder implements StateProvider {
+public final class ScopedStateHolder implements ObservableStateProvider {
     public final DispatchHolder repository;
     public final PreferenceStore preferences;
     public final TaskDispatcher dispatcher;
@@ -21,7 +21,7 @@ public final class ScopedStateHolder implements StateProvider {
         this.fallbackSource = fallbackSource;
         this.title = "";
         this.preferencesSnapshot = new PreferencesSnapshot(null, null, null, null, null, null, 0L, 127, null);
-        WorkDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         ParentJob parentJob = SettingsFlags.createJob();
         // The scope gets a new parent job combined with the default dispatcher, so both tasks
         // launched below run under that one job.
