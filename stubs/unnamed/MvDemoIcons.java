@@ -22,4 +22,13 @@ public final class MvDemoIcons {
     public static final class Holder {
         public final ArrayList<ContainerListener> listeners = new ArrayList<>();
     }
+
+    /**
+     * An app step R8 merged under this name, which PlayerManagerAction kind 0 runs with the player manager:
+     * its body is not in the first commit; declared so that PlayerManagerAction compiles; nothing a job
+     * runs calls it.
+     */
+    public static void start(Dispatchers manager) {
+        throw new UnsupportedOperationException("MvDemoIcons.start: its body is not in the first commit");
+    }
 }

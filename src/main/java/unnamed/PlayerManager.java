@@ -1453,4 +1453,13 @@ public class PlayerManager {
     public static void setFlagB(boolean value) {
         flagB = value;
     }
+
+    /** The manager's scope of work that its shutdown cancels (PlayerManagerAction kind 2); none until one is set. */
+    public static volatile ManagerScope scope;
+    /** A session the manager holds until shutdown releases it (PlayerManagerAction kind 2); none until one is set. */
+    public static volatile SessionHandle sessionHandle;
+    /** The scoped settings holder whose scope the shutdown cancels (PlayerManagerAction kind 3); none until one is set. */
+    public static volatile ScopedStateHolder scopedHolder;
+    /** The progress updates' timer, cancelled at shutdown (PlayerManagerAction kind 5); none until one is set. */
+    public static volatile java.util.Timer progressTimer;
 }

@@ -56,8 +56,8 @@ public final class PlayerManagerAction implements Supplier2 {
                 // The restore runs blocking on the calling thread. Any Throwable is captured as a
                 // ResultFailure.
                 try {
-                    TaskDispatcher taskDispatcher = TaskDispatchers.DEFAULT;
-                    result = (RestoredState) BlockingRunner.runBlocking(RunContexts.DEFAULT, new RestoreStateTask(applicationTask, stateFile, playbackStateFile, application, restoreEnabled, playbackRestoreEnabled, null));
+                    kotlinx.coroutines.CoroutineDispatcher taskDispatcher = DispatcherRegistry.defaultDispatcher;
+                    result = (RestoredState) BlockingRunner.runBlocking(IoDispatcher.INSTANCE, new RestoreStateTask(applicationTask, stateFile, playbackStateFile, application, restoreEnabled, playbackRestoreEnabled, null));
                 } catch (Throwable e) {
                     result = new ResultFailure(e);
                 }
@@ -140,7 +140,7 @@ public final class PlayerManagerAction implements Supplier2 {
                     long longValue = pendingSeekMs;
                     ContentModel contentModel = (ContentModel) Dispatchers.contentState.getValue();
                     // Timed lines are used only while the content still matches currentKey.
-                    if (contentModel != null && FloatUtils.isEqual(Dispatchers.currentKey, DownloadTitleKt.normalize(KeyUtils.keyOf(contentModel)))) {
+                    if (contentModel != null && FloatUtils.isEqual(Dispatchers.currentKey, DownloadTitleKt.G(KeyUtils.keyOf(contentModel)))) {
                         List timedLines = Dispatchers.timedLines;
                         long position = PlaybackPositions.positionOf(dispatchers, contentModel);
                         long target = position + longValue;
@@ -160,7 +160,7 @@ public final class PlayerManagerAction implements Supplier2 {
                             }
                             high = mid;
                         }
-                        TimedLine nextLine = (TimedLine) Lists.getOrNull(low, timedLines);
+                        TimedLine nextLine = (TimedLine) QueueLists.getOrNull(low, timedLines);
                         if (nextLine != null) {
                             remainingMs = nextLine.getTimeMs() - target;
                             found = remainingMs;
