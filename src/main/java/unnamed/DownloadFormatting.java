@@ -7,14 +7,14 @@ public final class DownloadFormatting {
     private DownloadFormatting() {
     }
 
-    /** "3.2 MB / 8.0 MB" (with the percent when running), or the bytes done when the total is unknown. */
+    /** "3.2 MB / 8.0 MB" (the storage screens' byte counts; with the percent when running), or the bytes done when the total is unknown. */
     public static String formatProgress(DownloadInfo progress, boolean running) {
         long done = progress.downloadedBytes();
         long total = progress.totalBytes();
         if (total <= 0L) {
-            return size(done);
+            return ChannelFactoryKt.formatSize(done);
         }
-        String text = size(done) + " / " + size(total);
+        String text = ChannelFactoryKt.formatSize(done) + " / " + ChannelFactoryKt.formatSize(total);
         if (running) {
             text += String.format(Locale.ROOT, " (%d%%)", Math.min(100L, done * 100L / total));
         }
@@ -32,15 +32,5 @@ public final class DownloadFormatting {
 
     public static Integer failureMessageRes(WorkItem item) {
         return item.failureMessageRes();
-    }
-
-    private static String size(long bytes) {
-        if (bytes < 1024L) {
-            return bytes + " B";
-        }
-        if (bytes < 1024L * 1024L) {
-            return String.format(Locale.ROOT, "%.1f KB", bytes / 1024.0);
-        }
-        return String.format(Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 }

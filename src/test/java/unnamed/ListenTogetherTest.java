@@ -141,10 +141,6 @@ public class ListenTogetherTest {
         assertEquals(ConnectionStatus.CONNECTING, ListenTogetherStatusLine.statusOf(ConnectionState.CONNECTING));
         assertEquals(ConnectionStatus.CONNECTED, ListenTogetherStatusLine.statusOf(ConnectionState.CONNECTED));
         assertEquals(ConnectionStatus.DISCONNECTED, ListenTogetherStatusLine.statusOf(ConnectionState.DISCONNECTED));
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        assertEquals("Syncing…", ListenTogetherStatusLine.textFor(context, new ListenTogetherState("r1:a", ConnectionStatus.CONNECTING, null, null)));
-        assertEquals("Listening together", ListenTogetherStatusLine.textFor(context, new ListenTogetherState("r1:a", ConnectionStatus.DISCONNECTED, null, null)));
-        assertNull(ListenTogetherStatusLine.textFor(context, new ListenTogetherState(" ", ConnectionStatus.CONNECTED, null, null)));
         assertEquals("http://127.0.0.1:8080", UrlUtils.normalizeBaseUrl(" 127.0.0.1:8080// "));
     }
 

@@ -6,8 +6,6 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -36,8 +34,7 @@ public final class MusicServerFixture implements AutoCloseable {
     public static MusicServerFixture start() throws Exception {
         File folder = Files.createTempDirectory("musicserver").toFile();
         File music = new File(folder, "music");
-        File wav = new File(folder, "tone.wav");
-        Files.write(wav.toPath(), tone(10));
+        File wav = PlaybackTest.writeWav(folder, "tone.wav", 10, 22050);
         for (String[] track : TRACKS) {
             File album = new File(music, track[0] + "/" + track[1]);
             album.mkdirs();
@@ -100,20 +97,6 @@ public final class MusicServerFixture implements AutoCloseable {
         if (process.waitFor() != 0) {
             throw new IOException(String.join(" ", command) + ": " + output);
         }
-    }
-
-    /** A mono 22.05 kHz 16-bit WAV of a 440 Hz tone, seconds long. */
-    private static byte[] tone(int seconds) {
-        int rate = 22050;
-        int samples = rate * seconds;
-        ByteBuffer data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        data.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(samples * 2);
-        for (int i = 0; i < samples; i++) {
-            data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
-        }
-        return data.array();
     }
 
     private static void delete(File file) {

@@ -37,16 +37,21 @@ public class PlaybackTest {
      * what it buffered (some seconds); a minute long song is still playing when the test looks.
      */
     static File writeWav(File dir, String name, int seconds) throws Exception {
-        int samples = RATE * seconds;
+        return writeWav(dir, name, seconds, RATE);
+    }
+
+    /** The same tone at another sample rate (the music server's MP3s are encoded from 22.05 kHz). */
+    static File writeWav(File dir, String name, int seconds, int rate) throws Exception {
+        int samples = rate * seconds;
         ByteBuffer buffer = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         buffer.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2)
                 .put("WAVE".getBytes(StandardCharsets.US_ASCII))
                 .put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(RATE).putInt(RATE * 2)
+                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
                 .putShort((short) 2).putShort((short) 16)
                 .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
         for (int i = 0; i < samples; i++) {
-            buffer.putShort((short) (Math.sin(2 * Math.PI * 440 * i / RATE) * 8000));
+            buffer.putShort((short) (Math.sin(2 * Math.PI * 440 * i / rate) * 8000));
         }
         File file = new File(dir, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
