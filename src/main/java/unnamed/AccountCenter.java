@@ -32,14 +32,5 @@ public final class AccountCenter {
             }
             return "netease:" + Integer.toHexString(token.hashCode());
         }
-
-        /** The cookies as one Cookie header value. */
-        public String cookieHeader() {
-            StringBuilder header = new StringBuilder();
-            for (Map.Entry<String, String> entry : cookies.entrySet()) {
-                header.append(header.length() == 0 ? "" : "; ").append(entry.getKey()).append('=').append(entry.getValue());
-            }
-            return header.toString();
-        }
     }
 }

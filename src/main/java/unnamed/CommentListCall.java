@@ -62,8 +62,8 @@ public final class CommentListCall implements Function2<Object, Object, Object> 
     /** POSTs form to the NetEase path with the cookies and returns the answer text ("" for no body). */
     static String post(String path, FormBody form, Map<String, String> cookies) throws IOException {
         Request request = new Request.Builder()
-                .url(OnlineEndpoints.base("netease", "https://music.163.com") + path)
-                .header("Cookie", new AccountCenter.Account(cookies).cookieHeader())
+                .url(ExploreSource.NETEASE.getBase() + path)
+                .header("Cookie", OnlineDetailClient.INSTANCE.cookieHeader(cookies))
                 .header("Referer", "https://music.163.com/")
                 .post(form)
                 .build();
