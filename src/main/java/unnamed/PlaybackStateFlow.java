@@ -11,8 +11,4 @@ public final class PlaybackStateFlow {
     public static void setSynced(boolean value) {
         synced.setValue(value);
     }
-
-    public static boolean isSynced() {
-        return (Boolean) synced.getValue();
-    }
 }

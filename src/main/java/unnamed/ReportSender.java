@@ -1,16 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/**
- * Sends task reports: each is written to the app's log (info) and kept, the last 100, for whoever
- * reads them back ({@link #reports()}).
- */
+/** Sends task reports: each is written to the app's log (info). */
 public final class ReportSender {
     public static final String TAG = "NERI-Report";
-
-    private final List<String> reports = new ArrayList<>();
 
     public void send(long taskId, String name, String path, int code, String extra, long size, String source,
             String detail, String link, String category, String message) {
@@ -20,12 +12,6 @@ public final class ReportSender {
                 + (detail != null ? " detail=" + detail : "")
                 + (link != null ? " link=" + link : "")
                 + (message != null ? " message=" + message : "");
-        synchronized (reports) {
-            reports.add(report);
-            while (reports.size() > 100) {
-                reports.remove(0);
-            }
-        }
         AppLogger.log(4, TAG, report, null);
     }
 
@@ -36,11 +22,5 @@ public final class ReportSender {
                 (mask & 128) != 0 ? null : detail,
                 (mask & 256) != 0 ? null : link,
                 category, message);
-    }
-
-    public List<String> reports() {
-        synchronized (reports) {
-            return new ArrayList<>(reports);
-        }
     }
 }
