@@ -31,12 +31,9 @@ public final class DelayUtils {
 
     // --- kotlinx.coroutines' Delay of a context (MediaUtils2's timeouts).
 
-    private static volatile java.util.concurrent.ScheduledExecutorService timeoutExecutor;
-
-    /** The context's Delay (its dispatcher's), else a shared timer thread (kotlinx's DefaultDelay). */
+    /** The context's Delay: its dispatcher's, else kotlinx's DefaultDelay (kotlinx's CoroutineContext.delay). */
     public static TimeoutDelay delayOf(kotlin.coroutines.CoroutineContext context) {
-        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
-        return new TimeoutDelay(interceptor instanceof kotlinx.coroutines.Delay ? (kotlinx.coroutines.Delay) interceptor : null);
+        return new TimeoutDelay(kotlinx.coroutines.DelayKt.getDelay(context));
     }
 
     /** Delay.invokeOnTimeout under the name scheduleTimeout. */
@@ -49,23 +46,7 @@ public final class DelayUtils {
 
         public kotlinx.coroutines.DisposableHandle scheduleTimeout(long timeMillis, Runnable block,
                 kotlin.coroutines.CoroutineContext context) {
-            if (delay != null) {
-                return delay.invokeOnTimeout(timeMillis, block, context);
-            }
-            if (timeoutExecutor == null) {
-                synchronized (DelayUtils.class) {
-                    if (timeoutExecutor == null) {
-                        timeoutExecutor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
-                            Thread thread = new Thread(r, "timeout-delay");
-                            thread.setDaemon(true);
-                            return thread;
-                        });
-                    }
-                }
-            }
-            java.util.concurrent.ScheduledFuture<?> future =
-                    timeoutExecutor.schedule(block, timeMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
-            return () -> future.cancel(false);
+            return delay.invokeOnTimeout(timeMillis, block, context);
         }
     }
 }
