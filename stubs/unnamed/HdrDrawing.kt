@@ -58,7 +58,7 @@ object HighlightPainter {
     @JvmStatic
     fun draw(scope: DrawScope, highlight: HighlightState, outline: Outline, offset: Long) {
         val strength = min(1.0f, max(0.0f, highlight.intensity.value))
-        val at = Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt()))
+        val at = Offset(PackedOffset.x(offset), PackedOffset.y(offset))
         scope.translate(at.x, at.y) {
             drawOutline(outline, Color.White, alpha = strength)
         }
@@ -68,11 +68,7 @@ object HighlightPainter {
 object Offsets {
     /** Offset plus on packed offsets (x's float bits high, y's low). */
     @JvmStatic
-    fun offsetBy(offset: Long, delta: Long): Long {
-        val x = Float.fromBits((offset ushr 32).toInt()) + Float.fromBits((delta ushr 32).toInt())
-        val y = Float.fromBits(offset.toInt()) + Float.fromBits(delta.toInt())
-        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-    }
+    fun offsetBy(offset: Long, delta: Long): Long = PackedOffset.plus(offset, delta)
 }
 
 /** Draws an android path with an android paint (colour, anti-alias, shadow layer) on a skia canvas. */

@@ -146,11 +146,7 @@ public abstract class BaseLayoutNode
 
     /** PlacementScope.placeRelative(placeable, position): mirrored in right-to-left layouts. */
     public static void placeRelative(BaseLayoutNode node, PlacedItem placeable, long position) {
-        if (node.getLayoutDirection() != LayoutFlow.Ltr && node.getWidth() != 0) {
-            position = (int) (position & 0xffffffffL) & 0xffffffffL | (long) (node.getWidth() - placeable.width - (int) (position >> 32)) << 32;
-        }
-        node.applyDirty(placeable);
-        placeable.placeAt(PixelOffset.offset(position, placeable.origin), 0f, (ItemConsumer) null);
+        placeRelativeFlipped(node, placeable, (int) (position >> 32), (int) position);
     }
 
     /** PlacementScope.placeRelativeWithLayer(placeable, position, layer): mirrored in right-to-left layouts, placed into the layer. */
