@@ -20,21 +20,12 @@ public final class ParserUtils {
             JSONObject data = json.optJSONObject("playlistItemData");
             String id = data != null ? data.optString("videoId", "") : "";
             if (id.isEmpty()) {
-                JSONObject endpoint = path(json, "overlay", "musicItemThumbnailOverlayRenderer", "content",
+                JSONObject endpoint = JsonPaths.objectAt(json, "overlay", "musicItemThumbnailOverlayRenderer", "content",
                         "musicPlayButtonRenderer", "playNavigationEndpoint", "watchEndpoint");
                 id = endpoint != null ? endpoint.optString("videoId", "") : "";
             }
             return id;
         }
-    }
-
-    private static JSONObject path(JSONObject json, String... keys) {
-        JSONObject current = json;
-        for (String key : keys) {
-            if (current == null) return null;
-            current = current.optJSONObject(key);
-        }
-        return current;
     }
 
     /** The row's renderer: the row itself when it has flex columns, else its musicResponsiveListItemRenderer. */
@@ -84,7 +75,7 @@ public final class ParserUtils {
                 JSONObject run = runs.optJSONObject(i);
                 if (run == null) continue;
                 String text = run.optString("text", "");
-                JSONObject page = path(run, "navigationEndpoint", "browseEndpoint",
+                JSONObject page = JsonPaths.objectAt(run, "navigationEndpoint", "browseEndpoint",
                         "browseEndpointContextSupportedConfigs", "browseEndpointContextMusicConfig");
                 String type = page != null ? page.optString("pageType", "") : "";
                 if (type.endsWith("ARTIST")) artists.add(text);
@@ -106,7 +97,7 @@ public final class ParserUtils {
 
     /** The largest (last) thumbnail's address, "" when there is none. */
     public static String getThumbnail(JSONObject thumbnail) {
-        JSONObject inner = thumbnail != null ? path(thumbnail, "musicThumbnailRenderer", "thumbnail") : null;
+        JSONObject inner = thumbnail != null ? JsonPaths.objectAt(thumbnail, "musicThumbnailRenderer", "thumbnail") : null;
         JSONArray list = inner != null ? inner.optJSONArray("thumbnails") : null;
         if (list == null || list.length() == 0) return "";
         JSONObject last = list.optJSONObject(list.length() - 1);
