@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * The row body of a plain list (the hub's mode 0): (item scope, index, composer, changed) shows the item at that
  * index as a line of text.
  */
-public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
+public class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List list;
 
     public ListItemContent(List list) {
