@@ -5,15 +5,8 @@ public final class NumberParsing {
     private NumberParsing() {
     }
 
-    /** The int the text spells in radix, or null when it is not one (empty, stray characters, out of range). */
+    /** The int the text spells in radix, or null when it is not one (kotlin's toIntOrNull). */
     public static Integer toIntOrNull(int radix, String text) {
-        if (text == null || text.isEmpty()) {
-            return null;
-        }
-        try {
-            return Integer.parseInt(text, radix);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
 }

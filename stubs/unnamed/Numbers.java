@@ -5,12 +5,8 @@ public final class Numbers {
     private Numbers() {
     }
 
-    /** Rounds half up to the nearest int; NaN can't be rounded (as roundToInt). */
+    /** kotlin's roundToInt: half up to the nearest int; NaN can't be rounded. */
     public static int fromFloat(Float value) {
-        float v = value;
-        if (Float.isNaN(v)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(v);
+        return kotlin.math.MathKt.roundToInt(value.floatValue());
     }
 }

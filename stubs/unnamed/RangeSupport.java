@@ -5,18 +5,8 @@ public final class RangeSupport {
     private RangeSupport() {
     }
 
-    /** value clamped to [min, max]; min above max is an error, as in the Kotlin function. */
+    /** value clamped to [min, max] (kotlin's coerceIn); min above max is an error. */
     public static Float coerceIn(Float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        float v = value.floatValue();
-        if (v < min) {
-            return min;
-        }
-        if (v > max) {
-            return max;
-        }
-        return value;
+        return kotlin.ranges.RangesKt.coerceIn(value.floatValue(), min, max);
     }
 }

@@ -20,9 +20,8 @@ public final class Sequences2 {
         return out;
     }
 
-    /** The first element, or null for an empty sequence. */
+    /** The first element, or null for an empty sequence (kotlin's firstOrNull). */
     public static Object firstOrNull(Sequence sequence) {
-        Iterator it = sequence.iterator();
-        return it.hasNext() ? it.next() : null;
+        return kotlin.sequences.SequencesKt.firstOrNull(sequence);
     }
 }
