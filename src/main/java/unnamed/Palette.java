@@ -7,5 +7,5 @@ public final class Palette extends BlurSpec {
     }
 
     /** Color.Black packed (0xFF000000 in the high word), which the Outlined icons fill with under this holder name. */
-    public static final long black = 0xFF000000L << 32;
+    public static final long black = ColorOps.BLACK;
 }

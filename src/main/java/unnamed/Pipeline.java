@@ -8,12 +8,7 @@ public final class Pipeline {
 
     public static void emit(Pipeline pipeline, ArrayList statements, DelegateContext connection) {
         for (Object sql : statements) {
-            DbStatement statement = connection.prepare((String) sql);
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
+            androidx.sqlite.SQLite.execSQL(connection, (String) sql);
             pipeline.executed++;
         }
     }

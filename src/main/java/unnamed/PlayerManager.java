@@ -1083,7 +1083,7 @@ public class PlayerManager {
         return current;
     }
 
-    private static void onMain(Runnable action) {
+    static void onMain(Runnable action) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             action.run();
         } else {
