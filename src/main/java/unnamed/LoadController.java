@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * load-more. Nothing of the first commit builds one.
  */
 public class LoadController extends ViewModel {
-    public final MutableStateHolder state = new YouTubeProbeViewModel.StateCell(new LoadState(null, false, false));
+    public final MutableStateHolder state = new MutableStateImpl(new LoadState(null, false, false));
     public LoadItem currentItem;
     public String queryKey;
     public Job loadJob;

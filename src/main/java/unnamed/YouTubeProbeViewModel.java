@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class YouTubeProbeViewModel extends ViewModel {
     private final Context context;
-    public final MutableStateHolder mutableState = new StateCell(new ProbeUiState(false, null, null, "", "", null, null, null, null, false));
+    public final MutableStateHolder mutableState = new MutableStateImpl(new ProbeUiState(false, null, null, "", "", null, null, null, null, false));
     /** The read-only view of the state. */
     public final StateView stateView = new StateView(mutableState);
 
@@ -47,30 +47,6 @@ public class YouTubeProbeViewModel extends ViewModel {
 
         public StateView(MutableStateHolder source) {
             this.source = source;
-        }
-    }
-
-    /** A plain mutable state cell. */
-    static final class StateCell implements MutableStateHolder<Object> {
-        private volatile Object value;
-
-        StateCell(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            return value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
         }
     }
 }
