@@ -16,9 +16,9 @@ class SharedHolder private constructor(@JvmField val kind: Byte, @JvmField val c
     /** The state one (root identity, key) pair keeps between mutations. */
     class Entry(@JvmField val rootId: String, @JvmField val key: String) {
         @JvmField var value: Any? = null
+        @JvmField val lock = Mutex()
     }
 
-    private val locks = HashMap<String, Mutex>()
     private val entries = HashMap<String, Entry>()
 
     /**
@@ -27,12 +27,7 @@ class SharedHolder private constructor(@JvmField val kind: Byte, @JvmField val c
      */
     suspend fun runMutation(rootId: String, key: String, block: suspend (Entry) -> Any?): Any? {
         val id = rootId + "\u0000" + key
-        val lock: Mutex
-        val entry: Entry
-        synchronized(this) {
-            lock = locks.getOrPut(id) { Mutex() }
-            entry = entries.getOrPut(id) { Entry(rootId, key) }
-        }
-        return lock.withLock { block(entry) }
+        val entry = synchronized(this) { entries.getOrPut(id) { Entry(rootId, key) } }
+        return entry.lock.withLock { block(entry) }
     }
 }
