@@ -20,23 +20,7 @@ public final class PrefsSync {
         }
         for (Object item : changed.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            String key = (String) entry.getKey();
-            Object value = entry.getValue();
-            if (value == null) {
-                editor.remove(key);
-            } else if (value instanceof Boolean) {
-                editor.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Integer) {
-                editor.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                editor.putLong(key, (Long) value);
-            } else if (value instanceof Float) {
-                editor.putFloat(key, (Float) value);
-            } else if (value instanceof Set) {
-                editor.putStringSet(key, (Set<String>) value);
-            } else {
-                editor.putString(key, String.valueOf(value));
-            }
+            Prefs.put(editor, (String) entry.getKey(), entry.getValue());
             count++;
         }
         written.m = count;
