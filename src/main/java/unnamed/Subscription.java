@@ -8,12 +8,11 @@ public class Subscription {
         this.dispatcher = dispatcher;
     }
 
-    /** The emitter and observer added by observe (SwitchFunction kind 0), in order. */
-    public final java.util.List<Object[]> observers = new java.util.ArrayList<>();
-
+    /**
+     * Observes the flow with the emitter and action (SwitchFunction kind 0): its body is not in the first commit;
+     * declared so that SwitchFunction compiles; nothing a job runs calls it.
+     */
     public void observe(Emitter emitter, TripleAction action) {
-        synchronized (observers) {
-            observers.add(new Object[] {emitter, action});
-        }
+        throw new UnsupportedOperationException("Subscription.observe: its body is not in the first commit");
     }
 }
