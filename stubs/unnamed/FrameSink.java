@@ -1,11 +1,8 @@
-// Stand-in: okio BufferedSink as okhttp's WebSocketWriter writes frames to it
+// Stand-in: okio BufferedSink under the name FrameSink (the upgraded exchange's write side, handed to okhttp's WebSocketWriter)
 package unnamed;
 
-import java.io.IOException;
+import okio.BufferedSink;
 
-/** Where WebSocket frames are written. */
-public interface FrameSink extends AutoCloseable {
-    void write(byte[] bytes, int offset, int length) throws IOException;
-
-    void flush() throws IOException;
+/** Where WebSocket frames are written: an okio BufferedSink. */
+public interface FrameSink extends BufferedSink {
 }

@@ -1,10 +1,8 @@
-// Stand-in: okio BufferedSource as okhttp's WebSocketReader reads frames from it
+// Stand-in: okio BufferedSource under the name FrameSource (the upgraded exchange's read side, handed to okhttp's WebSocketReader)
 package unnamed;
 
-import java.io.IOException;
+import okio.BufferedSource;
 
-/** Where WebSocket frames are read from. */
-public interface FrameSource extends AutoCloseable {
-    /** Reads up to length bytes into bytes at offset; the count read, or -1 at the end of the stream. */
-    int read(byte[] bytes, int offset, int length) throws IOException;
+/** Where WebSocket frames are read from: an okio BufferedSource. */
+public interface FrameSource extends BufferedSource {
 }

@@ -8,6 +8,9 @@ import java.util.Base64
 import java.util.Random
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import okhttp3.internal.ws.WebSocketProtocol
+import okhttp3.internal.ws.WebSocketReader
+import okio.ByteString
 
 /**
  * One client WebSocket (the listen-together connection): it checks the server's upgrade answer,
@@ -24,7 +27,7 @@ class WebSocketSession(
     @JvmField val random: Random,
     @JvmField val pingIntervalMillis: Long,
     @JvmField val minimumDeflateSize: Long
-) {
+) : WebSocketReader.FrameCallback {
     private class Message(val opcode: Int, val payload: ByteArray)
     private class Close(val code: Int, val reason: String?)
 
@@ -58,7 +61,6 @@ class WebSocketSession(
     @JvmField var reader: FrameReader? = null
     /** The close code the server sent, or -1 until a close frame arrives. */
     @Volatile @JvmField var receivedCloseCode: Int = -1
-    @JvmField var receivedCloseReason: String? = null
     @JvmField var failed: Boolean = false
     private var enqueuedClose = false
 
@@ -117,7 +119,7 @@ class WebSocketSession(
      */
     @Synchronized
     fun close(code: Int, reason: String?): Boolean {
-        require(code in 1000..4999 && code !in 1004..1006 && code !in 1015..2999) { "Code must be in range [1000,5000): $code" }
+        require(isValidCloseCode(code)) { "Code must be in range [1000,5000): $code" }
         require(reason == null || reason.toByteArray(Charsets.UTF_8).size <= 123) { "reason.size() > 123: $reason" }
         if (failed || enqueuedClose) return false
         enqueuedClose = true
@@ -165,28 +167,31 @@ class WebSocketSession(
     }
 
     /** A text message from the server. */
-    fun onReadMessage(text: String) {
+    override fun onReadMessage(text: String) {
         listenerState()?.onMessage?.invoke(text)
     }
 
-    /** A ping from the server is answered with a pong carrying the same payload. */
-    fun onReadPing(payload: ByteArray) {
-        enqueue(Message(OPCODE_PONG, payload))
+    /** A binary message from the server is dropped; the session takes only text. */
+    override fun onReadMessage(bytes: ByteString) {
     }
 
-    fun onReadPong(payload: ByteArray) {
+    /** A ping from the server is answered with a pong carrying the same payload. */
+    override fun onReadPing(payload: ByteString) {
+        enqueue(Message(OPCODE_PONG, payload.toByteArray()))
+    }
+
+    override fun onReadPong(payload: ByteString) {
     }
 
     /** The server's close frame: recorded, answered with our own close if we have not sent one, and reported. */
-    fun onReadClose(code: Int, reason: String) {
+    override fun onReadClose(code: Int, reason: String) {
         require(code != -1)
         synchronized(this) {
             check(receivedCloseCode == -1) { "already closed" }
             receivedCloseCode = code
-            receivedCloseReason = reason
         }
         if (!enqueuedClose) {
-            close(if (code in 1000..4999 && code !in 1004..1006 && code !in 1015..2999) code else 1000, null)
+            close(if (isValidCloseCode(code)) code else 1000, null)
         }
         listenerState()?.onClosed?.invoke(code, reason)
     }
@@ -209,6 +214,9 @@ class WebSocketSession(
         private const val ACCEPT_MAGIC = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11"
         const val OPCODE_TEXT = 1
         const val OPCODE_PONG = 10
+
+        /** 1000 to 4999 and not reserved (1004 to 1006, 1015 to 2999), as okhttp's WebSocketProtocol judges it. */
+        private fun isValidCloseCode(code: Int): Boolean = WebSocketProtocol.closeCodeExceptionMessage(code) == null
 
         private fun closeStreams(streams: MergedStore) {
             (streams.source as? AutoCloseable)?.let { IoUtil.closeQuietly(it) }
