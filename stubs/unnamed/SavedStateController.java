@@ -39,39 +39,4 @@ public final class SavedStateController {
         }
         attached = true;
     }
-
-    /** Registers provider under key; a key can hold only one provider. */
-    public void registerSavedStateProvider(String key, StateProvider provider) {
-        synchronized (lock) {
-            if (providers.containsKey(key)) {
-                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-            }
-            providers.put(key, provider);
-        }
-    }
-
-    public void unregisterSavedStateProvider(String key) {
-        synchronized (lock) {
-            providers.remove(key);
-        }
-    }
-
-    /**
-     * Hands out, once, the restored bundle saved under key; null when there is none. Only valid after
-     * the registry is restored.
-     */
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (!restored) {
-            throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
-        }
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle result = restoredState.getBundle(key);
-        restoredState.remove(key);
-        if (restoredState.isEmpty()) {
-            restoredState = null;
-        }
-        return result;
-    }
 }
