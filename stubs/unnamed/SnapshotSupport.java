@@ -1,61 +1,49 @@
-// Stand-in: androidx.compose.runtime.snapshots.Snapshot.Companion's thread-snapshot helpers (current snapshot, non-observable scope).
+// Stand-in: androidx.compose.runtime.snapshots.Snapshot.Companion's thread-snapshot helpers (current snapshot, non-observable scope), handed on to the runtime's.
 package unnamed;
 
 /**
- * The calling thread's current snapshot, with the read observer it reports state reads to. A
- * non-observable scope swaps in a snapshot without an observer, so reads inside are not recorded,
- * and restoring puts the previous snapshot back.
+ * The calling thread's current snapshot, with the read observer it reports state reads to. A non-observable scope
+ * makes a snapshot current whose reads are not recorded, and restoring puts the previous snapshot back.
  */
 public final class SnapshotSupport {
-    /** A thread's snapshot as far as read observation goes. */
+    /** A thread's snapshot (the runtime's) as far as read observation goes. */
     public static final class Snapshot {
-        private final ValueHandler readObserver;
+        final androidx.compose.runtime.snapshots.Snapshot snapshot;
 
-        public Snapshot(ValueHandler readObserver) {
-            this.readObserver = readObserver;
+        Snapshot(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+            this.snapshot = snapshot;
         }
 
         public ValueHandler readObserver() {
-            return readObserver;
-        }
-
-        /** Reports a state read to the observer, if there is one. */
-        public void recordRead(Object state) {
-            if (readObserver != null) {
-                readObserver.handle(state);
-            }
+            kotlin.jvm.functions.Function1 observer = snapshot.getReadObserver();
+            return observer == null ? null : observer::invoke;
         }
     }
-
-    private static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
 
     private SnapshotSupport() {
     }
 
     /** The thread's current snapshot, or null outside any. */
     public static Snapshot currentThreadSnapshot() {
-        return CURRENT.get();
+        androidx.compose.runtime.snapshots.Snapshot current =
+                androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return current == null ? null : new Snapshot(current);
     }
 
-    /** Makes snapshot current for this thread and returns the one it replaces. */
-    public static Snapshot makeCurrent(Snapshot snapshot) {
-        Snapshot previous = CURRENT.get();
-        CURRENT.set(snapshot);
-        return previous;
-    }
-
-    /**
-     * Replaces the thread's current snapshot with one that observes nothing; returns the snapshot to
-     * hand back to restoreNonObservable.
-     */
+    /** Makes a snapshot that observes no reads current; returns it, to hand back to restoreNonObservable. */
     public static Object makeCurrentNonObservable(Snapshot snapshot) {
-        Snapshot previous = CURRENT.get();
-        CURRENT.set(new Snapshot(null));
-        return previous;
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(
+                snapshot == null ? null : snapshot.snapshot);
     }
 
-    /** Ends a non-observable scope: previous becomes current again (observer is its read observer). */
-    public static void restoreNonObservable(Snapshot snapshot, Object previous, ValueHandler observer) {
-        CURRENT.set((Snapshot) previous);
+    /** Ends a non-observable scope: previous becomes current again, observer its read observer. */
+    public static void restoreNonObservable(Snapshot previous, Object nonObservable, ValueHandler observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(
+                previous == null ? null : previous.snapshot,
+                (androidx.compose.runtime.snapshots.Snapshot) nonObservable,
+                observer == null ? null : value -> {
+                    observer.handle(value);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
