@@ -13,8 +13,8 @@ public final class OutlinePath {
 
     /** Moves every box by a packed Offset (x float bits high, y low). */
     public void translate(long offset) {
-        float dx = Float.intBitsToFloat((int) (offset >> 32));
-        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float dx = PackedOffset.x(offset);
+        float dy = PackedOffset.y(offset);
         for (int i = 0; i < boxes.size(); i++) {
             EdgePoint b = boxes.get(i);
             boxes.set(i, new EdgePoint(b.x + dx, b.y + dy, b.right + dx, b.bottom + dy));

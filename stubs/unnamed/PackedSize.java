@@ -9,11 +9,11 @@ public final class PackedSize {
     }
 
     public float width() {
-        return Float.intBitsToFloat((int) (packedValue >> 32));
+        return PackedOffset.x(packedValue);
     }
 
     public float height() {
-        return Float.intBitsToFloat((int) packedValue);
+        return PackedOffset.y(packedValue);
     }
 
     @Override

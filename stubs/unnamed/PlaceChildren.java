@@ -20,7 +20,7 @@ public final class PlaceChildren implements Function1<Object, Unit> {
     public Unit invoke(Object placementScope) {
         int x = Math.round((width - placeable.width) / 2.0f);
         int y = Math.round((height - placeable.height) / 2.0f);
-        placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL));
+        placeable.placeAt(DpOps.intOffset(x, y));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SizeMath {
 
     /** Packs size[0] (width) into the high 32 bits and size[1] (height) into the low 32 bits, as Compose's Size does. */
     public static long toPacked(float[] size) {
-        return ((long) Float.floatToRawIntBits(size[0]) << 32) | (Float.floatToRawIntBits(size[1]) & 0xFFFFFFFFL);
+        return PackedOffset.of(size[0], size[1]);
     }
 }

@@ -54,11 +54,11 @@ public final class i0d {
 
     /** getTopLeft(): the packed offset of (left, top). */
     public final long h() {
-        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+        return PackedOffset.of(a, b);
     }
 
     /** getSize(): the packed size (width, height). */
     public final long g() {
-        return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;
+        return PackedOffset.of(c - a, d - b);
     }
 }

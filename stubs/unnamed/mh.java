@@ -17,6 +17,6 @@ public final class mh {
     public static long F(long intSize) {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return PackedOffset.of(width, height);
     }
 }

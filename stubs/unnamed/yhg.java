@@ -13,8 +13,6 @@ public abstract class yhg {
 
     /** Size.times(scale): a packed size (width in the high 32 bits) with both sides times scale. */
     public static long r0(long size, float scale) {
-        float width = Float.intBitsToFloat((int) (size >> 32)) * scale;
-        float height = Float.intBitsToFloat((int) (size & 4294967295L)) * scale;
-        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+        return PackedOffset.of(PackedOffset.x(size) * scale, PackedOffset.y(size) * scale);
     }
 }
