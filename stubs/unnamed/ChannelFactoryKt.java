@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged static holder ChannelFactoryKt: withScope is with(pointerInputScope) { block() }
-// for a suspending block; formatSize is the app's byte-count text (the storage screens).
+// for a suspending block; formatSize is the app's byte-count text (the storage screens); build is a home radar's row key.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -15,6 +15,11 @@ public final class ChannelFactoryKt {
     @SuppressWarnings("unchecked")
     public static Object withScope(PointerInputScope scope, Function2 block, Continuation continuation) {
         return block.invoke(scope, continuation);
+    }
+
+    /** The home feed's key of a NetEase card: "home:netease:KIND:TYPE" (KIND radar or trending). */
+    public static String build(String kind, Object type) {
+        return "home:netease:" + kind + ":" + type;
     }
 
     /** A byte count for people: B, KB, MB, GB (1024 steps, one decimal above bytes). */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under the name ListWrapper: the real
 // LazyListScope the lazy-list stand-ins hand to their content lambda. Building it runs the content, which
-// adds entries through item/items/stickyHeader (or their aliases: g77, u67.U, ListScope.addItem, items,
+// adds entries through item/items/stickyHeader (or their aliases: g77, u67.U, ListScope.addItem, FunctionWrapper.addItem, items,
 // bindItems, addItems); compose() then runs each item's content with a LazyItemScope receiver, every item in
 // its own group keyed by the item's key (or its index when it has none).
 package unnamed;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListWrapper implements LazyListScope, g77, u67, ListScope, ListWrapperImpl, LazyItemsBuilder {
+public final class ListWrapper implements LazyListScope, g77, u67, ListScope, ListWrapperImpl, LazyItemsBuilder, FunctionWrapper {
     /** The group key of one list item (its data key tells the items apart). */
     private static final int ITEM_GROUP = -1908187437;
 

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics under the invented holder name ShelfFactory: Modifier.background (colour or
 // brush, with shape; spelled background, create, shape, backgroundColor, d), CoroutineScope(context) (create),
-// scope/job cancel (cancelScope, release) and KeyEvent.type (keyEventType). (defaultOptions is app logic, not here;
-// the field a is the app's HTTP set-up step that the song-request client runs first, see ClientSetup.)
+// scope/job cancel (cancelScope, release) and KeyEvent.type (keyEventType). (The field a is the app's HTTP
+// set-up step that the song-request client runs first, see ClientSetup.)
 // The app's MV playback result (SongMatcher.resolveVideo) shares the name: the constructor and its fields.
 package unnamed;
 

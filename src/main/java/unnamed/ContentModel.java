@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * as text in audio_id, the large cover as the original cover). The extraNN slots are not named by
  * any caller, so their meaning is unknown; they are kept so the positional calls line up.
  */
-public final class ContentModel implements ike, SongItem, TrackModel {
+public final class ContentModel implements ike, SongItem, TrackModel, TrackItem {
     /** 1: Song id on its source (the Netease song id for Netease songs); also the row key. */
     public final long id;
     /** 2: Title as shown. */
@@ -664,5 +664,23 @@ public final class ContentModel implements ike, SongItem, TrackModel {
                 + ", extra41=" + extra41
                 + ", extra42=" + extra42
                 + ")";
+    }
+
+    /** TrackItem (a home shelf's song): the id on its source. */
+    @Override
+    public String primaryKey() {
+        return audioId != null ? audioId : "";
+    }
+
+    /** TrackItem: the play address. */
+    @Override
+    public String alternateKey() {
+        return mediaUri != null ? mediaUri : "";
+    }
+
+    /** TrackItem: the title. */
+    @Override
+    public String fallbackKey() {
+        return name != null ? name : "";
     }
 }

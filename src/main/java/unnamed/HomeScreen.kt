@@ -1,12 +1,11 @@
 package unnamed
 
-import android.content.res.Resources
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.mmc.merimusicplayer.R
@@ -17,10 +16,10 @@ val homeAppPages: Map<String, @Composable (activity: MainActivity, argument: Str
     mapOf<String, @Composable (MainActivity, String) -> Unit>("home" to { activity, _ -> HomeScreen(activity) })
 
 /**
- * The home tab: the source choice (NetEase or YouTube Music) and the feed's rows in the order of the first commit's
- * HomePageRenderer (see [HomeSections.rows]); a song row plays its section from that song, a playlist row opens its page
- * (online_playlist), the banner plays the playlist, an error row offers a retry. The first commit's renderer itself stays pending (it
- * waits for ~35 missing row and card classes); this page draws the same sections as plain rows.
+ * The home tab: the source choice (NetEase or YouTube Music), then the feed as the first commit's HomePageRenderer
+ * lays it out over the view model's state (its sections, keys and order; the rows are HomeSectionHelper's and the
+ * row classes it names). A song row plays its section from that song, a playlist row opens its page
+ * (online_playlist), the banner plays the playlist, an error row offers a retry.
  */
 @Composable
 fun HomeScreen(activity: MainActivity) {
@@ -36,6 +35,8 @@ fun HomeScreen(activity: MainActivity) {
         true, false, false, false, false, false, currentComposer as xx2, 0).cardLabels
     val recent = (listOfNotNull(current as? ContentModel) + (history as List<*>).filterIsInstance<ContentModel>().asReversed())
         .distinct().take(5)
+    val resources = activity.resources
+    val open = remember { playlistOpener(activity) }
     PlainLayout(UiNode.Kind.COLUMN) {
         PlainText(activity.getString(R.string.nav_home))
         PlainLayout(UiNode.Kind.ROW) {
@@ -46,107 +47,45 @@ fun HomeScreen(activity: MainActivity) {
                 scope.launch { settings.set(HomeViewModel.ytMusicSourceKey, true) }
             }
         }
-        for (row in HomeSections.rows(activity.resources, state, labels, recent)) {
-            key(row.key) {
-                when (row) {
-                    is HomeRow.Play -> PlainButton(row.text) {
-                        // A playlist card opens the playlist's page (OnlineDetailPages.kt); a song plays.
-                        if (row.page != null) activity.navigator.push(row.page) else PlayerManager.playPlaylist(row.songs, row.index)
-                    }
-                    is HomeRow.Error -> {
-                        PlainText(row.text)
-                        PlainButton(activity.getString(R.string.action_retry)) { model.refreshHome() }
-                    }
-                    else -> PlainText(row.text)
-                }
-            }
-        }
+        // Every card of the source shows, the shelves' own loading and error rows stand for an empty feed
+        // (emptyFeedHidden), continue listening lists the recent songs; the captures the plain rows read nothing from
+        // (covers, impressions, the cards' action keys and click state, the radar row's scroll state) are null.
+        val renderer = HomePageRenderer(recent.isNotEmpty(), true, state.ytMusic, true, state.homeSource,
+            resources.getString(labels.firstTitleRes), labels, null, open, !state.ytMusic, true,
+            resources.getString(labels.secondTitleRes), true, true, resources.getString(R.string.home_feed_loading),
+            banner(state.banner), LinkedHashMap<String, Int>(), KeyFactory(), true, recent, emptyList<Any>(), open, 5,
+            play, model, activity.navigator, null, null, null, null, activity, resources.getString(labels.thirdTitleRes), model,
+            emptySet<Any>(), play, null, open)
+        LazyLists.list(null, false, renderer, currentComposer)
     }
 }
 
-/** A row of the home page, under its key (the first commit's item keys). */
-sealed class HomeRow(val key: String, val text: String) {
-    class Header(key: String, text: String) : HomeRow(key, text)
-    /** A song (index into songs) or a playlist (index 0, page its page's route): a tap plays songs from index or opens page. */
-    class Play(key: String, text: String, val songs: List<ContentModel>, val index: Int, val page: String? = null) : HomeRow(key, text)
-    class Loading(key: String, text: String) : HomeRow(key, text)
-    class Error(key: String, text: String) : HomeRow(key, text)
+/** Plays the songs a row hands on (a pair of the songs and the index to start at). */
+private val play = object : ItemConsumer {
+    override fun invoke(p1: Any?): Any {
+        val (songs, index) = p1 as Pair<*, *>
+        PlayerManager.playPlaylist(songs as List<*>, index as Int)
+        return Unit
+    }
 }
 
-/** The home page's rows from the state, in the order and under the keys of the first commit's HomePageRenderer. */
-object HomeSections {
-    /**
-     * Continue listening (header and the recent songs), then with YouTube Music: the guess shelf, the daily shelf,
-     * the "more" header with its playlists / a loading row / an error row, the shelves (a header and their songs) or
-     * the shelves' loading / error row; with NetEase: the personal radars, the radar playlists' header and rows,
-     * the other radars, the banner, trending, and each playlist group's header with its playlists / loading / error.
-     */
-    @JvmStatic
-    fun rows(resources: Resources, state: HomeUiState, labels: HomeCardLabels, recent: List<ContentModel>): List<HomeRow> {
-        val rows = ArrayList<HomeRow>()
-        val loading = resources.getString(R.string.home_feed_loading)
-        fun songs(key: String, songs: List<ContentModel>) = songs.forEachIndexed { index, song ->
-            rows += HomeRow.Play("$key:item:$index:${song.audioId ?: song.id}",
-                resources.getString(R.string.home_feed_song, song.name, song.artist), songs, index)
-        }
-        fun playlists(key: String, playlists: List<Any>) = playlists.filterIsInstance<HomePlaylist>().forEach { playlist ->
-            rows += HomeRow.Play("$key:playlist:${playlist.id}", playlist.name + " · " +
-                resources.getQuantityString(R.plurals.library_song_count, playlist.songs.size, playlist.songs.size), playlist.songs, 0,
-                onlinePlaylistRoute(if (key.startsWith("home:ytmusic")) ExploreSource.YTMUSIC else ExploreSource.NETEASE, playlist.id))
-        }
-        fun section(key: String, data: RadarData, items: (List<Any>) -> Unit) = when {
-            data.items.isNotEmpty() -> items(data.items)
-            data.isLoading -> rows += HomeRow.Loading("$key:loading", loading)
-            data.error != null -> rows += HomeRow.Error("$key:error", resources.getString(R.string.home_feed_error, data.error))
-            else -> Unit
-        }
-        fun radar(key: String, radar: RadarItem) {
-            rows += HomeRow.Header("$key:header", radar.title)
-            songs(key, radar.songs)
-        }
-        if (recent.isNotEmpty()) {
-            rows += HomeRow.Header("home:continue:header", resources.getString(R.string.home_feed_continue_listening))
-            songs("home:continue:content", recent)
-        }
-        if (state.ytMusic) {
-            state.homeSource.guessShelf?.let {
-                rows += HomeRow.Header("home:ytmusic:guess:header", resources.getString(labels.firstTitleRes))
-                songs("home:ytmusic:guess", it.items)
-            }
-            state.homeSource.dailyShelf?.let {
-                rows += HomeRow.Header("home:ytmusic:daily:header", resources.getString(labels.secondTitleRes))
-                songs("home:ytmusic:daily", it.items)
-            }
-            rows += HomeRow.Header("home:ytmusic:more:header", resources.getString(labels.thirdTitleRes))
-            section("home:ytmusic:more", state.playlistState) { playlists("home:ytmusic", it) }
-            val shelves = state.homeSource.shelves.filter { it.items.isNotEmpty() }
-            if (shelves.isNotEmpty()) {
-                shelves.forEachIndexed { index, shelf ->
-                    val key = "home:ytmusic:shelf:$index:${shelf.title.hashCode()}"
-                    rows += HomeRow.Header("$key:header", shelf.title)
-                    songs(key, shelf.items)
-                }
-            } else {
-                section("home:ytmusic:shelves", state.shelfState.copy(items = emptyList())) { }
-            }
-        } else {
-            state.radarItems.filter { it.type == RadarType.PERSONAL_RADAR }.forEach { radar("home:netease:radar:${it.type}", it) }
-            rows += HomeRow.Header("home:netease:radar-playlists:header", resources.getString(labels.secondTitleRes))
-            section("home:netease:radar-playlists", state.radarData) { playlists("home:netease:radar-playlists", it) }
-            state.radarItems.filter { it.type != RadarType.PERSONAL_RADAR }.forEach { radar("home:netease:radar:${it.type}", it) }
-            state.banner?.let { banner ->
-                rows += HomeRow.Play("home:netease:banner", resources.getString(R.string.home_feed_banner, banner.name), banner.songs, 0)
-            }
-            state.trendingItems.forEach { trending ->
-                rows += HomeRow.Header("home:netease:trending:header", resources.getString(labels.firstTitleRes))
-                songs("home:netease:trending", trending.songs)
-            }
-            for (group in state.playlistGroups) {
-                val key = "home:netease:playlist:" + group.category.name.lowercase(java.util.Locale.ROOT)
-                rows += HomeRow.Header("$key:header", resources.getString(labels.thirdTitleRes))
-                section(key, group.state) { playlists(key, it) }
+/** Opens the page of the playlist a row hands on (a YouTube Music or a NetEase playlist). */
+private fun playlistOpener(activity: MainActivity) = object : ItemConsumer {
+    override fun invoke(p1: Any?): Any {
+        activity.navigator.push(if (p1 is PlaylistItem) onlinePlaylistRoute(ExploreSource.YTMUSIC, p1.id)
+            else onlinePlaylistRoute(ExploreSource.NETEASE, (p1 as PlaylistEntry).id.toString()))
+        return Unit
+    }
+}
+
+/** The NetEase banner's row ("Featured: NAME", a tap plays it), where HomePageRenderer binds it. */
+private fun banner(banner: HomePlaylist?) = BannerBinder { scope ->
+    if (banner != null) {
+        val row: @Composable LazyItemScope.() -> Unit = {
+            PlainButton(HomeSectionHelper.resources().getString(R.string.home_feed_banner, banner.name)) {
+                PlayerManager.playPlaylist(banner.songs, 0)
             }
         }
-        return rows
+        FunctionWrapper.addItem(scope, "home:netease:banner", null, row, 6)
     }
 }

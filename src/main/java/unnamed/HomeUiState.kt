@@ -1,5 +1,7 @@
 package unnamed
 
+import com.mmc.merimusicplayer.R
+
 /**
  * What the home page shows (the first commit's HomeUiState; its renderer reads it through the accessor names
  * given here): the NetEase sections (radars, the radar playlists, the banner, trending, the recommended playlist
@@ -37,13 +39,16 @@ data class HomeUiState(
 
 /** A section's load state (the first commit's RadarData): its items, whether it loads, the error it failed with. */
 data class RadarData(
-    @get:JvmName("items") val items: List<Any> = emptyList(),
+    @get:JvmName("items") val items: List<*> = emptyList<Any>(),
     val isLoading: Boolean = false,
     @get:JvmName("error") val error: String? = null,
 ) {
     /** The first commit's call of the defaults constructor: a set bit of mask, in field order, takes that field's default. */
-    constructor(items: List<Any>?, isLoading: Boolean, error: String?, mask: Int, marker: Any?) :
-        this(if (mask and 1 != 0) emptyList() else items!!, if (mask and 2 != 0) false else isLoading, if (mask and 4 != 0) null else error)
+    constructor(items: List<*>?, isLoading: Boolean, error: String?, mask: Int, marker: Any?) :
+        this(if (mask and 1 != 0) emptyList<Any>() else items!!, if (mask and 2 != 0) false else isLoading, if (mask and 4 != 0) null else error)
+
+    /** The error as the text its row shows (the radar playlists' error row), null while there is none. */
+    fun playlists(): RadarPlaylists? = error?.let { error -> RadarPlaylists { it.getString(R.string.home_feed_error, error) } }
 }
 
 /** The kinds of radar card; personal radars stand above the radar playlists, the others below them. */
@@ -59,17 +64,17 @@ data class RadarItem(
 /** The categories of recommended playlists; a group's key is its lower-case name. */
 enum class PlaylistCategory { RECOMMENDED, NEW }
 
-/** The recommended playlists of one category, with their load state (items: [HomePlaylist]). */
+/** The recommended playlists of one category, with their load state (items: NetEase's [PlaylistEntry]). */
 data class PlaylistGroup(
     @get:JvmName("category") val category: PlaylistCategory,
     @get:JvmName("state") val state: RadarData,
 )
 
-/** A playlist of the feed: id, name, creator and its songs. */
+/** The feed's banner playlist: id, name, creator and its songs. */
 data class HomePlaylist(val id: String, val name: String, val creator: String, val songs: List<ContentModel>)
 
-/** A YouTube Music shelf: its title and songs. */
-data class Shelf(@get:JvmName("title") val title: String, @get:JvmName("items") val items: List<ContentModel>)
+/** A YouTube Music shelf: its title and items (songs, or a playlist shelf's [PlaylistItem]s). */
+data class Shelf(@get:JvmName("title") val title: String, @get:JvmName("items") val items: List<Any>)
 
 /** The YouTube Music feed's shelves: the guess and daily shelves (null until loaded) and the rest. */
 data class HomeSource(

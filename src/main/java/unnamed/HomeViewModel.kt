@@ -62,6 +62,9 @@ class HomeViewModel(context: Context) {
         store.update { it.copy(playlistState = RadarData(isLoading = true), shelfState = RadarData(isLoading = true)) }
     }
 
+    /** The state as it is now (HomePageRenderer reads it anew for each section). */
+    fun getValue(): HomeUiState = store.value
+
     /** Loads the feed again (the error rows' retry). */
     fun refreshHome() {
         retries.value++
@@ -128,12 +131,12 @@ object HomeFeed {
         }
         val groups = json.optJSONArray("playlistGroups").objects().mapNotNull { group ->
             val category = runCatching { PlaylistCategory.valueOf(group.optString("category")) }.getOrNull() ?: return@mapNotNull null
-            PlaylistGroup(category, RadarData(playlists(group.optJSONArray("playlists"), "netease")))
+            PlaylistGroup(category, RadarData(playlists(group.optJSONArray("playlists"))))
         }
         val trending = songs(json.optJSONArray("trending"), "netease")
         return state.copy(
             radarItems = radars,
-            radarData = RadarData(playlists(json.optJSONArray("radarPlaylists"), "netease")),
+            radarData = RadarData(playlists(json.optJSONArray("radarPlaylists"))),
             trendingItems = if (trending.isEmpty()) emptyList() else listOf(RadarItem(RadarType.TRENDING, "", trending)),
             playlistGroups = groups,
             banner = json.optJSONObject("banner")?.let { playlist(it, "netease") },
@@ -147,7 +150,7 @@ object HomeFeed {
         val guess = songs(json.optJSONArray("guess"), "ytmusic")
         val daily = songs(json.optJSONArray("daily"), "ytmusic")
         return state.copy(
-            playlistState = RadarData(playlists(json.optJSONArray("more"), "ytmusic")),
+            playlistState = RadarData(json.optJSONArray("more").objects().map { PlaylistItem(it.optString("id"), it.optString("name")) }),
             shelfState = RadarData(shelves),
             homeSource = HomeSource(guess.takeIf { it.isNotEmpty() }?.let { Shelf("", it) },
                 daily.takeIf { it.isNotEmpty() }?.let { Shelf("", it) }, shelves),
@@ -162,7 +165,10 @@ object HomeFeed {
 
     private fun JSONArray?.objects(): List<JSONObject> = if (this == null) emptyList() else (0 until length()).mapNotNull { optJSONObject(it) }
 
-    private fun playlists(array: JSONArray?, source: String): List<HomePlaylist> = array.objects().map { playlist(it, source) }
+    /** NetEase playlists as lists know them (PlaylistEntry: the id, name and song count). */
+    private fun playlists(array: JSONArray?): List<PlaylistEntry> = array.objects().map {
+        PlaylistEntry(it.optString("id").toLongOrNull() ?: 0L, it.optString("name"), null, 0L, it.optJSONArray("songs")?.length() ?: 0)
+    }
 
     private fun playlist(json: JSONObject, source: String) =
         HomePlaylist(json.optString("id"), json.optString("name"), json.optString("creator"), songs(json.optJSONArray("songs"), source))

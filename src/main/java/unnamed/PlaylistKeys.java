@@ -40,6 +40,11 @@ public final class PlaylistKeys {
         }
     }
 
+    /** A YouTube Music playlist's key on the home page: its id. */
+    public static String keyOf(PlaylistItem playlist) {
+        return playlist.getId();
+    }
+
     /** The index of a named column of a prepared statement (Room's getColumnIndexOrThrow). */
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
         return DbColumns.getColumnIndexOrThrow(statement, name);

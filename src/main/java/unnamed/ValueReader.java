@@ -72,7 +72,7 @@ public final class ValueReader implements Supplier2 {
             }
             case 7: {
                 ItemConsumer aItemConsumer = (ItemConsumer) state.getValue();
-                return new FunctionWrapper(aItemConsumer);
+                return new ListWrapper(aItemConsumer);
             }
             case 8: {
                 Supplier2 supplier = (Supplier2) state.getValue();

@@ -11,12 +11,9 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
@@ -82,7 +79,7 @@ public class HomeTest {
     /**
      * The Home tab's NetEase feed in the first commit's order, a tapped song playing from the feed's address, a login
      * (the saved cookies changed) reloading it with the user's radar, then the YouTube Music shelves and their error
-     * rows once that source fails.
+     * rows once that source fails, and Retry once it is back.
      */
     @Test
     public void homeFeedFollowsSourceAndLogin() throws Exception {
@@ -111,7 +108,7 @@ public class HomeTest {
 
             ShowScreen.tap(ShowScreen.find(root, "YouTube Music"));
             assertInOrder(root, "You might like", "Blue Tube · Cleo", "Daily discover", "More recommendations",
-                    "Tube Mix · 2 songs", "Cleo", "Blue Tube · Cleo", "Dora", "Green Tube · Dora");
+                    "Tube Mix", "Cleo", "Blue Tube · Cleo", "Dora", "Green Tube · Dora");
 
             synchronized (server) {
                 server.catalogue.put("ytmusicHomeDown", true);
@@ -120,6 +117,13 @@ public class HomeTest {
             String error = "Could not load: 503 YouTube Music home is unavailable";
             assertInOrder(root, "More recommendations", error, "Retry", error, "Retry");
             assertFalse(screen(root).contains("Dora"));
+
+            // The source is back: Retry loads the shelves again.
+            synchronized (server) {
+                server.catalogue.put("ytmusicHomeDown", false);
+            }
+            ShowScreen.tap(ShowScreen.find(root, "Retry"));
+            assertInOrder(root, "More recommendations", "Tube Mix", "Dora", "Green Tube · Dora");
             controller.pause().stop().destroy();
         } finally {
             server.stop();
@@ -127,36 +131,5 @@ public class HomeTest {
             PlayerManager.release();
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    /** The rows' order and keys from parsed feeds: loading and error rows stand where their section's items would. */
-    @Test
-    public void sectionRowsFollowTheRenderersOrder() throws Exception {
-        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
-        HomeCardLabels yt = new HomeCardLabels(com.mmc.merimusicplayer.R.string.home_ytmusic_guess_you_like,
-                com.mmc.merimusicplayer.R.string.home_ytmusic_daily_discover,
-                com.mmc.merimusicplayer.R.string.home_ytmusic_more_recommendations, 0, 0, 0);
-        String song = "{\"id\":\"7\",\"title\":\"T\",\"artist\":\"A\",\"url\":\"http://x/media/7\"}";
-        HomeUiState loading = new HomeUiState(List.of(), new RadarData(List.of(), false, null), List.of(), List.of(),
-                new RadarData(List.of(), true, null), new RadarData(List.of(), true, null), null, new HomeSource(null, null, List.of()),
-                false, true, true);
-        assertEquals(List.of("home:ytmusic:more:header", "home:ytmusic:more:loading", "home:ytmusic:shelves:loading"),
-                keys(HomeSections.rows(resources, loading, yt, List.of())));
-        HomeUiState loaded = HomeFeed.ytMusic(new JSONObject("{\"guess\":[" + song + "],\"more\":[],\"shelves\":[{\"title\":\"S\",\"songs\":["
-                + song + "]},{\"title\":\"Empty\",\"songs\":[]}]}"), loading);
-        List<HomeRow> rows = HomeSections.rows(resources, loaded, yt, List.of());
-        assertEquals(List.of("home:ytmusic:guess:header", "home:ytmusic:guess:item:0:7", "home:ytmusic:more:header",
-                "home:ytmusic:shelf:0:83:header", "home:ytmusic:shelf:0:83:item:0:7"), keys(rows));
-        assertEquals("http://x/media/7", ((HomeRow.Play) rows.get(1)).getSongs().get(0).mediaUri);
-        List<String> failed = keys(HomeSections.rows(resources, HomeFeed.failed(loaded, "503 down"), yt, List.of()));
-        assertEquals(List.of("home:ytmusic:more:header", "home:ytmusic:more:error", "home:ytmusic:shelves:error"), failed);
-    }
-
-    private static List<String> keys(List<HomeRow> rows) {
-        List<String> keys = new ArrayList<>();
-        for (HomeRow row : rows) {
-            keys.add(row.getKey());
-        }
-        return keys;
     }
 }

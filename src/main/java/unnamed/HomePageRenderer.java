@@ -20,7 +20,7 @@ public final class HomePageRenderer implements ItemConsumer {
     public final boolean $showTrending;
     public final HomeSource $homeSource;
     public final String $region;
-    public final ThemeSettings $themeSettings;
+    public final HomeCardLabels $themeSettings;
     public final ImageLoader $imageLoader;
     public final ItemConsumer $innerRenderer;
     public final boolean $showNetease;
@@ -38,31 +38,31 @@ public final class HomePageRenderer implements ItemConsumer {
     public final ItemConsumer $playlistRenderer;
     public final int $pageSize;
     public final ItemConsumer $playlistCallback;
-    public final StateHolder $uiState;
-    public final Navigator $navigator;
+    public final HomeViewModel $uiState;
+    public final xw9 $navigator;
     public final ImpressionTracker $impressions;
     public final String $radarKey;
     public final String $trendingKey;
     public final ClickHandler $clickHandler;
     public final Context $context;
     public final String $moreTitle;
-    public final StateHolder $errorState;
+    public final HomeViewModel $errorState;
     public final Set $selectedIds;
     public final ItemConsumer $trackRenderer;
     public final ContentFilter $contentFilter;
     public final ItemConsumer $fallbackRenderer;
 
     public HomePageRenderer(boolean showContinue, boolean showPersonal, boolean showGuess, boolean showTrending,
-                     HomeSource homeSource, String region, ThemeSettings themeSettings,
+                     HomeSource homeSource, String region, HomeCardLabels themeSettings,
                      ImageLoader imageLoader, ItemConsumer innerRenderer, boolean showNetease,
                      boolean showRadar, String dailyKey, boolean showPlaylists,
                      boolean emptyFeedHidden, String sourceKey, BannerBinder bannerBinder,
                      LinkedHashMap keyedItems, KeyFactory keyFactory, boolean showHeaders,
                      List shelves, List playlists, ItemConsumer playlistRenderer,
-                     int pageSize, ItemConsumer playlistCallback, StateHolder uiState,
-                     Navigator navigator, ImpressionTracker impressions, String radarKey,
+                     int pageSize, ItemConsumer playlistCallback, HomeViewModel uiState,
+                     xw9 navigator, ImpressionTracker impressions, String radarKey,
                      String trendingKey, ClickHandler clickHandler, Context context,
-                     String moreTitle, StateHolder errorState, Set selectedIds,
+                     String moreTitle, HomeViewModel errorState, Set selectedIds,
                      ItemConsumer trackRenderer, ContentFilter contentFilter, ItemConsumer fallbackRenderer) {
         this.$showContinue = showContinue;
         this.$showPersonal = showPersonal;
@@ -132,18 +132,18 @@ public final class HomePageRenderer implements ItemConsumer {
         if (this.$showPersonal) {
             boolean showGuess = this.$showGuess;
             boolean showTrending = this.$showTrending;
-            ThemeSettings themeSettings = this.$themeSettings;
+            HomeCardLabels themeSettings = this.$themeSettings;
             ImageLoader imageLoader = this.$imageLoader;
             ItemConsumer innerRenderer = this.$innerRenderer;
             boolean showRadar = this.$showRadar;
             boolean showPlaylists = this.$showPlaylists;
-            Navigator navigator = this.$navigator;
+            xw9 navigator = this.$navigator;
             ImpressionTracker impressions = this.$impressions;
             String radarKey = this.$radarKey;
             String trendingKey = this.$trendingKey;
             ClickHandler clickHandler = this.$clickHandler;
             Context context = this.$context;
-            StateHolder errorState = this.$errorState;
+            HomeViewModel errorState = this.$errorState;
             Set selectedIds = this.$selectedIds;
             // With showGuess on, shelves come from homeSource and the ytmusic state. With it off,
             // the else branch builds radar, banner, trending and playlist sections from the
@@ -155,7 +155,7 @@ public final class HomePageRenderer implements ItemConsumer {
                 if (showTrending && homeSource.guessShelf != null) {
                     KeyLambda keyProvider = new KeyLambda(keyedItems, keyFactory, (byte) 6);
                     Shelf guessShelf = homeSource.guessShelf;
-                    ShelfOptions options = ShelfFactory.defaultOptions();
+                    ShelfOptions options = ShelfDefaults.defaultOptions();
                     ActionHandler actionHandler = new ActionHandler(navigator, impressions, radarKey,
                             trendingKey, clickHandler, context, (byte) 4);
                     HomeSectionHelper.addShelf(listScope, "home:ytmusic:guess", keyProvider, guessShelf, options,
@@ -189,7 +189,7 @@ public final class HomePageRenderer implements ItemConsumer {
                             // keeps its key when the list reorders.
                             String playlistKey = "home:ytmusic:playlist:" + PlaylistKeys.keyOf(playlistItem);
                             HomeSectionHelper.registerKey(keyedItems, keyFactory, playlistKey);
-                            PlaylistRow row = new PlaylistRow((byte) 3, playlistItem,
+                            HomePlaylistRow row = new HomePlaylistRow((byte) 3, playlistItem,
                                     selectedIds, trackRenderer, navigator, impressions, showNetease);
                             FunctionWrapper.addItem(listScope, playlistKey, null,
                                     new ComposableBlock(1714809008, row, true), 6);
@@ -230,12 +230,12 @@ public final class HomePageRenderer implements ItemConsumer {
                             // throw null after it means the branch ends in an exception even if
                             // throwOverflow returns.
                             if (shelfIndex < 0) {
-                                IndexChecks.throwOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             Shelf shelf = (Shelf) shelfElement;
                             String title = shelf.title();
-                            String key = KeyStrings.indexed(shelfIndex, title.hashCode(), "home:ytmusic:shelf:", ":");
+                            String key = StringOps.format(shelfIndex, "home:ytmusic:shelf:", ":", title.hashCode());
                             // Playlist shelves are drawn as a whole shelf. Every other shelf
                             // becomes a header plus one row per playable track.
                             if (HomeSectionHelper.isPlaylistShelf(shelf)) {
@@ -266,7 +266,7 @@ public final class HomePageRenderer implements ItemConsumer {
                                     for (Object trackElement : tracks) {
                                         int nextTrackIndex = trackIndex + 1;
                                         if (trackIndex < 0) {
-                                            IndexChecks.throwOverflow();
+                                            CollectionUtils.throwIndexOverflow();
                                             throw null;
                                         }
                                         TrackItem track = (TrackItem) trackElement;
@@ -409,7 +409,7 @@ public final class HomePageRenderer implements ItemConsumer {
                         // over loading, and loading wins over error.
                         if (!group.state().items().isEmpty()) {
                             for (PlaylistEntry playlist : (List<PlaylistEntry>) group.state().items()) {
-                                long playlistId = playlist.id();
+                                long playlistId = playlist.getId();
                                 // For example, a playlist with id 42 gets groupKey +
                                 // ":playlist:42".
                                 Object playlistKey = keyProvider.keyFor(new StringBuilder(groupKey)
