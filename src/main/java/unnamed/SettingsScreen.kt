@@ -271,8 +271,8 @@ private fun <T : Any> NumberField(activity: MainActivity, label: String, stored:
 val fileLoggingKey = booleanPreferencesKey("file_logging")
 
 /**
- * The file logging switch and the app's log files (newest first): a file opens in the first commit's log viewer,
- * the route debug_log_viewer/<its path, URL-encoded>, as the first commit's DebugLogViewerAction opens it.
+ * The file logging switch and the app's log files (newest first): a file opens in the first commit's log viewer
+ * through the first commit's DebugLogViewerAction (kind 0: the route debug_log_viewer/<its path, URL-encoded>).
  */
 @Composable
 private fun LogFiles(activity: MainActivity) {
@@ -281,7 +281,7 @@ private fun LogFiles(activity: MainActivity) {
     val dir = java.io.File(activity.getExternalFilesDir(null) ?: activity.filesDir, "logs")
     for (file in dir.listFiles().orEmpty().sortedByDescending { it.name }) {
         PlainButton(file.name) {
-            activity.navigator.push("debug_log_viewer/" + java.net.URLEncoder.encode(file.path, "UTF-8"))
+            DebugLogViewerAction(LogViewerHost(activity.navigator), 0).invoke(file.path)
         }
     }
 }
