@@ -7,6 +7,9 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ContentFilter {
+    /** LazyListState.Saver. */
+    public static final StateSaver y = new StateSaver(LazyListState.Companion.getSaver());
+
     public final LazyListState state;
 
     public ContentFilter(int firstVisibleItemIndex, int mask, int firstVisibleItemScrollOffset) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineContexts {
     public static final CoroutineContext Empty = EmptyCoroutineContext.INSTANCE;
+    public static final CoroutineContext m = Empty;
     public static final CoroutineContext io = Dispatchers.getIO();
     public static final CoroutineContext main = Dispatchers.getMain();
     public static final CoroutineContext DEFAULT = Dispatchers.getDefault();

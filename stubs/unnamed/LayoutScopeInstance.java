@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Every scope alias the app's content lambdas take is implemented here; the named scope objects
  * (i9d.a, qh2.b, RowScopes.instance, BoxScopes.INSTANCE, ...) are subclasses.
  */
-public class LayoutScopeInstance implements Modifier2, RowScope, h9d, ph2, ButtonRowScope, ButtonContentScope, ContentRowScope, FlowRowScope, Padding, ExtraPicker {
+public class LayoutScopeInstance implements Modifier2, RowScope, h9d, ph2, ButtonRowScope, ButtonContentScope, ContentRowScope, FlowRowScope, Padding, ExtraPicker, ActionsScope {
     /** The scope handed to row content. */
     public static final LayoutScopeInstance ROW = new LayoutScopeInstance();
     /** The scope handed to column content. */

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Locals {
-    /** the bottom insets: provided by the host or theme; null without a provider. */
-    public static final ji4<Object> a = new ji4<>(() -> null);
+    /** the bottom insets: provided by the host or theme; none (0 dp) without a provider. */
+    public static final ji4<Object> a = new ji4<>(() -> new BottomInsets(0.0F));
 
     private Locals() {
     }

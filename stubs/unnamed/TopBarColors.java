@@ -2,7 +2,7 @@
 // packed Color longs (the stand-in renderer draws none).
 package unnamed;
 
-public final class TopBarColors {
+public final class TopBarColors implements BarColors {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long navigationIconContentColor;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TopBarDefaults {
     public static final TopBarDefaults INSTANCE = new TopBarDefaults();
+    public static final TopBarDefaults a = INSTANCE;
 
     private TopBarDefaults() {
     }

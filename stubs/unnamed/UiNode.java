@@ -11,6 +11,8 @@ public final class UiNode {
 
     /** ComposeUiNode.Companion as inlined layouts reach it (only its null check: {@code COMPANION.getClass()}). */
     public static final Class<UiNodeCompanion> COMPANION = UiNodeCompanion.class;
+    /** ComposeUiNode.Companion under the name c (the cloud drive page's inlined layouts). */
+    public static final ox2 c = ox2.c;
 
     public Kind kind;
     public CharSequence text;

@@ -2,5 +2,5 @@
 // AnimatedVisibility / AnimatedContent content); a VisibilityScope, so it carries nothing either.
 package unnamed;
 
-public interface gr extends VisibilityScope, ContentScope, AnimatedScope {
+public interface gr extends VisibilityScope, ContentScope, AnimatedScope, ScaffoldScope {
 }

@@ -50,7 +50,7 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         nowPlayingAppPages +
         // The explore tab (ExploreScreen.kt).
         exploreAppPages +
-        // The NetEase cloud drive (NeteaseCloudPage.kt).
+        // The NetEase cloud drive (NeteaseCloudParts.kt).
         neteaseCloudAppPages +
         // The online playlist, Bilibili favourite folder and YouTube Music creator pages (OnlineDetailPages.kt).
         onlineDetailAppPages +

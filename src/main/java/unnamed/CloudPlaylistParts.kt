@@ -17,25 +17,41 @@ object AppServices {
     fun accounts(): AccountLogins = AccountLogins()
 }
 
-/** The cloud drive's page of songs (CloudPlaylistViewModel's UiState): the songs so far and how the loading goes. */
-data class CloudUiState(
+/**
+ * The cloud drive's page of songs (CloudPlaylistViewModel's UiState): the songs so far and how the loading goes; the
+ * fields below are what the page (NeteaseCloudUi) reads of it.
+ */
+data class NeteaseCloudState(
     val loading: Boolean = false,
     val loadingMore: Boolean = false,
     val hasMore: Boolean = false,
     val refreshing: Boolean = false,
     val finished: Boolean = false,
     val error: CloudLoadError? = null,
-    val songs: List<ContentModel> = emptyList(),
+    @JvmField val songs: List<ContentModel> = emptyList(),
     val total: Int = 0,
     val source: CloudSource? = null,
     val cursor: Int = 0,
-)
+) {
+    @JvmField val isLoading = loading
+    @JvmField val isRefreshing = refreshing
+    /** The next pages are still coming. */
+    @JvmField val isSyncing = loadingMore
+    /** Paging stopped before the drive's last page (a repeated page, a failure on the way). */
+    @JvmField val isIncomplete = hasMore && !loadingMore && !loading && !refreshing
+    @JvmField val songCount = total
+    @JvmField val usedSize = source?.usedSize ?: 0L
+    @JvmField val maxSize = source?.maxSize ?: 0L
+    @JvmField val loginRequired = error == CloudLoadError.LoginRequired
+    /** A failed load (the login has its own message). */
+    @JvmField val loadError: PlaylistLoadError? = error?.takeIf { !loginRequired }
+}
 
 /** The drive a page came from: its used and maximum size in bytes. */
 data class CloudSource(val usedSize: Long, val maxSize: Long)
 
 /** Why the cloud songs did not load: the login is required, or the request failed. */
-sealed class CloudLoadError {
+sealed class CloudLoadError : PlaylistLoadError {
     object LoginRequired : CloudLoadError()
 
     data class Failed(val message: String) : CloudLoadError()

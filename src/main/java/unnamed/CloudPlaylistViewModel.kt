@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.max
-import unnamed.CloudUiState as UiState
+import unnamed.NeteaseCloudState as UiState
 
 class CloudPlaylistViewModel(application: Application) : AndroidViewModel(application) {
     private val repository = AppServices.cloudRepository()

@@ -26,6 +26,12 @@ public final class SnackbarUtils {
         NeriSnackbarHost_TN_CM5M(controller.state, null, bottomOffset, overlay, dismissOnTap, composer, changed, defaults);
     }
 
+    /** The same host over a page's own snackbar state (the cloud drive page's). */
+    public static void NeriOverlaySnackbarHost_TN_CM5M(Object session, SnackbarState state, float bottomOffset, boolean overlay,
+            boolean dismissOnTap, Object composer, int changed, int defaults) {
+        NeriSnackbarHost_TN_CM5M(state, null, bottomOffset, overlay, dismissOnTap, composer, changed, defaults);
+    }
+
     /** show(host, message): the download row's messages (DownloadStartNotifier) go to the host. */
     public static void show(SnackbarHost host, String message) {
         host.show(message);

@@ -41,7 +41,7 @@ public class NeteaseCloudTest {
     }
 
     private static void tap(View root, String text) {
-        waitFor(root, text).performClick();
+        ShowScreen.tap(waitFor(root, text));
         ShowScreen.settle(root);
     }
 
@@ -75,14 +75,14 @@ public class NeteaseCloudTest {
             Map<String, String> after = new LinkedHashMap<>(before);
             after.put("MUSIC_U", "cloud-user-cookie");
             PreferencesStore.replace(AppContainer.i(), before, after);
-            waitFor(root, "32 songs · 32 MB / 10 GB");
-            waitFor(root, "Cloud Song 32 · Drive Artist");
+            waitFor(root, "32 songs · 32.0 MB / 10.0 GB");
+            waitFor(root, "Cloud Song 32");
             assertNull(ShowScreen.find(root, "Login required"));
             assertNull(ShowScreen.find(root, "Not Uploaded*"));
 
-            tap(root, "Play all");
+            tap(root, "Filled.PlayArrow Play all");
             assertEquals("Cloud Song 01", ((ContentModel) PlayerManager.currentSongState.getValue()).name);
-            tap(root, "Cloud Song 05 · Drive Artist");
+            tap(root, "Cloud Song 05");
             assertEquals("Cloud Song 05", ((ContentModel) PlayerManager.currentSongState.getValue()).name);
 
             tap(root, "Favorite");

@@ -109,10 +109,10 @@ public abstract class NeteaseCloudUi {
             // step.
             NodeHashes.s(iHashCode2, composerImplN, setCompositeHash, composerImplN, setCompositeRef);
             NodeUpdater.J(composerImplN, modifierM02, setModifier);
-            Modifier modifierG = Arrangements.g(SizeModifiers.p(modifierRoot, 96.0f), RoundedShapes.neriRoundedShape_8Feqmps(20.0f, composerImplN, 6));
+            Modifier modifierG = Arrangements.g(SizeModifiers.p(modifierRoot, 96.0f), NeriShapes.neriRoundedShape_8Feqmps(20.0f, composerImplN, 6));
             ThemeAccess theme = ThemeAccess.a;
             Modifier modifierD = ShelfFactory.d(modifierG, theme.getColorScheme(composerImplN, 6).h, MediaUtils.d);
-            LayoutPolicy measurePolicy = BoxLayout.b(Alignments.r, false);
+            LayoutPolicy measurePolicy = uu1.b(Alignments.r, false);
             int iHashCode3 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplN, 0));
             LocalValues localValues3 = composerImplN.o();
             Modifier modifierM03 = CodeIcons.m0(composerImplN, modifierD);
@@ -182,7 +182,7 @@ public abstract class NeteaseCloudUi {
             // dirty >> 3 & 14 moves onClick's slot-1 bits into slot 0, where the button takes it.
             // 805306368 is 3 << 28, which marks the tenth argument as static.
             int buttonChanged = dirty >> 3 & 14 | 805306368;
-            ButtonFactory.FilledTonalButton(onClick, null, buttonEnabled, null, null, null, null, null, null, CommonComposables.e, composerImplN, buttonChanged, 506);
+            ButtonFactory.FilledTonalButton(onClick, null, buttonEnabled, null, null, null, null, null, null, CommonComposables.playAllLambda, composerImplN, buttonChanged, 506);
             // The idle branch still opens and closes an empty group so both branches keep the same
             // group shape.
             if (!isLoading && !isRefreshing && !isSyncing) {
@@ -351,7 +351,7 @@ public abstract class NeteaseCloudUi {
                 // until y0 has stored a value in this slot.
                 Object objY = composerImplN.Y();
                 if (objY == bundle2) {
-                    objY = new ActionLambda((byte) 17);
+                    objY = new CloudScreenLambda((byte) 17);
                     composerImplN.y0(objY);
                 }
                 onBack1 = (Supplier2) objY;
@@ -384,12 +384,12 @@ public abstract class NeteaseCloudUi {
             // Without a store owner there is no view model to bind, so the screen composes nothing
             // further.
             if (current == null) {
-                CoroutineErrors.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CoroutineErrors.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ExtrasProvider extras = ResultUtils.p(current);
             CloudPlaylistViewModel cloudPlaylistViewModel = (CloudPlaylistViewModel) ViewModelProviders.viewModel(KClasses.a(CloudPlaylistViewModel.class), current, null, factory, extras, composerImplN, 0, 0);
-            ComposeState uiState = FlowCollectors.collectAsState(cloudPlaylistViewModel.d, null, composerImplN, 0, 1);
+            ComposeState uiState = FlowCollectors.collectAsState(cloudPlaylistViewModel.getUiStateView(), null, composerImplN, 0, 1);
             // A plain Object remembered for this screen's lifetime. It keys the effects and is
             // handed to every view model action as an identity token.
             Object effectKey = composerImplN.Y();
@@ -420,8 +420,8 @@ public abstract class NeteaseCloudUi {
             // activeBits already sits in slot 2, which is where activeKey lands as the third
             // argument.
             Effects.LaunchedEffect(cloudPlaylistViewModel, effectKey, activeKey, (Callback2) objY5, composerImplN, 8 | activeBits);
-            ComposeState nowPlayingState = FlowCollectors.collectAsState(PlayerStates.c1, null, composerImplN, 0, 1);
-            ComposeState playbackState = FlowCollectors.collectAsState(PlayerStates.l1, null, composerImplN, 0, 1);
+            ComposeState nowPlayingState = FlowCollectors.collectAsState(PlayerManager.c1, null, composerImplN, 0, 1);
+            ComposeState playbackState = FlowCollectors.collectAsState(PlayerManager.l1, null, composerImplN, 0, 1);
             Object objY6 = composerImplN.Y();
             if (objY6 == bundle2) {
                 objY6 = new SnackbarState();
@@ -454,7 +454,7 @@ public abstract class NeteaseCloudUi {
                 FavoritePlaylists favoritePlaylists = FavoritePlaylists.INSTANCE;
                 List playlists = (List) playlistsState.getValue();
                 favoritePlaylists.getClass();
-                PlaylistEntry playlistEntry = FavoritePlaylists.a(context, playlists);
+                LocalPlaylist playlistEntry = FavoritePlaylists.a(context, playlists);
                 if (playlistEntry != null) {
                     objY9 = playlistEntry.g();
                 } else {
@@ -481,7 +481,7 @@ public abstract class NeteaseCloudUi {
             String errorMessage;
             if (loadError != null) {
                 composerImplN.o0(-478399858);
-                errorMessage = UiTexts.asString(PlaylistLoadErrors.d(loadError), composerImplN, 0);
+                errorMessage = UiTextKt.asString(PlaylistLoadErrors.d(loadError), composerImplN, 0);
                 composerImplN.u(false);
             } else {
                 composerImplN.o0(-1945478023);
@@ -531,7 +531,7 @@ public abstract class NeteaseCloudUi {
             StateSaver saver = ContentFilter.y;
             Object objY13 = composerImplN.Y();
             if (objY13 == bundle2) {
-                objY13 = new ActionLambda((byte) 16);
+                objY13 = new CloudScreenLambda((byte) 16);
                 composerImplN.y0(objY13);
             }
             // No inputs are given, so the saved list position is never reset by a key change. It
@@ -577,7 +577,7 @@ public abstract class NeteaseCloudUi {
         ComposerBackend composerImplN = (ComposerBackend) composer;
         if (composerImplN.d0(i & 1, shouldCompose)) {
             FillSizeElement fillMaxSize = SizeModifiers.c;
-            LayoutPolicy measurePolicy = BoxLayout.b(Alignments.n, false);
+            LayoutPolicy measurePolicy = uu1.b(Alignments.n, false);
             int iHashCode = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplN, 0));
             LocalValues localValues = composerImplN.o();
             Modifier modifierM0 = CodeIcons.m0(composerImplN, fillMaxSize);
@@ -594,7 +594,7 @@ public abstract class NeteaseCloudUi {
             NodeUpdater.J(composerImplN, iHashCode, ComposeUi.j);
             NodeUpdater.D(composerImplN, ComposeUi.k);
             NodeUpdater.J(composerImplN, modifierM0, ComposeUi.d);
-            Surfaces.Surface_T9BRK9s(fillMaxSize, null, Color2.h, 0L, 0.0f, 0.0f, null,
+            Surfaces.Surface_T9BRK9s(fillMaxSize, null, Color2.Transparent, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(-2135247971, true,
                     new SurfaceContent(f, coroutineScope, favoriteSongs, onBack, onPlay, listState, songRepository, cloudPlaylistViewModel, snackbarState, uiState, nowPlayingState, playbackState, effectKey, removedMessage, addedMessage, isActive), composerImplN, 54), composerImplN, 12583302,
                     122);
@@ -639,12 +639,12 @@ public abstract class NeteaseCloudUi {
             NodeSetter setModifier = ComposeUi.d;
             NodeUpdater.J(composerImplN, modifierM0, setModifier);
             ColumnScopes columnScope = ColumnScopes.b;
-            InsetsValue statusBars = WindowInsetsHelper.getStatusBars(InsetsSides.a, composerImplN, 6);
+            InsetsValue statusBars = w2h.getStatusBars(InsetsSides.a, composerImplN, 6);
             long transparent;
-            BarColors barColors = TopBarDefaults.a.topAppBarColors_5tl4gsc(transparent = Color2.h, transparent, 0L, 0L, 0L, 0L, composerImplN, 1572918, 60);
+            BarColors barColors = TopBarDefaults.a.topAppBarColors_5tl4gsc(transparent = Color2.Transparent, transparent, 0L, 0L, 0L, 0L, composerImplN, 1572918, 60);
             ComposableLambda2 navigationIcon = ComposableLambdas.rememberComposableLambda(-1756442974, true, new BackButtonClick(onBack, (byte) 2), composerImplN, 54);
             ComposableLambda2 actions = ComposableLambdas.rememberComposableLambda(-594510069, true, new TopBarActions(cloudPlaylistViewModel, effectKey, uiState, (byte) 15), composerImplN, 54);
-            TopBars.NeriMochiTopBar_GHTll3U(CommonComposables.a, null, navigationIcon, actions, 0.0f, barColors, null, statusBars, composerImplN, 3462, 82);
+            TopBars.NeriMochiTopBar_GHTll3U(CommonComposables.titleLambda, null, navigationIcon, actions, 0.0f, barColors, null, statusBars, composerImplN, 3462, 82);
             boolean loginRequired = ((NeteaseCloudState) uiState.getValue()).loginRequired;
             FillModifier modifierRoot = FillModifier.m;
             // Order matters. Login is checked first. The spinner only replaces the content while
@@ -656,7 +656,7 @@ public abstract class NeteaseCloudUi {
             } else if (((NeteaseCloudState) uiState.getValue()).isLoading && ((NeteaseCloudState) uiState.getValue()).songs.isEmpty()) {
                 composerImplN.o0(829826150);
                 Modifier modifierE = SizeModifiers.e(columnScope.a(modifierRoot, 1.0f, true), 1.0f);
-                LayoutPolicy measurePolicyBoxMeasurePolicy = BoxLayout.b(Alignments.r, false);
+                LayoutPolicy measurePolicyBoxMeasurePolicy = uu1.b(Alignments.r, false);
                 int iHashCode2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerImplN, 0));
                 LocalValues localValues2 = composerImplN.o();
                 Modifier modifierM02 = CodeIcons.m0(composerImplN, modifierE);
@@ -707,7 +707,7 @@ public abstract class NeteaseCloudUi {
         boolean shouldCompose = (i & 3) != 2;
         ComposerBackend composerImplN = (ComposerBackend) composer;
         if (composerImplN.d0(i & 1, shouldCompose)) {
-            HapticButtons.HapticIconButton(onBack, null, false, CommonComposables.b, composerImplN, 3072, 6);
+            HapticButtons.HapticIconButton(onBack, null, false, CommonComposables.backIconLambda, composerImplN, 3072, 6);
         } else {
             composerImplN.g0();
         }
@@ -730,7 +730,7 @@ public abstract class NeteaseCloudUi {
                 composerImplN.y0(objY);
             }
             HapticButtons.HapticIconButton((Supplier2) objY, null,
-                    !((NeteaseCloudState) uiState.getValue()).isLoading && !((NeteaseCloudState) uiState.getValue()).isSyncing && !((NeteaseCloudState) uiState.getValue()).isRefreshing, CommonComposables.c, composerImplN,
+                    !((NeteaseCloudState) uiState.getValue()).isLoading && !((NeteaseCloudState) uiState.getValue()).isSyncing && !((NeteaseCloudState) uiState.getValue()).isRefreshing, CommonComposables.refreshIconLambda, composerImplN,
                     3072, 2);
         } else {
             composerImplN.g0();
