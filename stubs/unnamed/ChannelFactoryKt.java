@@ -23,11 +23,6 @@ public final class ChannelFactoryKt {
     }
 
     /** A byte count for people: B, KB, MB, GB (1024 steps, one decimal above bytes). */
-    /** formatSize under its R8 name (the cloud drive header). */
-    public static String y(long bytes) {
-        return formatSize(bytes);
-    }
-
     public static String formatSize(long bytes) {
         if (bytes < 1024) {
             return bytes + " B";
@@ -40,6 +35,11 @@ public final class ChannelFactoryKt {
             unit++;
         }
         return String.format(java.util.Locale.US, "%.1f %s", value, units[unit]);
+    }
+
+    /** formatSize under its R8 name (the cloud drive header). */
+    public static String y(long bytes) {
+        return formatSize(bytes);
     }
 
     /** androidx.work.Data.fromByteArray: stored output bytes as work data. */

@@ -25,8 +25,7 @@ import org.json.JSONObject;
  *  "more": [PLAYLIST],
  *  "shelves": [{"title": ARTIST, "songs": [SONG]}]}  one shelf per artist, in catalogue order
  * </pre>
- * SONG and PLAYLIST as in ReplacementNeteaseHome. The feed fails, as the real one does when it can't be had, with
- * 503 and a plain-text reason while the catalogue's flag {@code "ytmusicHomeDown"} is true, and with 404 when the
+ * SONG and PLAYLIST as in ReplacementNeteaseHome. The feed fails with 404 and a plain-text reason when the
  * catalogue holds no YouTube Music song.
  */
 public final class ReplacementYtmusicHome implements OnlineReplacement.Service {
@@ -39,10 +38,6 @@ public final class ReplacementYtmusicHome implements OnlineReplacement.Service {
         }
         JSONObject feed;
         synchronized (server) {
-            if (server.catalogue.optBoolean("ytmusicHomeDown")) {
-                request.send(503, "text/plain", "YouTube Music home is unavailable".getBytes(StandardCharsets.UTF_8));
-                return true;
-            }
             feed = feed(server);
         }
         if (feed == null) {

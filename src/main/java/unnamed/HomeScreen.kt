@@ -34,9 +34,8 @@ fun HomeScreen(activity: MainActivity) {
     val labels = SettingsHomeStartPresets.rememberSettingsHomeStartPresentation(activity.resources, "home", state.ytMusic,
         true, false, false, false, false, false, currentComposer as xx2, 0).cardLabels
     val recent = (listOfNotNull(current as? ContentModel) + (history as List<*>).filterIsInstance<ContentModel>().asReversed())
-        .distinct().take(5)
+        .distinct()
     val resources = activity.resources
-    val open = remember { playlistOpener(activity) }
     PlainLayout(UiNode.Kind.COLUMN) {
         PlainText(activity.getString(R.string.nav_home))
         PlainLayout(UiNode.Kind.ROW) {
@@ -48,14 +47,15 @@ fun HomeScreen(activity: MainActivity) {
             }
         }
         // Every card of the source shows, the shelves' own loading and error rows stand for an empty feed
-        // (emptyFeedHidden), continue listening lists the recent songs; the captures the plain rows read nothing from
-        // (covers, impressions, the cards' action keys and click state, the radar row's scroll state) are null.
+        // (emptyFeedHidden), continue listening lists the recent songs (pageSize at most); the captures the plain rows
+        // read nothing from (covers, impressions, the cards' action keys and click state, the radar row's scroll state,
+        // the consumers beside the navigator that the playlist rows open their pages on) are null.
         val renderer = HomePageRenderer(recent.isNotEmpty(), true, state.ytMusic, true, state.homeSource,
-            resources.getString(labels.firstTitleRes), labels, null, open, !state.ytMusic, true,
+            resources.getString(labels.firstTitleRes), labels, null, null, !state.ytMusic, true,
             resources.getString(labels.secondTitleRes), true, true, resources.getString(R.string.home_feed_loading),
-            banner(state.banner), LinkedHashMap<String, Int>(), KeyFactory(), true, recent, emptyList<Any>(), open, 5,
+            banner(state.banner), LinkedHashMap<String, Int>(), KeyFactory(), true, recent, emptyList<Any>(), null, 5,
             play, model, activity.navigator, null, null, null, null, activity, resources.getString(labels.thirdTitleRes), model,
-            emptySet<Any>(), play, null, open)
+            emptySet<Any>(), play, null, null)
         LazyLists.list(null, false, renderer, currentComposer)
     }
 }
@@ -65,15 +65,6 @@ private val play = object : ItemConsumer {
     override fun invoke(p1: Any?): Any {
         val (songs, index) = p1 as Pair<*, *>
         PlayerManager.playPlaylist(songs as List<*>, index as Int)
-        return Unit
-    }
-}
-
-/** Opens the page of the playlist a row hands on (a YouTube Music or a NetEase playlist). */
-private fun playlistOpener(activity: MainActivity) = object : ItemConsumer {
-    override fun invoke(p1: Any?): Any {
-        activity.navigator.push(if (p1 is PlaylistItem) onlinePlaylistRoute(ExploreSource.YTMUSIC, p1.id)
-            else onlinePlaylistRoute(ExploreSource.NETEASE, (p1 as PlaylistEntry).id.toString()))
         return Unit
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home feed's section helpers that HomePageRenderer calls: the page's item keys, a shelf or a radar (a header
- * and a row per song or playlist), the radar playlists with their loading or error row, and the shelf and track
+ * and a row per song), the radar playlists with their loading or error row, and the shelf and track
  * checks. Rows are the plain composables of the Compose stand-in layer.
  */
 public final class HomeSectionHelper {
@@ -28,24 +28,12 @@ public final class HomeSectionHelper {
         return key;
     }
 
-    /** A shelf: its title, then a row per item; a song plays the shelf from it (action), a playlist opens (open). */
+    /** A shelf: its title, then its songs, each playing the shelf from it (action). */
     public static void addShelf(FunctionWrapper scope, String key, KeyLambda keys, Shelf shelf, ShelfOptions icon,
             String title, HomeCardLabels labels, ImageLoader images, ActionHandler action, ItemConsumer open,
             boolean showNetease) {
         FunctionWrapper.addItem(scope, keys.keyFor(key + ":header"), null, text(title), 6);
-        List items = shelf.items();
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            int index = i;
-            if (item instanceof PlaylistItem) {
-                FunctionWrapper.addItem(scope, keys.keyFor(key + ":playlist:" + ((PlaylistItem) item).getId()), null,
-                        button(((PlaylistItem) item).getTitle(), () -> open.invoke(item)), 6);
-            } else {
-                ContentModel song = (ContentModel) item;
-                FunctionWrapper.addItem(scope, keys.keyFor(key + ":item:" + i + ":" + song.fallbackKey().hashCode()), null,
-                        button(songText(song), () -> action.play(items, index)), 6);
-            }
-        }
+        addSongs(scope, key, keys, shelf.items(), action);
     }
 
     /** A radar or trending card: its title (trending: the card's label), then its songs, each playing the card from it. */
@@ -54,7 +42,12 @@ public final class HomeSectionHelper {
             boolean showNetease) {
         String title = radar.title().isEmpty() ? resources().getString(labels.firstTitleRes) : radar.title();
         FunctionWrapper.addItem(scope, keys.keyFor(key + ":header"), contentType, text(title), 4);
-        List<ContentModel> songs = radar.songs();
+        addSongs(scope, key, keys, radar.songs(), action);
+    }
+
+    /** A row per song, each playing the songs from it (action). */
+    private static void addSongs(FunctionWrapper scope, String key, KeyLambda keys, List<ContentModel> songs,
+            ActionHandler action) {
         for (int i = 0; i < songs.size(); i++) {
             int index = i;
             FunctionWrapper.addItem(scope, keys.keyFor(key + ":item:" + i + ":" + songs.get(i).fallbackKey().hashCode()),
@@ -85,9 +78,9 @@ public final class HomeSectionHelper {
         }
     }
 
-    /** A shelf of playlists only. */
+    /** A shelf of playlists only: the feed's shelves hold songs (Shelf.items), so none is. */
     public static boolean isPlaylistShelf(Shelf shelf) {
-        return !shelf.items().isEmpty() && shelf.items().stream().allMatch(item -> item instanceof PlaylistItem);
+        return false;
     }
 
     /** A shelf holding songs. */

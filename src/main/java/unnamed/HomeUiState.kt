@@ -73,8 +73,8 @@ data class PlaylistGroup(
 /** The feed's banner playlist: id, name, creator and its songs. */
 data class HomePlaylist(val id: String, val name: String, val creator: String, val songs: List<ContentModel>)
 
-/** A YouTube Music shelf: its title and items (songs, or a playlist shelf's [PlaylistItem]s). */
-data class Shelf(@get:JvmName("title") val title: String, @get:JvmName("items") val items: List<Any>)
+/** A YouTube Music shelf: its title and songs. */
+data class Shelf(@get:JvmName("title") val title: String, @get:JvmName("items") val items: List<ContentModel>)
 
 /** The YouTube Music feed's shelves: the guess and daily shelves (null until loaded) and the rest. */
 data class HomeSource(

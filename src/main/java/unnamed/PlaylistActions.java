@@ -9,6 +9,11 @@ public final class PlaylistActions {
     }
 
     public void open(PlaylistEntry playlist) {
+        open(navigator, playlist);
+    }
+
+    /** Opens the NetEase playlist's page on the navigator (the recommended and the radar playlists' rows). */
+    static void open(xw9 navigator, PlaylistEntry playlist) {
         navigator.push(OnlineDetailPagesKt.onlinePlaylistRoute(ExploreSource.NETEASE, String.valueOf(playlist.getId())));
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-/** The radar playlists' row at an index (HomePageRenderer): "name · N songs"; a tap opens its page. */
+/** The radar playlists' row at an index (HomePageRenderer): "name · N songs"; a tap opens its page on the navigator. */
 public final class RadarPlaylistHandler implements Function4<Object, Object, Object, Object, Object> {
     private final RadarData radarData;
     private final xw9 navigator;
@@ -20,8 +20,8 @@ public final class RadarPlaylistHandler implements Function4<Object, Object, Obj
     @Override
     public Object invoke(Object item, Object index, Object composer, Object changed) {
         PlaylistEntry playlist = (PlaylistEntry) radarData.items().get((Integer) index);
-        HomeSectionHelper.button(HomeSectionHelper.playlistText(playlist), () -> navigator.push(
-                OnlineDetailPagesKt.onlinePlaylistRoute(ExploreSource.NETEASE, String.valueOf(playlist.getId()))), composer);
+        HomeSectionHelper.button(HomeSectionHelper.playlistText(playlist), () -> PlaylistActions.open(navigator, playlist),
+                composer);
         return Unit.INSTANCE;
     }
 }

@@ -110,17 +110,19 @@ public class HomeTest {
             assertInOrder(root, "You might like", "Blue Tube · Cleo", "Daily discover", "More recommendations",
                     "Tube Mix", "Cleo", "Blue Tube · Cleo", "Dora", "Green Tube · Dora");
 
+            // A catalogue with no YouTube Music song: the feed fails.
+            org.json.JSONArray songs = server.catalogue.getJSONArray("songs");
             synchronized (server) {
-                server.catalogue.put("ytmusicHomeDown", true);
+                server.catalogue.put("songs", new org.json.JSONArray().put(songs.get(0)).put(songs.get(1)));
             }
             login("");
-            String error = "Could not load: 503 YouTube Music home is unavailable";
+            String error = "Could not load: 404 no YouTube Music home feed";
             assertInOrder(root, "More recommendations", error, "Retry", error, "Retry");
             assertFalse(screen(root).contains("Dora"));
 
             // The source is back: Retry loads the shelves again.
             synchronized (server) {
-                server.catalogue.put("ytmusicHomeDown", false);
+                server.catalogue.put("songs", songs);
             }
             ShowScreen.tap(ShowScreen.find(root, "Retry"));
             assertInOrder(root, "More recommendations", "Tube Mix", "Dora", "Green Tube · Dora");
