@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -176,17 +177,21 @@ class ComposeViewHost(private val context: Context) {
         if (click != null && node.kind != UiNode.Kind.TOGGLE) {
             view.setOnClickListener { click.invoke() }
         }
-        applyModifiers(view, node.modifier)
+        // The node draws at the density it saw (the app's UI scale): its text size and its dp values.
+        val display = context.resources.displayMetrics.density
+        val density = ((group.locals as androidx.compose.runtime.CompositionLocalMap?)?.get(cz2.h) as? pm3)?.density ?: display
+        if (view is TextView && density != display) view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.textSize * density / display)
+        applyModifiers(view, node.modifier, density)
         return view
     }
 
     /**
-     * The parts of the modifier chain that place and size the view (width, fill width, padding, weight), and
+     * The parts of the modifier chain that place and size the view (width, fill width, padding, weight; dp at px
+     * pixels each), and
      * pointerInput handlers, which get the view's touches.
      */
-    private fun applyModifiers(view: View, modifier: Any?) {
+    private fun applyModifiers(view: View, modifier: Any?, px: Float) {
         val chain = modifier as? androidx.compose.ui.Modifier ?: return
-        val px = context.resources.displayMetrics.density
         var width = ViewGroup.LayoutParams.WRAP_CONTENT
         var weight = 0f
         val padding = FloatArray(4)

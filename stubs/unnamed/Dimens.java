@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.unit helpers under the invented holder name Dimens: value.dp, a Dp constant
-// the settings readers read, and providing a scaled density around content (the stand-in renderer lays out
-// with the host's own density, so the content just runs). (rememberDigitGlyphs and CounterWheel on this holder
-// are app composables, not here.)
+// the settings readers read, and providing a scaled density around content. (rememberDigitGlyphs and
+// CounterWheel on this holder are app composables, not here.)
 package unnamed;
 
 public final class Dimens {
@@ -16,8 +15,12 @@ public final class Dimens {
         return value;
     }
 
-    /** CompositionLocalProvider(LocalDensity provides Density(scale)) { content() }. */
+    /**
+     * CompositionLocalProvider(LocalDensity provides Density(density * scale)) { content() }: the content sees the
+     * surrounding density scaled by scale.
+     */
     public static void provideDensity(float scale, Object content, Object composer, int changed) {
-        UiNodes.content(content, null, composer);
+        float density = ((pm3) ((androidx.compose.runtime.Composer) composer).consume(cz2.h)).getDensity() * scale;
+        CompositionLocals.CompositionLocalProvider(cz2.h.provides((PixelDensity) () -> density), content, composer, changed);
     }
 }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Implementors define one of invoke/apply/accept/onInvoke/readSetting/run/execute/build, and
  * callers also use showMessage. Each default hands on to the next one in that ring, so a call to
- * any of them reaches the one the implementor defines.
+ * any of them reaches the one the implementor defines. It is also a Lambda1, the alias the tab bar casts its
+ * layer blocks to.
  */
-public interface ItemConsumer extends Function1, ch5 {
+public interface ItemConsumer extends Function1, ch5, Lambda1 {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

@@ -47,6 +47,8 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
         ScopeUpdate scope;
         boolean isNode;
         Object node;
+        /** A node's composition locals (the host draws it at their density). */
+        PersistentCompositionLocalMap locals;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -193,6 +195,9 @@ public abstract class ph5 implements androidx.compose.runtime.Composer, xx2, Com
             insertingNow = true;
         }
         parent.childIndex++;
+        if (found.isNode) {
+            found.locals = parent.locals;
+        }
         Frame frame = new Frame(found, insertingNow, parent.locals);
         stack.add(frame);
         setInserting(insertingNow);

@@ -63,13 +63,28 @@ val appPages: Map<String, @Composable (activity: MainActivity, argument: String)
         downloadManagerAppPages
 
 /**
+ * The app's content: the shell under the first commit's density root (AppUi.AppUiDensityRoot), at the UI scale
+ * stored in General settings, so the pages draw at the density it gives.
+ */
+@Composable
+fun AppShell(activity: MainActivity) {
+    val uiScale by remember { SettingsRepository(activity).valueFlow(uiScaleKey, 1f) }.collectAsState(1f)
+    val content = remember(activity) {
+        val shell: @Composable () -> Unit = { AppShellContent(activity) }
+        @Suppress("UNCHECKED_CAST")
+        Function2Type { composer, changed -> (shell as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
+    }
+    AppUi.AppUiDensityRoot(uiScale, content, currentComposer as Composer2, 0)
+}
+
+/**
  * The app shell: the brand splash while the start tab is read from the settings, then the navigator's
  * current page, with the mini player (while a song is current) and the tab bar below it on the tab pages
  * (MochiNavVisibility says when they show). The start tab comes from StartDestinationStore; an unknown route opens home. A tab tap makes its route the
  * navigator's root; a route pushed over it opens its page and back pops it.
  */
 @Composable
-fun AppShell(activity: MainActivity) {
+private fun AppShellContent(activity: MainActivity) {
     var start by remember { mutableStateOf(StartDestinationStore.readStartDestinationSnapshot(activity)) }
     val loaded = start
     if (loaded == null) {

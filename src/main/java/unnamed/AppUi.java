@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /** The app's root composables: AppUiDensityRoot runs the whole UI under a density scaled by the user's UI scale. */
 public final class AppUi {
    private AppUi() {
    }
 
-   /** Provides Density(scale) to content and runs it; restarts itself with the same scale and content. */
+   /** Runs content under the density scaled by scale; its restart block (DensityRootLambda kind 0) runs it again with them. */
    public static final void AppUiDensityRoot(float scale, Function2Type content, Composer2 composer, int changed) {
       ph5 composerImpl = (ph5) composer;
       composerImpl.startRestartGroup(-1180496262);
@@ -26,10 +24,7 @@ public final class AppUi {
       }
       ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = (Function2Type) (restartComposer, restartChanged) -> {
-            AppUiDensityRoot(scale, content, (Composer2) restartComposer, IntUtils.updateFlags(changed | 1));
-            return Unit.INSTANCE;
-         };
+         scope.updateBlock = new DensityRootLambda(scale, content, changed, (byte) 0);
       }
    }
 }

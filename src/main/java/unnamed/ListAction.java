@@ -61,11 +61,11 @@ public final class ListAction implements Supplier2 {
                 ServerAlbumDetailScreenKt.playTracks(list, (rg5) action, true);
                 return u;
             case 8:
-                PlaylistPicker.startPlayback(list, action, false);
+                ServerAlbumDetailScreenKt.playTracks(list, (rg5) action, false);
                 return u;
             // Handles kind 9 and any other unlisted kind value.
             default:
-                PlaylistPicker.startPlayback(list, action, true);
+                ServerAlbumDetailScreenKt.playTracks(list, (rg5) action, true);
                 return u;
         }
     }

@@ -895,7 +895,7 @@ public abstract class MochiTabBarComposables {
                             | composerImpl.changedInt(tabIndex);
                     Object iconLayerValue = composerImpl.rememberedValue();
                     if (iconLayerInvalid || iconLayerValue == empty) {
-                        iconLayerValue = new StackedCellLayer(labelOffset, tabIndex, selection, (byte) 0);
+                        iconLayerValue = new ScaleFadeTransform(labelOffset, tabIndex, selection, (byte) 0);
                         composerImpl.updateRememberedValue(iconLayerValue);
                     }
                     Modifier iconModifier = GraphicsModifiers.graphicsLayer(root, (Lambda1) iconLayerValue);
@@ -925,7 +925,7 @@ public abstract class MochiTabBarComposables {
                                 | composerImpl.changedInt(tabIndex);
                         Object labelLayerValue = composerImpl.rememberedValue();
                         if (labelLayerInvalid || labelLayerValue == empty) {
-                            labelLayerValue = new StackedCellLayer(labelOffset, tabIndex, selection, (byte) 1);
+                            labelLayerValue = new ScaleFadeTransform(labelOffset, tabIndex, selection, (byte) 1);
                             composerImpl.updateRememberedValue(labelLayerValue);
                         }
                         Modifier labelModifier = GraphicsModifiers.graphicsLayer(root, (Lambda1) labelLayerValue);

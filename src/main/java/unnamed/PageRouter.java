@@ -55,12 +55,6 @@ public final class PageRouter {
         setCurrentPage(page);
     }
 
-    /** Back from the open page: to the hub page that lists it, or to the hub itself. */
-    public void navigateBack() {
-        SettingsPage page = activePage();
-        setCurrentPage(page != null ? SettingsSections.mapSection(page) : null);
-    }
-
     /** The search field's text changed: keeps it and searches the pages again. */
     public void updateSearchQuery(String query) {
         searchQuery.setValue(query);

@@ -637,14 +637,14 @@ public abstract class ServerAlbumDetailScreenKt {
             Object playValue = composerImpl.Y();
             Object empty = wx2.a;
             if (playChanged || playValue == empty) {
-                playValue = new dg1(tracks, onPlayTracks, (byte) 6);
+                playValue = new ListAction(tracks, onPlayTracks, (byte) 6);
                 composerImpl.y0(playValue);
             }
             kg5 onPlay = (kg5) playValue;
             boolean shufflePlayChanged = composerImpl.k(tracks) | composerImpl.i(onPlayTracks);
             Object shufflePlayValue = composerImpl.Y();
             if (shufflePlayChanged || shufflePlayValue == empty) {
-                shufflePlayValue = new dg1(tracks, onPlayTracks, (byte) 7);
+                shufflePlayValue = new ListAction(tracks, onPlayTracks, (byte) 7);
                 composerImpl.y0(shufflePlayValue);
             }
             kg5 onShufflePlay = (kg5) shufflePlayValue;

@@ -209,7 +209,7 @@ val pageRows: Map<SettingsPage, List<SettingRow>> by lazy {
             R.string.settings_enhanced_advanced_blur to "enhanced_advanced_blur") +
             SettingRow.Choice(R.string.settings_advanced_blur_quality, stringPreferencesKey("advanced_blur_quality"),
                 listOf("low", "medium", "high"), "medium"),
-        SettingsPage.General to listOf(SettingRow.Decimal(R.string.settings_ui_scale, floatPreferencesKey("ui_scale"), 1f)),
+        SettingsPage.General to listOf(SettingRow.Decimal(R.string.settings_ui_scale, uiScaleKey, 1f)),
         SettingsPage.Network to switchRows(R.string.settings_bypass_proxy to "bypass_proxy") +
             SettingRow.Text(R.string.settings_online_services_address, OnlineEndpoints.addressKey),
         SettingsPage.PlaybackSource to switchRows(R.string.settings_netease_auto_source_switch to "netease_auto_source_switch",
@@ -266,6 +266,9 @@ private fun <T : Any> NumberField(activity: MainActivity, label: String, stored:
     PlainInput(typed ?: value?.toString() ?: "", label) { text -> typed = text; refused = text.isNotBlank() && store(text) == null }
     if (refused) PlainText(activity.getString(R.string.settings_not_a_number, typed.orEmpty().trim()))
 }
+
+/** The stored UI scale (AppShell runs the pages under a density scaled by it). */
+val uiScaleKey = floatPreferencesKey("ui_scale")
 
 /** The stored switch of file logging (AppShell hands it to the logger, MultiTaskContinuation kind 2). */
 val fileLoggingKey = booleanPreferencesKey("file_logging")

@@ -169,6 +169,23 @@ public class SettingsTest {
         close();
     }
 
+    /** The shell runs under the stored UI scale (AppUi.AppUiDensityRoot): pages draw at it and the tab bar's taps still land. */
+    @Test
+    public void thePagesDrawAtTheUiScale() {
+        View root = openSettings();
+        float textSize = ((TextView) ShowScreen.find(root, "General")).getTextSize();
+        tap(root, "General");
+        tap(root, "General settings");
+        type(root, "UI scale", "2");
+        tap(root, "Back");
+        tap(root, "Back");
+        assertEquals(2 * textSize, ((TextView) ShowScreen.find(root, "General")).getTextSize(), 0.01f);
+        ShowScreen.tap(ShowScreen.find(root, "Library"));
+        ShowScreen.settle(root);
+        assertEquals("Library", pageText(root));
+        close();
+    }
+
     @Test
     public void theThemeColourIsKeptNormalisedAndAMalformedOneIsRefused() throws Exception {
         View root = openSettings();
