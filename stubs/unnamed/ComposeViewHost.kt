@@ -169,7 +169,10 @@ class ComposeViewHost(private val context: Context) {
             UiNode.Kind.IMAGE -> ImageView(context).apply { contentDescription = node.text }
             UiNode.Kind.ROW -> container(group, LinearLayout.HORIZONTAL)
             UiNode.Kind.LIST -> ScrollView(context).apply { addView(container(group, LinearLayout.VERTICAL)) }
-            UiNode.Kind.COLUMN, UiNode.Kind.BOX -> container(group, LinearLayout.VERTICAL)
+            UiNode.Kind.COLUMN -> container(group, LinearLayout.VERTICAL)
+            UiNode.Kind.BOX -> container(group, LinearLayout.VERTICAL).apply {
+                if (childCount == 0) contentDescription = drawnText(node.modifier)
+            }
         }
         view.isEnabled = node.enabled
         val click = node.onClick
@@ -226,6 +229,28 @@ class ComposeViewHost(private val context: Context) {
             (padding[3] * px).toInt())
         view.layoutParams = if (weight > 0f) LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight)
         else LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    /**
+     * The text a Canvas (a leaf whose drawBehind block paints it) draws, in order: the block runs on a
+     * recorder, since the renderer paints nothing; shown as the view's description (null when it draws none).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun drawnText(modifier: Any?): String? {
+        val chain = modifier as? androidx.compose.ui.Modifier ?: return null
+        var block: Any? = null
+        chain.foldIn(Unit) { _, element -> if (element is ModifierElement && element.name == "drawBehind") block = element.values[0] }
+        val draw = block as? kotlin.jvm.functions.Function1<Any?, Any?> ?: return null
+        val px = context.resources.displayMetrics.density
+        val text = StringBuilder()
+        draw.invoke(object : DrawRecorder {
+            override fun o0(dp: Float) = dp * px
+            override fun h() = 0L
+            override fun record(call: String, vararg args: Any?) {
+                if (call == "drawText") (args[0] as? swf)?.let { text.append(it.text) }
+            }
+        })
+        return text.toString().trim().ifEmpty { null }
     }
 
     private fun container(group: ph5.Group, orientation: Int): ViewGroup {

@@ -203,11 +203,11 @@ public abstract class AboutSettingsKt {
             boolean listChanged = composerImpl.changedInstance(list);
             Object rememberedContent = composerImpl.rememberedValue();
             if (listChanged || rememberedContent == wx2.a) {
-                rememberedContent = new ListContentLambda(list, (byte) 7);
+                rememberedContent = new TextNormalizationFunction(list, (byte) 7);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             // The list gets the content padding and the 12-unit item spacing built just above. Its
-            // item content comes only from the remembered ListContentLambda over list.
+            // item content comes only from the remembered TextNormalizationFunction over list.
             w27.LazyColumn(listWeight, null, listPadding, false, listSpacing, null, null, false, null, (Function1) rememberedContent, composerImpl, 24960, 490);
             zq3.HorizontalDivider_9IZ8Weo(null, 0.0F, 0L, composerImpl, 0, 7);
             Modifier footerPadding = fsc.O(ade.e(modifierCompanion, 1.0F), 12.0F, 8.0F);

@@ -38,9 +38,9 @@ public final class AnimatedGradientDrawer implements og5 {
       Iterable lines = this.segments;
       lines.getClass();
 
-      for (LaidOutLyricLine seg : (Iterable<LaidOutLyricLine>) lines) {
+      for (LineLayout seg : (Iterable<LineLayout>) lines) {
          List words = seg.words;
-         int startMs = seg.startMs;
+         int startMs = seg.end;
          long startOffset = this.startOffset;
          boolean mirrored = this.mirrored;
          boolean flipped = this.flipped;
@@ -59,8 +59,8 @@ public final class AnimatedGradientDrawer implements og5 {
             long activeColor = yd2.d;
             long dimColor = yd2.c(activeColor, 0.2F);
             List lineWords = seg.words;
-            float startX = seg.startX;
-            float endX = seg.endX;
+            float startX = seg.left;
+            float endX = seg.right;
             float width = seg.width;
             Float zero = 0.0F;
             um7 brush;
@@ -74,7 +74,7 @@ public final class AnimatedGradientDrawer implements og5 {
                }
 
                brush = tjd.m(sd2.R(new yd2[]{new yd2(activeColor), new yd2(activeColor)}), 0.0F, 0.0F, 14);
-            } else if (currentMs <= seg.dimUntilMs) {
+            } else if (currentMs <= seg.start) {
                brush = tjd.m(sd2.R(new yd2[]{new yd2(dimColor), new yd2(dimColor)}), 0.0F, 0.0F, 14);
             } else if (currentMs < startMs) {
                // the word being sung right now, if any

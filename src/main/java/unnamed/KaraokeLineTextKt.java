@@ -556,7 +556,7 @@ public abstract class KaraokeLineTextKt {
      * style, measures a space and the height of "M", trims end-aligned words, derives the word
      * layouts and wrapped lines as states, and places each word by baseline and bias. It then
      * attaches merged-group ranges and scale pivots, builds per-line hit bounds, works out the
-     * total height and caches a KaraokeDrawLambda. Each step is cached on the outputs of the steps
+     * total height and caches an AnimatedGradientDrawer. Each step is cached on the outputs of the steps
      * before it, so a width change recomputes only the wrap and what follows it.
      */
     private static final ofg KaraokeLineText_7vRzO2s$lambda$7$0(LyricLine line, uxf highlightStyle, uxf style,
@@ -1036,7 +1036,7 @@ public abstract class KaraokeLineTextKt {
                     | composerImpl.j(showTranslation);
             Object drawValue = composerImpl.Y();
             if (drawChanged || drawValue == empty) {
-                KaraokeDrawLambda onDraw = new KaraokeDrawLambda(onLongClick, lineLayouts, color, index, rtl, isActive,
+                AnimatedGradientDrawer onDraw = new AnimatedGradientDrawer(onLongClick, lineLayouts, color, index, rtl, isActive,
                         showTranslation);
                 composerImpl.y0(onDraw);
                 drawValue = onDraw;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -211,10 +212,30 @@ fun NowPlayingPage(activity: MainActivity) {
         }
         if (showLyrics) {
             PlainText(activity.getString(R.string.lyrics_title))
-            val at = LrcParser.indexAt(lyrics, position as Long)
-            PlainLayout(UiNode.Kind.LIST) {
-                lyrics.forEachIndexed { index, line -> PlainText((if (index == at) "▶ " else "") + line.getText()) }
-            }
+            NowPlayingLyricLines(lyrics, LrcParser.indexAt(lyrics, position as Long))
+        }
+    }
+}
+
+/**
+ * The synced lyrics: each line is a row of the first commit's LyricLineItem (scaled, tilted and faded by its
+ * distance from the current line, which is drawn through its highlighted renderer); a tap on a line seeks
+ * there. The look is fixed here: light text on the page, the default visual spec, no blur.
+ */
+@Composable
+private fun NowPlayingLyricLines(lines: List<LyricLine>, current: Int) {
+    val noActiveRow = remember { MutableStateImpl(null) }
+    val seek = remember { object : BiCallback {
+        override fun invoke(index: Any?, line: Any?): Any { PlayerManager.seekTo((line as LyricLine).getBegin()); return Unit }
+    } }
+    val text = ColorOps.argb(0xFFFFFFFFL)
+    val item = LyricLineItem(lines, lines, LineIndexMap(lines.indices.toList()), seek, null, false, noActiveRow,
+        ColorOps.argb(0x33FFFFFFL), 12f, 0f, 0f, current, false, true, LyricVisualSpec(0), false, 0f, text,
+        0.7f, 0.5f, 0.7f, 0.5f, null, TextUnits.sp(22f), true, false, text, ColorOps.argb(0xB3FFFFFFL), true, 8f, true,
+        ColorOps.argb(0x99FFFFFFL))
+    PlainLayout(UiNode.Kind.LIST) {
+        for (index in lines.indices) {
+            key(lines[index]) { item.invoke(ListWrapper.ItemScope.INSTANCE, index, currentComposer as Composer2, 0) }
         }
     }
 }

@@ -132,7 +132,7 @@ public final class OptimalLineBreaker implements Supplier2 {
             }
         }
 
-        DispatchAction2 canBreakAt = new DispatchAction2(segments, (byte) 2);
+        TextNormalizationFunction canBreakAt = new TextNormalizationFunction(segments, (byte) 2);
         DispatchAction slackWeight = new DispatchAction(segments, words, validBreakPoints, charOffsets, (byte) 14);
         LineCost breakPenalty = new LineCost(words, validBreakPoints, charOffsets, minWidthPx);
         int[] breakPositions;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One timed word (or syllable) of a lyric line: its text and the ms range it is sung in. The karaoke
  * view fills a word from start to end; a line without word timings reads as one word spanning the
- * whole line.
+ * whole line. It is the word (value = text) of a WordToken.
  */
-public final class RawWord {
+public final class RawWord extends WordToken.Word {
     public final String text;
     /** When the word starts, in ms from the start of the song. */
     public final int start;
@@ -13,6 +13,7 @@ public final class RawWord {
     public final int end;
 
     public RawWord(String text, int start, int end) {
+        super(text);
         this.text = text;
         this.start = start;
         this.end = Math.max(start, end);

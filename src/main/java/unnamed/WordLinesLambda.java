@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * derivedStateOf body of the karaoke view: the measured layout of each word of a lyric line. A word
  * layout list the caller passed (layouts) is used as it is. Otherwise each word is measured in the
- * line style; consecutive words with no space between them (syllables of one Latin word, "won" +
- * "der") form one group, and a group of two or more words, or a single word held for a second or
+ * line style; consecutive words that the syllable grouping joins (syllables of one word, "won" + "der",
+ * or a held syllable continued with "-" or "~") form one group, and a group of two or more words, or a single word held for a second or
  * more, is merged: it is filled one character at a time, so its characters are measured one by one
  * too (charLayouts, with their bounds inside the word in charBounds). Blank words are a space wide.
  * Words carry no annotation of their own.
@@ -44,9 +44,16 @@ public final class WordLinesLambda implements Supplier2 {
         int count = this.words.size();
         int[] groups = new int[count];
         int[] groupSizes = new int[count];
+        // The words of the line are tokens of one line; the grouping rule (TextNormalizationFunction mode 2)
+        // says where a new group starts.
+        ArrayList tokens = new ArrayList(count);
+        for (Object word : this.words) {
+            tokens.add(new WordToken(0, (RawWord) word));
+        }
+        TextNormalizationFunction startsGroup = new TextNormalizationFunction(tokens, (byte) 2);
         int group = 0;
         for (int i = 0; i < count; i++) {
-            if (i > 0 && !joined(((RawWord) this.words.get(i - 1)).text, ((RawWord) this.words.get(i)).text)) {
+            if (i > 0 && (Boolean) startsGroup.invoke(i)) {
                 group++;
             }
             groups[i] = group;
@@ -83,14 +90,5 @@ public final class WordLinesLambda implements Supplier2 {
                     charBounds == null ? null : Collections.unmodifiableList(charBounds)));
         }
         return result;
-    }
-
-    /** Two words with no space between them that are both part of a Latin word. */
-    static boolean joined(String previous, String current) {
-        if (previous.isEmpty() || current.isEmpty()) {
-            return false;
-        }
-        return CharClasses.isWordChar(previous.charAt(previous.length() - 1))
-                && CharClasses.isWordChar(current.charAt(0));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -93,16 +94,22 @@ public class NowPlayingTest {
             View root = startAndPlay(controller, "Sunrise Tone");
             runUntil(root, PlayerManager::isPlaying);
             tap(root, "Back");
-            // The mini player shows the song; a tap opens now playing with its first lyric line current.
+            // The mini player shows the song; a tap opens now playing with its first lyric line current (drawn by
+            // the karaoke renderer).
             tap(root, "Sunrise Tone – Tone Artist");
-            assertNotNull(ShowScreen.find(root, "▶ Sunrise Tone, line 1"));
+            assertNotNull(ShowScreen.find(root, "[canvas] Sunrise Tone, line 1"));
             runUntil(root, () -> (Long) PlayerManager.positionState.getValue() > 5_500L);
-            assertNotNull("the line moves on", ShowScreen.find(root, "▶ Sunrise Tone, line 2"));
+            assertNotNull("the line moves on", ShowScreen.find(root, "[canvas] Sunrise Tone, line 2"));
+            assertNull(ShowScreen.find(root, "[canvas] Sunrise Tone, line 1"));
 
             // The progress bar: a typed position seeks there, and the lyric line follows.
             ((android.widget.EditText) ShowScreen.find(root, "1:00")).setText("0:31");
-            runUntil(root, () -> ShowScreen.find(root, "▶ Sunrise Tone, line 7") != null);
-            assertNotNull(ShowScreen.find(root, "▶ Sunrise Tone, line 7"));
+            runUntil(root, () -> ShowScreen.find(root, "[canvas] Sunrise Tone, line 7") != null);
+            assertNotNull(ShowScreen.find(root, "[canvas] Sunrise Tone, line 7"));
+            // A tap on a line seeks to it.
+            ShowScreen.tap(ShowScreen.find(root, "Sunrise Tone, line 3"));
+            runUntil(root, () -> ShowScreen.find(root, "[canvas] Sunrise Tone, line 3") != null);
+            assertNotNull(ShowScreen.find(root, "[canvas] Sunrise Tone, line 3"));
 
             tap(root, "Pause");
             assertFalse(PlayerManager.isPlaying());
