@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.CanvasKt under the obfuscated name e22: Canvas(modifier, onDraw) is a
-// box node (the stand-in renderer does not run the draw block).
+// box node (the host runs the draw block on a DrawRecorder and shows the text it draws).
 package unnamed;
 
 public final class e22 {

@@ -80,8 +80,8 @@ public class OnlineLyricsTest {
             ShowScreen.find(root, "Back").performClick();
             ShowScreen.settle(root);
             ShowScreen.find(root, "Online Tone – Tone Artist").performClick();
-            runUntil(root, () -> ShowScreen.find(root, "▶ Online Tone, from the web") != null);
-            assertNotNull("the online lyric line shows", ShowScreen.find(root, "▶ Online Tone, from the web"));
+            runUntil(root, () -> ShowScreen.find(root, "[canvas] Online Tone, from the web") != null);
+            assertNotNull("the online lyric line shows", ShowScreen.find(root, "[canvas] Online Tone, from the web"));
             assertNotNull(ShowScreen.find(root, "Online Tone, second line"));
         } finally {
             PlayerManager.release();
