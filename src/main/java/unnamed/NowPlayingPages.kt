@@ -235,7 +235,7 @@ private fun NowPlayingLyricLines(lines: List<LyricLine>, current: Int) {
         ColorOps.argb(0x99FFFFFFL))
     PlainLayout(UiNode.Kind.LIST) {
         for (index in lines.indices) {
-            key(lines[index]) { item.invoke(ListWrapper.ItemScope.INSTANCE, index, currentComposer as Composer2, 0) }
+            key(index) { item.invoke(ListWrapper.ItemScope.INSTANCE, index, currentComposer as Composer2, 0) }
         }
     }
 }
