@@ -197,6 +197,8 @@ public class LogAndStatsTest {
         tapShown(root, "Open source license");
         assertNotNull(ShowScreen.find(root, "Open source licenses"));
         assertNotNull(ShowScreen.find(root, "This app is open source software. See the license for details."));
+        // The LICENSE asset's paragraphs, one row each.
+        assertNotNull(ShowScreen.find(root, "Rhino – Copyright Mozilla Foundation. Licensed under the Mozilla Public License, Version 2.0."));
         tapShown(root, "Close");
         assertNull(ShowScreen.find(root, "Open source licenses"));
         controller.pause().stop().destroy();
