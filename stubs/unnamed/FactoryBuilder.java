@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class FactoryBuilder {
+public class FactoryBuilder {
     private final InitializerViewModelFactoryBuilder real = new InitializerViewModelFactoryBuilder();
 
     public FactoryBuilder(byte kind) {

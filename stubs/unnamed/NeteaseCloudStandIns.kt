@@ -2,20 +2,14 @@
 // inlined layouts' key-hash step (NodeHashes), WindowInsets.Companion (InsetsSides), KClass lookup (KClasses),
 // LocalViewModelStoreOwner (ViewModelStores), material3's SnackbarDefaults, TextAlign (TextAlignment),
 // AnimatedVisibilityScope (ScaffoldScope), a top bar's RowScope (ActionsScope), Function2 (Callback2),
-// TopAppBarColors (BarColors), a Saver (StateSaver), InitializerViewModelFactoryBuilder (ViewModelFactoryBuilder, its
-// factory ViewModelFactory2), Icons.Outlined.Cloud (CloudIcons), MutableTransitionState<Boolean> (VisibilityState)
-// and the value of the app's bottom-inset composition local (BottomInsets).
+// TopAppBarColors (BarColors), a Saver (StateSaver, the Saver a37), InitializerViewModelFactoryBuilder
+// (ViewModelFactoryBuilder, the builder FactoryBuilder; its factory ViewModelFactory2, which ViewModelFactory is),
+// Icons.Outlined.Cloud (CloudIcons), MutableTransitionState<Boolean> (VisibilityState, which z8a is) and the value of
+// the app's bottom-inset composition local (BottomInsets).
 package unnamed
 
-import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.setValue
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 import kotlin.reflect.KClass
 
 object NodeHashes {
@@ -31,7 +25,7 @@ object InsetsSides {
 
 object KClasses {
     @JvmStatic
-    fun a(type: Class<*>): KClass<*> = type.kotlin
+    fun a(type: Class<*>): KClass<*> = ClassRefs.kotlinClass(type)
 }
 
 object ViewModelStores {
@@ -54,27 +48,18 @@ interface Callback2 : Function2<Any?, Any?, Any?>
 
 interface BarColors
 
-class StateSaver(@JvmField val saver: Saver<*, *>)
+@Suppress("UNCHECKED_CAST")
+class StateSaver(saver: Saver<*, *>) : a37.Of(saver as Saver<Any, Any>)
 
 interface ViewModelFactory2 : ViewModelProvider.Factory
 
-/** The builder of an initializer factory (the byte is R8's merge kind). */
-class ViewModelFactoryBuilder(kind: Byte) {
-    private val builder = InitializerViewModelFactoryBuilder()
-
+/** The builder of an initializer factory (the byte is R8's merge kind): FactoryBuilder under the page's names. */
+class ViewModelFactoryBuilder(kind: Byte) : FactoryBuilder(kind) {
     /** addInitializer(type, initializer). */
-    @Suppress("UNCHECKED_CAST")
-    fun b(type: KClass<*>, initializer: ItemConsumer) {
-        builder.addInitializer(type as KClass<ViewModel>) { initializer.invoke(this) as ViewModel }
-    }
+    fun b(type: KClass<*>, initializer: ItemConsumer) = addInitializer(type, initializer)
 
     /** build() */
-    fun e(): ViewModelFactory2 {
-        val factory = builder.build()
-        return object : ViewModelFactory2 {
-            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = factory.create(modelClass, extras)
-        }
-    }
+    fun e(): ViewModelFactory2 = build()
 }
 
 object CloudIcons {
@@ -82,11 +67,8 @@ object CloudIcons {
     fun B(): IconImage = IconImage.of("Outlined.Cloud")
 }
 
-/** A visibility transition's state: visible once its target is. */
-class VisibilityState(initiallyVisible: Boolean) : State<Boolean> {
-    var targetState by mutableStateOf(initiallyVisible)
-    override val value: Boolean get() = targetState
-}
+/** A visibility transition's state, as the page names it (z8a is one). */
+interface VisibilityState
 
 /** The bottom insets the page's list keeps clear of: m, in dp. */
 class BottomInsets(@JvmField val m: Float)

@@ -12,7 +12,7 @@ public interface a37 extends Saver<Object, Object> {
     }
 
     /** A real library saver seen through a37. */
-    final class Of implements a37 {
+    class Of implements a37 {
         public final Saver<Object, Object> real;
 
         public Of(Saver<Object, Object> real) {

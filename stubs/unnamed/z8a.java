@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.animation.core.MutableTransitionState;
 
-public final class z8a {
+public final class z8a implements VisibilityState {
     public final MutableTransitionState<Boolean> state;
 
     public z8a(boolean initiallyVisible) {

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Which songs are in the favourites playlist, told apart by song key (LocalPlaylistRepository.songKey). */
-public final class FavoriteLookup {
+public class FavoriteLookup {
     private final Set<String> keys = new HashSet<>();
 
     public FavoriteLookup(List favorites) {

@@ -1,9 +1,7 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -65,33 +63,20 @@ object PlaylistLoadErrors {
 }
 
 object MainTabs {
-    /** A tab detail page's visibility (key names the page): it starts as initiallyVisible and shows. */
+    /** A tab detail page's visibility: MainTabDetailVisibility's. */
     @JvmStatic
-    fun rememberMainTabDetailVisibilityState(key: String, initiallyVisible: Boolean, composer: Any?, changed: Int, defaults: Int): VisibilityState {
-        val c = composer as Composer
-        c.startReplaceGroup(key.hashCode())
-        var state = c.rememberedValue()
-        if (state === Composer.Empty) {
-            state = VisibilityState(initiallyVisible).also { it.targetState = true }
-            c.updateRememberedValue(state)
-        }
-        c.endReplaceGroup()
-        return state as VisibilityState
-    }
+    fun rememberMainTabDetailVisibilityState(key: String, initiallyVisible: Boolean, composer: Any?, changed: Int, defaults: Int): VisibilityState =
+        MainTabDetailVisibility.rememberMainTabDetailVisibilityState(key, initiallyVisible, composer, changed, defaults)
 }
 
 object FavoritePlaylists {
-    /** The favourites among the local playlists, null while they are not read. */
+    /** The favourites among the local playlists (PermissionChecks.a), null while they are not read. */
     @JvmStatic
-    fun a(context: Context, playlists: List<*>): LocalPlaylist? = playlists.filterIsInstance<LocalPlaylist>().firstOrNull { it.isFavorites }
+    fun a(context: Context, playlists: List<*>?): Scope? = PermissionChecks.a(context, playlists)
 }
 
-/** The favourite songs, looked up by song key. */
-class FavoriteSongs(songs: List<*>) {
-    private val keys = songs.filterIsInstance<ContentModel>().mapTo(HashSet()) { LocalPlaylistRepository.songKey(it) }
-
-    fun contains(song: ContentModel): Boolean = LocalPlaylistRepository.songKey(song) in keys
-}
+/** The favourite songs, looked up by song key: FavoriteLookup under the name the page gives it. */
+class FavoriteSongs(songs: List<*>) : FavoriteLookup(songs)
 
 /** The page's defaults (the byte picks): 16 makes the list's state, 17 is the back action that does nothing. */
 class CloudScreenLambda(private val kind: Byte) : Supplier2 {
@@ -106,11 +91,6 @@ class InitLambda(kind: Byte) : Callback2 {
 /** The height the page expands from (kind 2) or shrinks to (kind 3) as it shows or goes: none. */
 class SlideOffsetLambda(kind: Byte) : ItemConsumer {
     override fun invoke(height: Any?): Any = 0
-}
-
-/** Makes the page's view model. */
-class ViewModelInitializer(private val context: Context, kind: Byte) : ItemConsumer {
-    override fun invoke(extras: Any?): Any = CloudPlaylistViewModel(context.applicationContext as Application)
 }
 
 /** Retry (kind 0) and refresh (kind 1): the drive loads again. */
@@ -146,10 +126,11 @@ class LaunchedEffectBlock(
     }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }
 
-/** A load error's message goes to the page's snackbar. */
-class SnackbarEffectBlock(private val message: String?, private val snackbarState: SnackbarState, uiState: ComposeState<*>, completion: Continuation<*>?, kind: Byte) : Callback2 {
+/** A load error's message goes to the page's snackbar while songs show. */
+class SnackbarEffectBlock(private val message: String?, private val snackbarState: SnackbarState, private val uiState: ComposeState<*>, completion: Continuation<*>?, kind: Byte) : Callback2 {
     override fun invoke(scope: Any?, completion: Any?): Any {
-        if (message != null) snackbarState.show(message)
+        // With no songs the error dialog shows it instead.
+        if (message != null && (uiState.value as NeteaseCloudState).songs.isNotEmpty()) snackbarState.show(message)
         return Unit
     }
 }

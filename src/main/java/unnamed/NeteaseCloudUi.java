@@ -373,7 +373,7 @@ public abstract class NeteaseCloudUi {
             boolean contextChanged = composerImplN.k(context);
             Object objY3 = composerImplN.Y();
             if (contextChanged || objY3 == bundle2) {
-                objY3 = new ViewModelInitializer(context, (byte) 1);
+                objY3 = new ViewModelInitLambda(context, (byte) 1);
                 composerImplN.y0(objY3);
             }
             ItemConsumer initializer = (ItemConsumer) objY3;
@@ -454,7 +454,7 @@ public abstract class NeteaseCloudUi {
                 FavoritePlaylists favoritePlaylists = FavoritePlaylists.INSTANCE;
                 List playlists = (List) playlistsState.getValue();
                 favoritePlaylists.getClass();
-                LocalPlaylist playlistEntry = FavoritePlaylists.a(context, playlists);
+                Scope playlistEntry = FavoritePlaylists.a(context, playlists);
                 if (playlistEntry != null) {
                     objY9 = playlistEntry.g();
                 } else {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
-/** R8-merged view-model initializer (only kind 5 is held): kind 5 makes the search probe's view model. */
+/**
+ * R8-merged view-model initializer (kinds 1 and 5 are held): kind 1 makes the cloud drive page's view model, kind 5 the
+ * search probe's.
+ */
 public final class ViewModelInitLambda implements ItemConsumer {
     private final Context context;
     private final byte kind;
@@ -14,6 +18,9 @@ public final class ViewModelInitLambda implements ItemConsumer {
 
     @Override
     public Object invoke(Object extras) {
+        if (kind == 1) {
+            return new CloudPlaylistViewModel((Application) context.getApplicationContext());
+        }
         return new SearchApiProbeViewModel(context);
     }
 }
