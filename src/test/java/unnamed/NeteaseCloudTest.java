@@ -74,8 +74,15 @@ public class NeteaseCloudTest {
             Map<String, String> before = AppContainer.i().snapshot();
             Map<String, String> after = new LinkedHashMap<>(before);
             after.put("MUSIC_U", "cloud-user-cookie");
+            // The first signed-in load fails (the services are down): the error and Retry; once they answer, Retry lists
+            // the songs and the old error is not left in the page's snackbar.
+            server.stop();
             PreferencesStore.replace(AppContainer.i(), before, after);
+            waitFor(root, "Could not load the playlist*");
+            server = ShowScreen.startOnline(controller.get(), file);
+            tap(root, "Retry");
             waitFor(root, "32 songs · 32.0 MB / 10.0 GB");
+            assertNull(ShowScreen.find(root, "Could not load the playlist*"));
             waitFor(root, "Cloud Song 32");
             assertNull(ShowScreen.find(root, "Login required"));
             assertNull(ShowScreen.find(root, "Not Uploaded*"));
