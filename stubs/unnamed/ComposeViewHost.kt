@@ -187,14 +187,15 @@ class ComposeViewHost(private val context: Context) {
 
     /**
      * The parts of the modifier chain that place and size the view (width, fill width, padding, weight; dp at px
-     * pixels each), and
-     * pointerInput handlers, which get the view's touches.
+     * pixels each),
+     * pointerInput handlers, which get the view's touches, and graphicsLayer blocks, which set its transform.
      */
     private fun applyModifiers(view: View, modifier: Any?, px: Float) {
         val chain = modifier as? androidx.compose.ui.Modifier ?: return
         var width = ViewGroup.LayoutParams.WRAP_CONTENT
         var weight = 0f
         val padding = FloatArray(4)
+        val layers = ArrayList<Function1<Any?, Any?>>()
         chain.foldIn(Unit) { _, element ->
             when {
                 element is WeightModifier -> weight = element.weight
@@ -204,6 +205,8 @@ class ComposeViewHost(private val context: Context) {
                     width = ((element.values[0] as Float) * px).toInt()
                 element.name == "padding" && element.values.size == 4 ->
                     for (i in 0..3) padding[i] += element.values[i] as Float
+                @Suppress("UNCHECKED_CAST")
+                element.name == "graphicsLayer" -> layers.add(element.values[0] as Function1<Any?, Any?>)
                 element.name == "pointerInput" -> {
                     val handler = element.values[1] as? androidx.compose.ui.input.pointer.PointerInputEventHandler
                     if (handler != null) {
@@ -226,6 +229,17 @@ class ComposeViewHost(private val context: Context) {
                     }
                 }
             }
+        }
+        // Once laid out, the blocks run on a layer scope of the view's size (width bits over height bits), and the
+        // view takes the translation, scale and alpha they set.
+        if (layers.isNotEmpty()) view.addOnLayoutChangeListener { laid, left, top, right, bottom, _, _, _, _ ->
+            val layer = LayerScope()
+            layer.size = (right - left).toFloat().toRawBits().toLong() shl 32 or ((bottom - top).toFloat().toRawBits().toLong() and 0xffffffffL)
+            layers.forEach { it.invoke(layer) }
+            laid.translationX = layer.translationX
+            laid.scaleX = layer.scaleX
+            laid.scaleY = layer.scaleY
+            laid.alpha = layer.alpha
         }
         view.setPadding((padding[0] * px).toInt(), (padding[1] * px).toInt(), (padding[2] * px).toInt(),
             (padding[3] * px).toInt())
