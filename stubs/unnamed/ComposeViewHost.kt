@@ -234,7 +234,7 @@ class ComposeViewHost(private val context: Context) {
             }
         }
         // Once laid out, the blocks run on a layer scope of the view's size (width bits over height bits), and the
-        // view takes the translation, scale and alpha they set.
+        // view takes the translation, scale, alpha and tilt they set.
         if (layers.isNotEmpty()) view.addOnLayoutChangeListener { laid, left, top, right, bottom, _, _, _, _ ->
             val layer = LayerScope()
             layer.size = (right - left).toFloat().toRawBits().toLong() shl 32 or ((bottom - top).toFloat().toRawBits().toLong() and 0xffffffffL)
@@ -243,6 +243,7 @@ class ComposeViewHost(private val context: Context) {
             laid.scaleX = layer.scaleX
             laid.scaleY = layer.scaleY
             laid.alpha = layer.alpha
+            laid.rotationX = layer.rotationX
         }
         view.setPadding((padding[0] * px).toInt(), (padding[1] * px).toInt(), (padding[2] * px).toInt(),
             (padding[3] * px).toInt())

@@ -13,6 +13,7 @@ public class LayerScope {
     private float alpha = 1.0F;
     private float translationX;
     private float translationY;
+    private float rotationX;
 
     public float getScaleX() {
         return scaleX;
@@ -52,6 +53,14 @@ public class LayerScope {
 
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
+    }
+
+    public float getRotationX() {
+        return rotationX;
+    }
+
+    public void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
     }
 
     /** The transform origin (packed pivot fractions) graphicsLayer scales around. */

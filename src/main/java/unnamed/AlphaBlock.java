@@ -13,12 +13,10 @@ public final class AlphaBlock implements ItemConsumer {
         this.kind = kind;
     }
 
-    /**
-     * Sets the layer's alpha: its body is not in the first commit; declared so that LyricLineItem
-     * compiles; nothing a job runs calls it.
-     */
+    /** Sets the layer's alpha: the highlighted line fades out as the line clears (kind 0), its plain text fades in (kind 1). */
     @Override
     public Object invoke(Object layerScope) {
-        throw new UnsupportedOperationException("AlphaBlock.invoke: its body is not in the first commit");
+        ((LayerScope) layerScope).setAlpha(kind == 0 ? 1.0F - progress : progress);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class AnimatedGradientDrawer implements og5 {
          long startOffset = this.startOffset;
          boolean mirrored = this.mirrored;
          boolean flipped = this.flipped;
-         // A line whose startMs has been reached is drawn plainly, with no canvas bracketing and
-         // no brush fill.
+         // A line whose end (seg.end) has been reached is drawn plainly, with no canvas bracketing
+         // and no brush fill.
          if (currentMs >= startMs) {
             KaraokeLineTextKt.drawKaraokeLines(drawScope, words, startOffset, mirrored, currentMs, flipped);
          } else {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * A graphicsLayer block; kind 8 scales the layer on both axes by the current value of a float
@@ -24,7 +23,7 @@ public final class GraphicsLayerBlock implements og5, ItemConsumer {
 
     @Override
     public Object b(Object p1) {
-        GraphicsLayerScope layer = (GraphicsLayerScope) p1;
+        LayerScope layer = (LayerScope) p1;
         if (this.kind == 1) {
             layer.setRotationX(this.rowTransform[0]);
         }

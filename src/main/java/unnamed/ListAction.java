@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs action against items. The kind field chooses which index is passed, or which startPlayback
- * helper is called.
+ * Runs action against items. The kind field chooses which index is passed, or whether playTracks
+ * starts from the first or a random track.
  */
 public final class ListAction implements Supplier2 {
     public final Function2 action;
