@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The catalogue is a JSON object of arrays: {@code songs} (id, source, title, artist, album, durationMs, lyrics as
+ * The catalogue is a JSON object of arrays: {@code songs} (id, source, title, artist, album, cover, durationMs, lyrics as
  * LRC text, optional audio: a file beside the catalogue), {@code artists} (id, source, name, followed),
  * {@code playlists} (id, source, name, creator, songIds), {@code users} (id, source, name, cookie) and
  * {@code comments} (id, songId, parentId, user, text), {@code mvs} (see ReplacementNeteaseMv). Each service reads and changes it under the server's lock:

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * <li>GET /api/v6/playlist/detail?id=ID&n=N&s=0 → {"code":200,"playlist":{id,name,coverImgUrl,playCount,trackCount,
  * "tracks":[the first N SONGs],"trackIds":[{"id":ID}…]}}, code 404 for an unknown playlist.</li>
  * </ul>
- * SONG is the shape PlaylistMetadataRepository.parseTrack reads: {id, name, ar:[{name}], al:{name, picUrl}, dt, mv}.
+ * SONG is the shape PlaylistMetadataRepository.parseTrack reads: {id, name, ar:[{name}], al:{name, picUrl (the song's cover)}, dt, mv}.
  */
 public final class ReplacementNeteaseSearch implements OnlineReplacement.Service {
     @Override
@@ -104,7 +104,7 @@ public final class ReplacementNeteaseSearch implements OnlineReplacement.Service
                 .put("id", Long.parseLong(song.optString("id")))
                 .put("name", song.optString("title"))
                 .put("ar", new JSONArray().put(new JSONObject().put("name", song.optString("artist"))))
-                .put("al", new JSONObject().put("name", song.optString("album")).put("picUrl", ""))
+                .put("al", new JSONObject().put("name", song.optString("album")).put("picUrl", song.optString("cover")))
                 .put("dt", song.optLong("durationMs"))
                 // The song's MV id (NetEase's "mv"; 0 when it has none).
                 .put("mv", song.optLong("mv"));

@@ -37,8 +37,8 @@ private enum class Panel { NONE, SLEEP_TIMER, VOLUME, ADD_TO_PLAYLIST, MORE_OPTI
 /**
  * The more-options sheet of the song: the first commit's MoreOptionsMainContent (song info, edit info, lyrics,
  * download, share, stats, add to a playlist...), on the local playlists' view model. Song info opens the song's
- * details and edit info the first commit's apply-options dialog (its sources are online services, a later
- * issue, so applying only closes it); a shared song closes the sheet. Entries whose features are still
+ * details and edit info the first commit's apply-options dialog, whose apply writes the chosen source's
+ * result onto the song (OnlineMetadataTarget); a shared song closes the sheet. Entries whose features are still
  * missing (lyric offsets and size, skip, subtitles, listen together, album, quality) do nothing yet; the encyclopedia
  * opens the song's encyclopedia (SongEncyclopediaPage.kt).
  */
@@ -46,6 +46,10 @@ private enum class Panel { NONE, SLEEP_TIMER, VOLUME, ADD_TO_PLAYLIST, MORE_OPTI
 private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, onDismiss: () -> Unit) {
     val viewModel = remember { ViewModelProvider(activity)[PlaylistViewModel::class.java] }
     val snackbar = remember { SnackbarController() }
+    // Edit info's apply: the first commit's fetch of the song's info from the chosen source (LambdaDispatch kind 14).
+    val applyInfo = remember(song) {
+        LambdaDispatch(MetadataEditor(), activity, song, ViewModelProvider(activity)[o8b::class.java], snackbar.state, 14.toByte())
+    }
     var dialog by remember { mutableStateOf(0) }
     val queue by PlayerManager.queueFlow.collectAsState()
     val none = supplier { }
@@ -61,7 +65,8 @@ private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, on
         2 -> ManualMetadataDialogs.ManualMetadataApplyOptionsDialog(
             ApplyDialogInfo(LocalPlaylistRepository.songKey(song), SourceMode.MANUAL_EDIT, song.getTitle(), song.getArtist() ?: ""),
             PlayerManager.isLocalSong(song), MetadataOptions(emptySet(), true, true, false, false, false),
-            supplier { dialog = 0 }, consumer { dialog = 0 }, currentComposer as Composer2, 0)
+            supplier { dialog = 0 }, consumer { options -> dialog = 0; applyInfo.b(OnlineMetadataTarget(options as MetadataOptions)) },
+            currentComposer as Composer2, 0)
     }
 }
 

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Context
+import com.mmc.merimusicplayer.R
+import java.io.IOException
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+
+/**
+ * Edit song info's apply (the options of ManualMetadataDialogs, run by LambdaDispatch kind 14 through MediaTask): the
+ * song's best search result on the first chosen source that has a service here (NetEase, QQ music, LRCLIB; Kugou and
+ * AMLL have none) gives its title, artist, album and cover and, as the lyric options say, its lyrics and translation.
+ * The song keeps them in the app (its name before the edit as its original), as the current song and in the local
+ * playlists that hold it. A lyric-only source (LRCLIB) gives title, artist and lyrics.
+ */
+class OnlineMetadataTarget(private val options: MetadataOptions) : MetadataTarget {
+    private class Found(val title: String, val artist: String, val album: String?, val cover: String?,
+                        val lyric: String?, val translated: String?, val id: String?)
+
+    override fun platform(): MusicPlatform = when {
+        MetadataSource.CloudMusic in options.sources -> MusicPlatform.CLOUD_MUSIC
+        MetadataSource.QqMusic in options.sources -> MusicPlatform.QQ_MUSIC
+        else -> MusicPlatform.LRCLIB
+    }
+
+    override fun fetch(context: Context, track: TrackModel): String {
+        val song = track as ContentModel
+        val title = song.getTitle()
+        if (options.sources.none { it == MetadataSource.CloudMusic || it == MetadataSource.QqMusic || it == MetadataSource.LrcLib }) {
+            throw IOException(context.getString(R.string.metadata_apply_no_service))
+        }
+        val found = when (platform()) {
+            MusicPlatform.CLOUD_MUSIC -> {
+                val base = ExploreSource.NETEASE.base
+                val songs = ExploreClient.get("$base/api/cloudsearch/pc?s=${enc(title)}&type=1&limit=10&offset=0")
+                    .optJSONObject("result")?.optJSONArray("songs")
+                val tracks = (0 until (songs?.length() ?: 0)).mapNotNull { PlaylistMetadataRepository.parseTrack(songs!!.optJSONObject(it)) }
+                (tracks.firstOrNull { it.artist == song.getArtist() } ?: tracks.firstOrNull())?.let {
+                    val lyric = ExploreClient.get("$base/api/song/lyric?id=${it.id}&lv=-1&tv=-1")
+                    Found(it.name, it.artist, it.album, it.coverUrl.ifEmpty { null }, lyric.optJSONObject("lrc").text(),
+                        lyric.optJSONObject("tlyric").text(), it.id.toString())
+                }
+            }
+            MusicPlatform.QQ_MUSIC -> ExploreClient.search(ExploreSource.QQ, title, null).items
+                .let { items -> items.firstOrNull { it.artist == song.getArtist() } ?: items.firstOrNull() }
+                ?.let { Found(it.title, it.artist, it.album, null, null, null, it.audioId) }
+            else -> OnlineLyricsFetcher.best(song, OnlineLyricsFetcher.search(title))
+                ?.let { Found(it.title, it.artist, null, null, it.syncedLyrics.ifBlank { it.plainLyrics }, null, null) }
+        } ?: throw IOException(context.getString(R.string.metadata_apply_no_match, title))
+        val lyric = if (options.original) found.lyric ?: song.matchedLyric else song.matchedLyric
+        val translated = if (options.translated) found.translated ?: song.matchedTranslatedLyric else song.matchedTranslatedLyric
+        // Every field kept from song but those named: album (bit 3), the matched lyrics and their source (8-11), the
+        // custom cover, name and artist (13-15), the originals (16-18), name and artist (1, 2) and the lyric revision.
+        val updated = ContentModel.copy(song, 0L, found.title, found.artist, found.album ?: song.album, 0L, 0L, null, null,
+            lyric, translated, platform().name, found.id ?: song.matchedSongId, 0L, found.cover ?: song.customCoverUrl,
+            found.title, found.artist, song.originalName ?: song.name, song.originalArtist ?: song.artist,
+            song.originalCoverUrl ?: song.coverUrl, null, null, null, null, null, null, null, null, null, null, null, 0L,
+            null, null, null, null, null, null, null, null, song.lyricRevision + 1, null, null,
+            (1 shl 3 or 0xF00 or 0x7E000 or 6).inv(), 1023 and (1 shl 7).inv())
+        val key = LocalPlaylistRepository.songKey(song)
+        val current = PlayerManager.currentSongState.value as? ContentModel
+        if (current != null && LocalPlaylistRepository.songKey(current) == key) PlayerManager.INSTANCE.promoteToCurrent(updated, true)
+        val repository = LocalPlaylistRepository.getInstance(context)
+        runBlocking(Dispatchers.IO) {
+            for (playlist in repository.refresh()) {
+                if (playlist.songs.any { LocalPlaylistRepository.songKey(it) == key }) {
+                    repository.setSongs(playlist.id, playlist.songs.map { if (LocalPlaylistRepository.songKey(it) == key) updated else it })
+                }
+            }
+        }
+        return context.getString(R.string.metadata_apply_done, found.title + " – " + found.artist)
+    }
+
+    private fun enc(text: String) = URLEncoder.encode(text, "UTF-8")
+
+    private fun JSONObject?.text(): String? = this?.optString("lyric")?.takeIf { it.isNotBlank() }
+}
