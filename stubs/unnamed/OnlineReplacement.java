@@ -45,7 +45,7 @@ public final class OnlineReplacement {
     }
 
     /** The parts of each service, each a class ReplacementSERVICEPART (e.g. ReplacementNeteaseLogin) where written. */
-    private static final String[] PARTS = {"Login", "Search", "Lyrics", "Cloud", "Home", "Comments", "Encyclopedia", "Detail", "Mv"};
+    private static final String[] PARTS = {"Login", "Search", "Lyrics", "Cloud", "Home", "Comments", "Encyclopedia", "Detail", "Mv", "Playlist"};
 
     public final JSONObject catalogue;
     private final File folder;

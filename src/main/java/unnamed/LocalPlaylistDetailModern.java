@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * The local playlist detail page's content, drawn from a LocalPlaylistDetailContentState: the top bar (back,
  * title, menu), the header (cover or a note placeholder, title, total length, song count), play all, the
  * search field while searching, the selection bar in selection mode, the menu (multi-select, rename, import,
- * search), and one PlaylistModernSongRow per song shown (the search results while searching). A tap plays the
+ * search, sync to NetEase: se8's preview), and one PlaylistModernSongRow per song shown (the search results while searching). A tap plays the
  * list from that song (or flips its selection in selection mode); a long press starts selection mode with it.
  * Each row has the favourite toggle and, while the order can change, a drag handle ("≡ title") that moves it
  * through the reorder state; "done" saves the order. Locate marks the playing song's row (▶) and scrolls to it.
@@ -82,6 +82,10 @@ public final class LocalPlaylistDetailModern {
                 s.menuExpandedBinding.setValue(Boolean.FALSE);
                 s.searchActiveBinding.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
+            }, true);
+            button(c, UiNodes.string(R.string.local_playlist_sync_netease_preview_title), () -> {
+                s.menuExpandedBinding.setValue(Boolean.FALSE);
+                return s.onSyncNetease.a();
             }, true);
             UiNodes.end(c);
             c.endReplaceGroup();

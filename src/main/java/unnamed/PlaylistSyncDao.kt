@@ -59,6 +59,16 @@ class PlaylistSyncDao(private val database: RoomDatabase) {
         1
     }
 
+    /** Clears the pending-removal marks of keys in the playlists named playlistName (their removal is done). */
+    suspend fun clearPendingRemovals(playlistName: String, keys: Collection<String>) = performSuspending(database, false, true) { connection ->
+        ensureTable(connection)
+        for (key in keys) {
+            connection.prepare("DELETE FROM `$PENDING_TABLE` WHERE `playlist_name` = ? AND `canonical_key` = ?").use {
+                it.bindText(1, playlistName); it.bindText(2, key); it.step()
+            }
+        }
+    }
+
     /** Deletes the track (the member) and closes its gap in the playlist's display positions. */
     suspend fun deleteTrackById(trackId: String) = performSuspending(database, false, true) { connection ->
         val (playlistId, key) = PlaylistTrackEntity.parseId(trackId) ?: return@performSuspending
