@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The online detail pages from the app: a NetEase playlist from Home, a YouTube Music creator, the Bilibili favourite
- * folders, a NetEase album from the search results.
+ * folders, a NetEase album from the search results; a local playlist synced to the user's NetEase playlist and a
+ * playing song's info applied from NetEase.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePlaylistTest {
@@ -186,6 +187,87 @@ public class OnlinePlaylistTest {
             PlayerManager.release();
             ShadowLooper.idleMainLooper();
             controller.pause().stop().destroy();
+        }
+    }
+
+    /** Starts the app over the catalogue with the user 7001 signed in to NetEase (cookie MUSIC_U ana-login). */
+    private OnlineReplacement signedIn(ActivityController<MainActivity> controller, JSONObject catalogue) throws Exception {
+        catalogue.put("users", new JSONArray().put(new JSONObject().put("id", "7001").put("source", "netease").put("name", "Ana")
+                .put("cookie", "ana-login")));
+        File file = File.createTempFile("online-own", ".json");
+        Files.writeString(file.toPath(), catalogue.toString());
+        root = controller.get().getWindow().getDecorView();
+        until(() -> controller.get().navigator != null);
+        OnlineReplacement server = ShowScreen.startOnline(controller.get(), file);
+        Map<String, String> before = AppContainer.i().snapshot();
+        Map<String, String> after = new LinkedHashMap<>(before);
+        after.put("MUSIC_U", "ana-login");
+        PreferencesStore.replace(AppContainer.i(), before, after);
+        return server;
+    }
+
+    /** Ends the test that signedIn started: signed out again, the replacement stopped, the activity gone. */
+    private static void end(ActivityController<MainActivity> controller, OnlineReplacement server) {
+        Map<String, String> before = AppContainer.i().snapshot();
+        Map<String, String> after = new LinkedHashMap<>(before);
+        after.remove("MUSIC_U");
+        PreferencesStore.replace(AppContainer.i(), before, after);
+        server.stop();
+        PlayerManager.release();
+        ShadowLooper.idleMainLooper();
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void localPlaylistSyncAddsPickedSongsToItsNeteaseNamesakeAndRemovesTheOthers() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        OnlineReplacement server = signedIn(controller, new JSONObject()
+                .put("songs", new JSONArray().put(song("1001", "netease", "Blue River", "Ana")).put(song("1002", "netease", "Red Road", "Ben")))
+                .put("playlists", new JSONArray().put(playlist("2000001", "netease", "Road trip", "Ana", "1002").put("owner", "7001"))));
+        try {
+            LocalPlaylistRepository playlists = LocalPlaylistRepository.getInstance(controller.get());
+            List<ContentModel> songs = List.of(
+                    new ExploreItem(ExploreSource.NETEASE, "1001", "Blue River", "Ana", "", 5000L, null, List.of(), false).toSong(null),
+                    new ExploreItem(ExploreSource.NETEASE, "1002", "Red Road", "Ben", "", 5000L, null, List.of(), false).toSong(null));
+            long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> playlists.createPlaylist("Road trip", c));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> playlists.addSongs(id, songs, c));
+            tap("Library");
+            tap("Road trip · 2 songs");
+            tap("More actions");
+            tap("Sync to NetEase");
+            tap("Red Road –*");
+            tap("Confirm");
+            shows("Target: Road trip Synced 2 songs (1 added, 0 already there, 1 removed, 1 in the NetEase playlist)");
+            // The NetEase playlist holds the picked song alone; the song left out is gone from the local one too.
+            assertEquals("[\"1001\"]", String.valueOf(server.find("playlists", "2000001").optJSONArray("songIds")));
+            assertNull(ShowScreen.find(root, "Red Road"));
+            shows("Blue River");
+        } finally {
+            end(controller, server);
+        }
+    }
+
+    @Test
+    public void editSongInfoAppliesTheNeteaseResultToThePlayingSong() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        OnlineReplacement server = signedIn(controller, new JSONObject().put("songs", new JSONArray()
+                .put(song("1003", "netease", "Dawn Tone (Live)", "Tone Artist").put("album", "Live Dawns")
+                        .put("cover", "https://img/live.jpg").put("lyrics", "[00:00.00]Live line one"))));
+        try {
+            ShowScreen.openSong(controller.get(), "Dawn Tone");
+            tap("Dawn Tone – Tone Artist");
+            tap("More options");
+            tap("Filled.MoreHoriz More options");
+            tap("Edit song info");
+            tap("NetEase Cloud Music");
+            tap("Confirm");
+            shows("Song info applied: Dawn Tone (Live) – Tone Artist");
+            shows("Live line one");
+            ContentModel song = (ContentModel) PlayerManager.currentSongState.getValue();
+            assertEquals(List.of("Dawn Tone (Live)", "Live Dawns", "https://img/live.jpg", "Dawn Tone"),
+                    List.of(song.getTitle(), song.getAlbum(), song.customCoverUrl, song.originalName));
+        } finally {
+            end(controller, server);
         }
     }
 
