@@ -5,9 +5,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * The sync job of the local playlist screen (kind 4): puts the picked songs into the target playlist
- * (LocalPlaylistSync.syncIntoPlaylist, through the view model's application) and hands the NeteaseSyncResult to
- * onDone (a wd8). Until the online client exists the target is one of the local playlists, not a NetEase one.
+ * The sync job of the local playlist screen (kind 4): syncs the picked songs of the local playlist to the user's
+ * NetEase playlist of its name (LocalPlaylistSync.syncIntoPlaylist, through the view model's application) and hands
+ * the NeteaseSyncResult to onDone (a wd8).
  */
 public final class le1 implements rg5 {
     public final byte kind;

@@ -12,9 +12,8 @@ import java.util.Set;
 /**
  * The local playlist screen's "sync to NetEase": opens the sync preview with the playlist's NetEase songs (those
  * with a NetEase song id), all picked and the search cleared; with none it says there is nothing to sync and
- * how many songs are not supported. Does nothing while a sync runs. Choosing the user's NetEase cloud playlist
- * as the target and uploading to it wait for the online client; until then the preview's confirm decides the
- * target among the local playlists.
+ * how many songs are not supported. Does nothing while a sync runs. The preview's confirm (o68) syncs the picked
+ * songs to the user's NetEase playlist of this playlist's name.
  */
 public final class se8 implements kg5 {
     public final Scope playlist;
