@@ -7,7 +7,8 @@ import android.net.Uri;
 /**
  * R8-merged coroutine blocks of media work (run by launch). Kind 5: the log viewer's export of the log file into
  * the created document (LogExportTask; a failure shows in the message host). The metadata form: fetches a
- * track's metadata from the target's platform and reports (success, message) to the result callback.
+ * track's metadata from the target's platform off the main thread and reports (success, message) to the result
+ * callback (fetchMetadata).
  */
 public final class MediaTask implements rg5 {
     public final byte kind;
@@ -50,16 +51,6 @@ public final class MediaTask implements rg5 {
         if (kind == 5) {
             return new LogExportTask(context, uri, path, host, resources).invoke(scope, continuation);
         }
-        boolean success;
-        String message;
-        try {
-            message = target.fetch(context, track);
-            success = true;
-        } catch (Exception e) {
-            message = e.getMessage() != null ? e.getMessage() : e.toString();
-            success = false;
-        }
-        onResult.invoke(success, message);
-        return kotlin.Unit.INSTANCE;
+        return OnlineMetadataTargetKt.fetchMetadata(target, context, track, onResult, (kotlin.coroutines.Continuation) continuation);
     }
 }

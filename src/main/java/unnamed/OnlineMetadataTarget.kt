@@ -4,9 +4,23 @@ import android.content.Context
 import com.mmc.merimusicplayer.R
 import java.io.IOException
 import java.net.URLEncoder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
+
+/** MediaTask's metadata form: the target's fetch off the main thread, then (success, message) to onResult. */
+suspend fun fetchMetadata(target: MetadataTarget, context: Context, track: TrackModel, onResult: ResultLambda) {
+    val (success, message) = try {
+        true to withContext(Dispatchers.IO) { target.fetch(context, track) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false to (e.message ?: e.toString())
+    }
+    onResult.invoke(success, message)
+}
 
 /**
  * Edit song info's apply (the options of ManualMetadataDialogs, run by LambdaDispatch kind 14 through MediaTask): the
@@ -63,7 +77,7 @@ class OnlineMetadataTarget(private val options: MetadataOptions) : MetadataTarge
         val current = PlayerManager.currentSongState.value as? ContentModel
         if (current != null && LocalPlaylistRepository.songKey(current) == key) PlayerManager.INSTANCE.promoteToCurrent(updated, true)
         val repository = LocalPlaylistRepository.getInstance(context)
-        runBlocking(Dispatchers.IO) {
+        runBlocking {
             for (playlist in repository.refresh()) {
                 if (playlist.songs.any { LocalPlaylistRepository.songKey(it) == key }) {
                     repository.setSongs(playlist.id, playlist.songs.map { if (LocalPlaylistRepository.songKey(it) == key) updated else it })
