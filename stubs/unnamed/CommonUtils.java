@@ -35,4 +35,10 @@ public final class CommonUtils {
             kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("CommonUtils.fetchWithDelay: its body is not in the first commit");
     }
+
+    /** The media type of a Content-Type value ("text/html; charset=utf-8" gives "text/html"); fallback unused here. */
+    public static String mimeTypeOf(String contentType, Object fallback) {
+        int end = contentType.indexOf(';');
+        return (end < 0 ? contentType : contentType.substring(0, end)).trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -29,6 +29,11 @@ public interface Dispatcher extends mxc, MutableStateFlow<Object> {
     }
 
     /** updateState(expected, value); see {@link #n}. */
+    default boolean set(Object expected, Object value) {
+        return n(expected, value);
+    }
+
+    /** updateState(expected, value); see {@link #n}. */
     default boolean update(Object expected, Object value) {
         return n(expected, value);
     }

@@ -28,4 +28,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** MapsKt.getValue(map, key) as R8 outlined it (key first): the value, NoSuchElementException when absent. */
+    public static Object get(Object key, Map<?, ?> map) {
+        return kotlin.collections.MapsKt.getValue((Map<Object, ?>) map, key);
+    }
 }

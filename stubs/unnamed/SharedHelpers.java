@@ -23,4 +23,9 @@ public final class SharedHelpers {
         path.n(dy);
         path.b();
     }
+
+    /** An enum's entries iterated (entries.iterator()), as the R8 outline takes the list twice. */
+    public static java.util.Iterator<?> enumIterator(java.util.List<?> entries, Object same) {
+        return entries.iterator();
+    }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.mmc.merimusicplayer.R;
 
-/** Shared button labels (composable content): Cancel and Retry. */
+/** Shared button labels (composable content): Cancel, Retry and Close. */
 public final class ButtonLabels {
     public static final rg5 dismissButtonLabel = label(R.string.action_cancel);
     public static final rg5 retryButtonLabel = label(R.string.action_retry);
+    public static final rg5 closeButtonLabel = label(R.string.action_close);
 
     private ButtonLabels() {
     }

@@ -86,4 +86,14 @@ public final class FileOps {
         }
         return NotFoundKind.FAILURE;
     }
+
+    /** Loads a document (PlayerActionHandler kinds 9 to 16): its body is not in the first commit; nothing a job runs calls it. */
+    public static Object loadDocument(DocumentEntry document) {
+        throw new UnsupportedOperationException("FileOps.loadDocument: its body is not in the first commit");
+    }
+
+    /** Loads a file (PlayerActionHandler kinds 11 to 15): its body is not in the first commit; nothing a job runs calls it. */
+    public static Object loadFile(java.io.File file) {
+        throw new UnsupportedOperationException("FileOps.loadFile: its body is not in the first commit");
+    }
 }

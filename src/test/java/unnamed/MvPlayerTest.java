@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import moe.ouom.neriplayer.mv.MvDemoActivity;
 import moe.ouom.neriplayer.mv.MvPlayerActivity;
+import moe.ouom.neriplayer.mv.MvPlayerState;
 import moe.ouom.neriplayer.mv.QualityOption;
 import moe.ouom.neriplayer.mv.ScaleMode;
 import org.json.JSONArray;
@@ -106,20 +107,21 @@ public class MvPlayerTest {
         View mvRoot = mv.getWindow().getDecorView();
         // The highest quality first: its stream answers 404, so the error overlay shows.
         ShowScreen.shown(mvRoot, "The stream answered HTTP 404");
-        assertNotNull(ShowScreen.find(mvRoot, "The MV can't be opened"));
+        assertNotNull(ShowScreen.find(mvRoot, "MV \u6253\u4e0d\u5f00"));
+        assertNotNull(ShowScreen.find(mvRoot, "Retry"));
         assertNotNull(ShowScreen.find(mvRoot, "Blue River"));
-        tap(mvRoot, "MV settings");
+        tap(mvRoot, "MV \u8bbe\u7f6e");
         tap(mvRoot, "720p");
-        ShowScreen.shown(mvRoot, "Play");
+        ShowScreen.shown(mvRoot, "\u64ad\u653e");
         assertNotNull(ShowScreen.find(mvRoot, "0:30"));
-        tap(mvRoot, "Play");
+        tap(mvRoot, "\u64ad\u653e");
         ShowScreen.until(mvRoot, () -> mv.player.isPlaying());
-        tap(mvRoot, "Pause");
-        ShowScreen.type(mvRoot, NowPlayingPagesKt.formatPlaybackTime(mv.getUiState().position), "0:20");
+        tap(mvRoot, "\u6682\u505c");
+        ShowScreen.type(mvRoot, NowPlayingPagesKt.formatPlaybackTime(state(mv).position), "0:20");
         ShowScreen.until(mvRoot, () -> mv.player.getCurrentPosition() >= 20_000L);
         assertTrue(mv.player.getCurrentPosition() < 21_000L);
         tap(mvRoot, "Crop");
-        assertEquals(ScaleMode.Crop, mv.getUiState().scaleMode);
+        assertEquals(ScaleMode.Crop, state(mv).scaleMode);
         android.content.SharedPreferences prefs = mv.getSharedPreferences(MvPlayerActivity.PREFS, 0);
         assertEquals(720, prefs.getInt("quality_height", 0));
         assertEquals("crop", prefs.getString("scale_mode", null));
@@ -136,6 +138,10 @@ public class MvPlayerTest {
         controllers.add(demo.controller);
         assertTrue(demo.controller.get() instanceof MvDemoActivity);
         assertNotNull(ShowScreen.find(demo.controller.get().getWindow().getDecorView(), "MV"));
+    }
+
+    private static MvPlayerState state(MvPlayerActivity mv) {
+        return (MvPlayerState) mv.uiState.getValue();
     }
 
     private PlayableMedia load(String id, String title) throws Exception {

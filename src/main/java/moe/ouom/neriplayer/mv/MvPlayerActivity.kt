@@ -2,14 +2,16 @@ package moe.ouom.neriplayer.mv
 
 import android.content.Context
 import android.content.Intent
+import android.media.AudioManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.SurfaceView
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,41 +19,40 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.ComposeViewHost
+import unnamed.ComposerImpl
 import unnamed.ContentHelper
 import unnamed.ContentModel
+import unnamed.ItemConsumer
 import unnamed.MvDetailLoader
 import unnamed.MvPlaybackCallback
-import unnamed.PlainButton
-import unnamed.PlainInput
-import unnamed.PlainLayout
-import unnamed.PlainText
-import unnamed.PlainToggle
+import unnamed.MvPlayerScreenKt
 import unnamed.PlayableMedia
+import unnamed.PlayerActionHandler
+import unnamed.PlayerManager
 import unnamed.ServiceFactory
+import unnamed.ShaderAndIntentHelpers
 import unnamed.SongQuery
 import unnamed.Supplier2
 import unnamed.SyncController
-import unnamed.UiNode
 import unnamed.UiNodes
-import unnamed.formatPlaybackTime
-import unnamed.parsePlaybackTime
 
 /**
- * The MV player: started with a [SongQuery] (the MV's id, the title to show), it loads the MV's details
- * ([MvDetailLoader] over NetEase's client), plays the chosen quality on its [PlayerEngine] and shows the screen
- * through [MvPlaybackCallback]: the top bar (title, the stream line, settings, close), the loading or error overlay,
- * and while ready the bottom bar (play/pause, elapsed time, the position field that seeks, total time); the
- * settings panel switches the quality and the scale mode, both kept in the "mv_player_prefs" preferences.
+ * The MV player: started with a [SongQuery] under [EXTRA_QUERY] (the MV's id, the title to show), it loads the MV's
+ * details ([MvDetailLoader] over NetEase's client), plays the chosen quality on its [PlayerEngine] and shows the
+ * first commit's screen (MvPlayerScreenKt, through [MvPlaybackCallback]) with its actions (PlayerActionHandler kinds
+ * 21 to 25: seek, quality, scale, brightness, volume); the quality and the scale mode are kept in the
+ * "mv_player_prefs" preferences.
  */
 class MvPlayerActivity : ComponentActivity() {
-    /** The screen's state. */
-    var uiState by mutableStateOf(MvPlayerState())
-    /** Whether the settings panel shows. */
-    var showSettings by mutableStateOf(false)
+    /** The screen's state, a compare-and-set cell (PlayerActionHandler updates it so). */
+    @JvmField val uiState = PlayerManager.StateCell(MvPlayerState())
     @JvmField var player: PlayerEngine? = null
-    @JvmField var qualityOptions: List<QualityOption>? = null
+    @JvmField var qualityOptions: QualityList? = null
     @JvmField var selectedIndex = -1
     @JvmField var preferredHeight = 0
+    /** Where the open stream's clock starts within the MV (a quality switch opens at the position itself: 0). */
+    @JvmField var seekOffset = 0
+    @JvmField val audioManager: Lazy<AudioManager> = lazy { getSystemService(AUDIO_SERVICE) as AudioManager }
     private var media: PlayableMedia? = null
     private lateinit var query: SongQuery
     private lateinit var host: ComposeViewHost
@@ -61,8 +62,16 @@ class MvPlayerActivity : ComponentActivity() {
     private val ticker = object : Runnable {
         override fun run() {
             val engine = player ?: return
-            uiState = uiState.copy(position = engine.getCurrentPosition(), isPlaying = engine.isPlaying())
+            update { it.copy(position = engine.getCurrentPosition() + seekOffset, isPlaying = engine.isPlaying()) }
             handler.postDelayed(this, 250L)
+        }
+    }
+
+    /** Sets the state to block's copy of it (compare and set, read again when another writer came between). */
+    private fun update(block: (MvPlayerState) -> MvPlayerState) {
+        while (true) {
+            val value = uiState.value
+            if (uiState.compareAndSet(value, block(value as MvPlayerState))) return
         }
     }
 
@@ -70,11 +79,10 @@ class MvPlayerActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         previousContext = UiNodes.context
         UiNodes.context = this
-        @Suppress("DEPRECATION")
-        query = intent.getParcelableExtra(EXTRA_QUERY) ?: SongQuery("", null, null, "")
+        query = ShaderAndIntentHelpers.getMvTarget(intent) as SongQuery? ?: SongQuery("", null, null, "")
         val prefs = getSharedPreferences(PREFS, MODE_PRIVATE)
         preferredHeight = prefs.getInt("quality_height", 0)
-        uiState = MvPlayerState(title = query.title, scaleMode = ScaleMode.of(prefs.getString("scale_mode", null)))
+        update { MvPlayerState(title = query.title ?: "", scaleMode = ScaleMode.of(prefs.getString("scale_mode", null))) }
         host = ComposeViewHost(this)
         setContentView(host.view)
         @Suppress("UNCHECKED_CAST")
@@ -84,79 +92,52 @@ class MvPlayerActivity : ComponentActivity() {
 
     /** Loads the details and opens the preferred quality; a failure shows the error overlay. */
     fun load() {
-        uiState = uiState.copy(loadState = MvLoadState.Loading, message = getString(R.string.mv_player_loading))
+        update { it.copy(loadState = MvLoadState.Loading, message = getString(R.string.mv_player_loading)) }
         scope.launch {
             val loaded = MvDetailLoader.load(ServiceFactory(3.toByte()).a() as SyncController, query)
             if (loaded == null) {
-                uiState = uiState.copy(loadState = MvLoadState.Failed, message = getString(R.string.mv_player_detail_failed))
+                update { it.copy(loadState = MvLoadState.Failed, message = getString(R.string.mv_player_detail_failed)) }
                 return@launch
             }
             media = loaded
-            val qualities = qualitiesOf(loaded)
+            val qualities = QualityList(qualitiesOf(loaded))
             qualityOptions = qualities
-            selectedIndex = chooseQuality(qualities, preferredHeight)
-            uiState = uiState.copy(title = loaded.title, duration = loaded.durationMs ?: 0L, qualities = qualities,
-                selectedQualityId = qualities[selectedIndex].id)
+            selectedIndex = chooseQuality(qualities.items, preferredHeight)
+            update { it.copy(title = loaded.title, duration = loaded.durationMs ?: 0L, qualities = qualities.items,
+                selectedQualityId = qualities.items[selectedIndex].id) }
             applyQuality(qualities, selectedIndex, 0L, true)
         }
     }
 
     /** Opens the quality at index at positionMs (a new engine with the MV's headers). */
-    fun applyQuality(qualities: List<QualityOption>, index: Int, positionMs: Long, playWhenReady: Boolean) {
+    fun applyQuality(qualities: QualityList, index: Int, positionMs: Long, playWhenReady: Boolean) {
         val engine = player ?: PlayerEngine(this, media?.headers ?: MvDetailLoader.REQUEST_HEADERS, object : PlayerEngine.Callback {
             override fun onPlayingChanged(playing: Boolean) {
-                uiState = uiState.copy(isPlaying = playing)
+                update { it.copy(isPlaying = playing) }
             }
 
             override fun onReady(durationMs: Long) {
-                uiState = uiState.copy(loadState = MvLoadState.Ready, message = "",
-                    duration = if (durationMs > 0L) durationMs else uiState.duration)
+                update { it.copy(loadState = MvLoadState.Ready, message = "",
+                    duration = if (durationMs > 0L) durationMs else it.duration) }
                 handler.removeCallbacks(ticker)
                 handler.post(ticker)
             }
 
             override fun onError(message: String) {
                 handler.removeCallbacks(ticker)
-                uiState = uiState.copy(loadState = MvLoadState.Failed, message = message, isPlaying = false)
+                update { it.copy(loadState = MvLoadState.Failed, message = message, isPlaying = false) }
             }
 
             override fun onVideoSize(width: Int, height: Int) {
-                if (width > 0 && height > 0) uiState = uiState.copy(aspectRatio = width.toFloat() / height)
+                if (width > 0 && height > 0) update { it.copy(aspectRatio = width.toFloat() / height) }
             }
         }).also { player = it }
-        engine.open(qualities[index].url, positionMs, playWhenReady)
+        engine.open(qualities.items[index].url, positionMs, playWhenReady)
     }
 
     fun togglePlayPause() {
         val engine = player ?: return
         if (engine.isPlaying()) engine.pause() else engine.play()
-    }
-
-    /** Seeks to positionMs; the state shows it at once. */
-    fun seekTo(positionMs: Long) {
-        player?.seekTo(positionMs)
-        uiState = uiState.copy(position = positionMs)
-    }
-
-    /** Switches to the quality of that height (kept as the preferred one); the current one does nothing. */
-    fun selectQuality(height: Int) {
-        val qualities = qualityOptions ?: return
-        val index = qualities.indexOfFirst { it.getHeight() == height }
-        if (index < 0 || index == selectedIndex) return
-        val position = player?.getCurrentPosition() ?: 0L
-        val wasPlaying = player?.isPlaying() ?: true
-        preferredHeight = height
-        getSharedPreferences(PREFS, MODE_PRIVATE).edit().putInt("quality_height", height).apply()
-        selectedIndex = index
-        uiState = uiState.copy(loadState = MvLoadState.Loading, message = getString(R.string.mv_player_switching),
-            selectedQualityId = height)
-        applyQuality(qualities, index, position, wasPlaying)
-    }
-
-    /** Sets the scale mode (kept for the next MV). */
-    fun selectScale(mode: ScaleMode) {
-        getSharedPreferences(PREFS, MODE_PRIVATE).edit().putString("scale_mode", mode.value).apply()
-        uiState = uiState.copy(scaleMode = mode)
     }
 
     /** Retry after a failure: the current quality again, or the details when none loaded. */
@@ -165,9 +146,17 @@ class MvPlayerActivity : ComponentActivity() {
         if (qualities == null || selectedIndex < 0) {
             load()
         } else {
-            uiState = uiState.copy(loadState = MvLoadState.Loading, message = getString(R.string.mv_player_loading))
-            applyQuality(qualities, selectedIndex, uiState.position, true)
+            update { it.copy(loadState = MvLoadState.Loading, message = getString(R.string.mv_player_loading)) }
+            applyQuality(qualities, selectedIndex, (uiState.value as MvPlayerState).position, true)
         }
+    }
+
+    /** The window's brightness as the gesture layer starts from (0 to 1; the system's when the window sets none). */
+    fun brightness(): Float = window.attributes.screenBrightness.let { if (it < 0f) 0.5f else it }
+
+    /** The music stream's volume as a fraction of its maximum. */
+    fun volume(): Float = audioManager.value.let {
+        it.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / it.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)
     }
 
     override fun finish() {
@@ -194,7 +183,7 @@ class MvPlayerActivity : ComponentActivity() {
     }
 
     companion object {
-        const val EXTRA_QUERY = "mv_query"
+        const val EXTRA_QUERY = "moe.ouom.neriplayer.mv.extra.TARGET"
         const val PREFS = "mv_player_prefs"
 
         /** Starts the player on the song's MV (ContentHelper's id for it); false when it has none. */
@@ -228,83 +217,40 @@ class MvPlayerActivity : ComponentActivity() {
             return if (below >= 0) below else qualities.lastIndex
         }
 
-        /** The whole screen (MvPlaybackCallback opcode 0): the bars and overlays, then the settings panel. */
+        /** The whole screen (MvPlaybackCallback opcode 0): the screen's controls. */
         @JvmStatic
         @Composable
         fun playerScreen(activity: MvPlayerActivity, query: SongQuery, startX: Float, startY: Float): Any {
-            PlainLayout(UiNode.Kind.COLUMN) {
-                playerControls(activity, query, startX, startY)
-                if (activity.showSettings) SettingsPanel(activity)
-            }
+            playerControls(activity, query, startX, startY)
             return Unit
         }
 
-        /** The bars and overlays (MvPlaybackCallback's other opcode). */
+        /**
+         * The first commit's MV screen (MvPlayerScreenKt) over the collected state: close, play/pause, seek, retry,
+         * quality, scale, the brightness and volume the gestures start from and set, and the video's view.
+         */
         @JvmStatic
         @Composable
         fun playerControls(activity: MvPlayerActivity, query: SongQuery, startX: Float, startY: Float): Any {
-            Controls(activity)
+            val state by activity.uiState.collectAsState()
+            val owner = MvPlayerActivity::class.java
+            MvPlayerScreenKt.renderPlayerScreen(state as MvPlayerState, supplier { activity.finish() },
+                supplier { activity.togglePlayPause() }, PlayerActionHandler(1, activity, owner, "seekTo", "seekTo(J)V", 0, 21),
+                supplier { activity.retry() }, PlayerActionHandler(1, activity, owner, "selectQuality", "selectQuality(I)V", 0, 22),
+                PlayerActionHandler(1, activity, owner, "selectScale", "selectScale(Lmoe/ouom/neriplayer/mv/ScaleMode;)V", 0, 23),
+                activity.brightness(), activity.volume(),
+                PlayerActionHandler(1, activity, owner, "setBrightness", "setBrightness(F)V", 0, 24),
+                PlayerActionHandler(1, activity, owner, "setVolume", "setVolume(F)V", 0, 25),
+                object : ItemConsumer {
+                    override fun invoke(p1: Any?): Any = SurfaceView(p1 as Context)
+                }, currentComposer as ComposerImpl)
             return Unit
         }
 
-        @Composable
-        private fun Controls(activity: MvPlayerActivity) {
-            val state = activity.uiState
-            PlainLayout(UiNode.Kind.ROW) {
-                PlainText(state.title.ifBlank { "MV" })
-                val quality = state.qualities.firstOrNull { it.id == state.selectedQualityId }?.label
-                val info = listOfNotNull(state.subtitle.ifBlank { null }, quality, state.detail.ifBlank { null }).joinToString(" · ")
-                if (info.isNotBlank()) PlainText(info)
-                PlainButton(activity.getString(R.string.mv_player_settings), activity.showSettings) {
-                    activity.showSettings = !activity.showSettings
-                }
-                PlainButton(activity.getString(R.string.mv_player_close)) { activity.finish() }
-            }
-            when (state.loadState) {
-                MvLoadState.Loading -> PlainText(state.message.ifBlank { activity.getString(R.string.mv_player_resolving) })
-                MvLoadState.Failed -> PlainLayout(UiNode.Kind.COLUMN) {
-                    PlainText(activity.getString(R.string.mv_player_error_title))
-                    PlainText(state.message)
-                    PlainLayout(UiNode.Kind.ROW) {
-                        PlainButton(activity.getString(R.string.mv_player_retry)) { activity.retry() }
-                        PlainButton(activity.getString(R.string.mv_player_close)) { activity.finish() }
-                    }
-                }
-                MvLoadState.Ready -> PlainLayout(UiNode.Kind.ROW) {
-                    PlainButton(activity.getString(if (state.isPlaying) R.string.mv_player_pause else R.string.mv_player_play)) {
-                        activity.togglePlayPause()
-                    }
-                    val total = state.duration.coerceAtLeast(1L)
-                    // The slider, showing the elapsed time: a position typed as m:ss seeks there (within the MV).
-                    PlainInput(formatPlaybackTime(state.position.coerceIn(0L, total)), formatPlaybackTime(total)) { typed ->
-                        parsePlaybackTime(typed)?.takeIf { it <= total }?.let { activity.seekTo(it) }
-                    }
-                    PlainText(formatPlaybackTime(total))
-                }
-            }
-        }
-
-        @Composable
-        private fun SettingsPanel(activity: MvPlayerActivity) {
-            val state = activity.uiState
-            // The chips of each group are toggles, the selected one on.
-            PlainLayout(UiNode.Kind.COLUMN) {
-                PlainText(activity.getString(R.string.mv_player_quality))
-                if (state.qualities.isEmpty()) {
-                    PlainText(activity.getString(R.string.mv_player_resolving))
-                } else {
-                    PlainLayout(UiNode.Kind.ROW) {
-                        for (option in state.qualities) {
-                            PlainToggle(option.label, option.id == state.selectedQualityId) { activity.selectQuality(option.id) }
-                        }
-                    }
-                }
-                PlainText(activity.getString(R.string.mv_player_scale))
-                PlainLayout(UiNode.Kind.ROW) {
-                    for (mode in ScaleMode.entries) {
-                        PlainToggle(mode.label, mode == state.scaleMode) { activity.selectScale(mode) }
-                    }
-                }
+        private fun supplier(block: () -> Unit): Supplier2 = object : Supplier2 {
+            override fun invoke(): Any {
+                block()
+                return Unit
             }
         }
     }

@@ -10,7 +10,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import moe.ouom.neriplayer.mv.MvLoadState;
 import moe.ouom.neriplayer.mv.MvPlayerActivity;
+import moe.ouom.neriplayer.mv.MvPlayerState;
+import moe.ouom.neriplayer.mv.PlayerEngine;
+import moe.ouom.neriplayer.mv.QualityList;
+import moe.ouom.neriplayer.mv.QualityOption;
+import moe.ouom.neriplayer.mv.ScaleMode;
+import unnamed.PlayerManager.StateCell;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -115,12 +122,12 @@ public final class PlayerActionHandler extends FunctionReference implements Item
             }
             case 19: {
                 String query = (String) obj;
-                ((SearchViewModel) this.receiver).setQuery(query);
+                ((QuerySearchViewModel) this.receiver).setQuery(query);
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
-                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                QuerySearchViewModel viewModel = (QuerySearchViewModel) this.receiver;
                 StateCell uiState = viewModel.uiState;
                 Object expected;
                 SearchUiState current;
@@ -207,7 +214,7 @@ public final class PlayerActionHandler extends FunctionReference implements Item
                 return unit;
             }
             case 23: {
-                ScaleOption scaleOption = (ScaleOption) obj;
+                ScaleMode scaleOption = (ScaleMode) obj;
                 MvPlayerActivity activity = (MvPlayerActivity) this.receiver;
                 activity.getSharedPreferences("mv_player_prefs", 0).edit().putString("scale_mode", scaleOption.value).apply();
                 StateCell uiState = activity.uiState;
@@ -240,7 +247,7 @@ public final class PlayerActionHandler extends FunctionReference implements Item
                 }
                 // The 0 to 1 fraction becomes a step count, for example 0.4 with a maximum of 15
                 // gives 6.
-                int steps = RoundUtil.roundToInt(CommonUtils.clamp(volume, 0.0f, 1.0f) * streamMaxVolume);
+                int steps = ShelfDefaults.roundToInt(CommonUtils.clamp(volume, 0.0f, 1.0f) * streamMaxVolume);
                 // Any exception from setStreamVolume is dropped, so a volume gesture never throws
                 // out of this handler.
                 try {
@@ -261,14 +268,14 @@ public final class PlayerActionHandler extends FunctionReference implements Item
                 StateCell state = searchController.state;
                 // Replaces the whole state with a plain set; there is no retry if another writer
                 // updates it in between.
-                state.set(null, SearchState.copy$default((SearchState) state.getValue(), false, null, null, null, input, null, null, 111));
+                state.set(null, FormInputState.copy$default((FormInputState) state.getValue(), false, null, null, null, input, null, null, 111));
                 return unit;
             }
             case 28: {
                 String input = (String) obj;
                 SearchController searchController = (SearchController) this.receiver;
                 StateCell state = searchController.state;
-                SearchState searchState = (SearchState) state.getValue();
+                FormInputState searchState = (FormInputState) state.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Keeps only characters that Character.isDigit accepts, so "a1-2b3" becomes "123";
                 // the result then goes through Texts.take(20, ...).
@@ -278,7 +285,7 @@ public final class PlayerActionHandler extends FunctionReference implements Item
                         sb.append(ch);
                     }
                 }
-                state.set(null, SearchState.copy$default(searchState, false, null, null, null, null, Texts.take(20, sb.toString()), null, 95));
+                state.set(null, FormInputState.copy$default(searchState, false, null, null, null, null, Texts.take(20, sb.toString()), null, 95));
                 return unit;
             }
             // Any id without its own case converts an Entry.

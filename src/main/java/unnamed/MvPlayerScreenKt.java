@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import moe.ouom.neriplayer.mv.MvLoadState;
+import moe.ouom.neriplayer.mv.MvPlayerState;
+import moe.ouom.neriplayer.mv.QualityOption;
+import moe.ouom.neriplayer.mv.ScaleMode;
 
 public abstract class MvPlayerScreenKt {
     /**
@@ -19,7 +23,7 @@ public abstract class MvPlayerScreenKt {
      * with weight 1, and total time. Only PlayerTopAndBottomBars composes it, and only when
      * loadState is Ready.
      */
-    private static final void BottomBar(PlayerState state, Supplier2 onPlayPause, ItemConsumer onSeek, Modifier modifier, Composer composer, int i, int i2) {
+    private static final void BottomBar(MvPlayerState state, Supplier2 onPlayPause, ItemConsumer onSeek, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerE = (ComposerImpl) composer;
         composerE.startRestartGroup(-737510100);
         int i3;
@@ -92,7 +96,7 @@ public abstract class MvPlayerScreenKt {
             long scrim = Color2.withAlpha(Color2.Black, 0.72F);
             color2Arr[1] = new Color2(scrim);
             // The gradient runs from transparent to 72% black, the reverse of the top bar's.
-            Modifier modifierBrush = Paddings.padding(ShelfFactory.background(modifierFillWidth, Bundle2.gradientBrush(0.0F, Arrays2.asList(color2Arr), 14), null, 6), 20.0F, 8.0F);
+            Modifier modifierBrush = Paddings.padding(ShelfFactory.background(modifierFillWidth, tjd.s(0.0F, Arrays2.asList(color2Arr), 14), null, 6), 20.0F, 8.0F);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerE, 0);
             int compoundKeyHash = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerE, 0));
             CompositionLocalMap localMap = composerE.getCurrentCompositionLocalMap();
@@ -132,8 +136,8 @@ public abstract class MvPlayerScreenKt {
             Updater.set(composerE, localMap2, setCompositionLocals);
             ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composerE, setCompositeKeyHash, composerE, initNode);
             Updater.set(composerE, modifierMaterialize2, setModifier);
-            RoundedShape buttonShape = RoundedShapes.Default;
-            long white = Color2.White;
+            CornerShape buttonShape = CornerShapes.Default;
+            long white = Color2.white;
             long buttonColor = Color2.withAlpha(white, 0.16F);
             Surfaces.Surface_T9BRK9s(SizeModifiers.size(fillModifier, 44.0F), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
                     ComposeLambdas.rememberComposableLambda(937075425, true, new PlayButtonContent(onPlayPause, state, (byte) 24), composerE, 54), composerE, 12583302,
@@ -141,7 +145,7 @@ public abstract class MvPlayerScreenKt {
             SpacerFactory.Spacer(SizeModifiers.width(fillModifier, 12.0F), composerE, 6);
             // The elapsed label reads state.position, so it does not follow the thumb during a
             // drag. The total label further down uses the floored duration.
-            String strFormatTime = LayoutInvalidator.formatTime(position);
+            String strFormatTime = NowPlayingPagesKt.formatPlaybackTime(position);
             long jWithAlpha = Color2.withAlpha(white, 0.8F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Texts.Text_Nvy7gAk(strFormatTime, null, jWithAlpha, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -181,7 +185,7 @@ public abstract class MvPlayerScreenKt {
             }
             SliderFactory.WaveformSlider_y_cg7Rw(fClamp2, itemConsumer, supplier2, z, modifierSlider, null, (Supplier2) objRemembered4, false, false, false, z2, white, j4, 0.0F,
                     null, composerE, 1572864, 48, 25504);
-            Texts.Text_Nvy7gAk(LayoutInvalidator.formatTime(duration), null, Color2.withAlpha(white, 0.8F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Texts.Text_Nvy7gAk(NowPlayingPagesKt.formatPlaybackTime(duration), null, Color2.withAlpha(white, 0.8F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, materialTheme.getTypography(composerE, 6).labelMedium, composerE, 384, 0, 131066);
             // This closes the row node and then the column node. Each end pairs with a
             // startReusableNode above, in reverse order.
@@ -194,17 +198,17 @@ public abstract class MvPlayerScreenKt {
         if (scopeUpdate != null) {
             // When this scope restarts, the block reruns the function with the same arguments and
             // flags.
-            scopeUpdate.block = new HapticFabArgs(state, onPlayPause, onSeek, modifier1, i, i2, (byte) 13, false);
+            scopeUpdate.block = new BottomBarArgs(state, onPlayPause, onSeek, modifier1, i, i2, (byte) 13, false);
         }
     }
 
-    private static final Unit BottomBarIconButton(Supplier2 onClick, PlayerState playerState, Composer composer, int i) {
+    private static final Unit BottomBarIconButton(Supplier2 onClick, MvPlayerState playerState, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerE = (ComposerImpl) composer;
         if (composerE.shouldExecute(i2, z)) {
             IconButtonFactory.IconButton(onClick, null, false, null, null, null,
-                    ComposeLambdas.rememberComposableLambda(-1278783741, true, new IconContent(playerState, (byte) 4), composerE, 54), composerE, 1572864, 62);
+                    ComposeLambdas.rememberComposableLambda(-1278783741, true, new PlayIconContent(playerState, (byte) 4), composerE, 54), composerE, 1572864, 62);
         } else {
             composerE.skipToGroupEnd();
         }
@@ -216,7 +220,7 @@ public abstract class MvPlayerScreenKt {
      * it. It is two bars 4 units wide on a 24x24 viewport; the second spans x 14–18 and y 5–19.
      * The content description switches with isPlaying.
      */
-    private static final Unit BottomBarPlayPauseIcon(PlayerState playerState, Composer composer, int i) {
+    private static final Unit BottomBarPlayPauseIcon(MvPlayerState playerState, Composer composer, int i) {
         boolean z = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerE = (ComposerImpl) composer;
@@ -226,18 +230,18 @@ public abstract class MvPlayerScreenKt {
                 icon = PauseIcons.filled;
                 if (icon == null) {
                     ImageVectorBuilder data = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = DefaultValues.DEFAULT;
+                    int fillType = DefaultValues.ZERO;
                     SolidColor fill = new SolidColor(Color2.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(6.0F, 19.0F);
-                    path.horizontalLineRel(4.0F);
+                    path.horizontalLineToRelative(4.0F);
                     path.lineTo(10.0F, 5.0F);
                     SharedHelpers.lineToAndClose(path, 6.0F, 5.0F, 14.0F);
                     path.moveTo(14.0F, 5.0F);
-                    path.verticalLineRel(14.0F);
-                    path.horizontalLineRel(4.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.horizontalLineToRelative(4.0F);
                     path.lineTo(18.0F, 5.0F);
-                    path.horizontalLineRel(-4.0F);
+                    path.horizontalLineToRelative(-4.0F);
                     path.close();
                     ImageVectorBuilder.addPath(data, path.nodes, 0, fill, 1.0F, null, 1.0F, 0, 2, 1.0F);
                     icon = data.build();
@@ -246,7 +250,7 @@ public abstract class MvPlayerScreenKt {
             } else {
                 icon = PlayIcons.getPlayIcon();
             }
-            IconFactory.Icon_ww6aTOc_3(icon, playerState.isPlaying ? "\u6682\u505c" : "\u64ad\u653e", null, Color2.White, composerE, 3072, 4);
+            IconFactory.Icon_ww6aTOc_3(icon, playerState.isPlaying ? "\u6682\u505c" : "\u64ad\u653e", null, Color2.white, composerE, 3072, 4);
         } else {
             composerE.skipToGroupEnd();
         }
@@ -297,7 +301,7 @@ public abstract class MvPlayerScreenKt {
             Updater.init(composerE, initNode);
             NodeSetter setModifier = ComposeUi.SetModifier;
             Updater.set(composerE, modifierMaterialize, setModifier);
-            long white = Color2.White;
+            long white = Color2.white;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Texts.Text_Nvy7gAk("MV \u6253\u4e0d\u5f00", null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, materialTheme.getTypography(composerE, 6).titleMedium, composerE, 390, 0, 131066);
@@ -311,7 +315,7 @@ public abstract class MvPlayerScreenKt {
                     0, 0, null, messageStyle, composerE, i2 & 14 | 0x1b0, 0, 131064);
             SpacerFactory.Spacer(SizeModifiers.height(fillModifier, 16.0F), composerE, 6);
             // The two buttons are spaced 8 apart.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(new RowArrangement(8.0F, true, new ArrangementAlignLambda((byte) 12)), Alignments.Top, composerE, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(new RowArrangement(8.0F, true, new AlignmentLambda((byte) 12)), Alignments.Top, composerE, 6);
             int compoundKeyHash2 = Long.hashCode(CompositeKeys.getCurrentCompositeKeyHashCode(composerE, 0));
             CompositionLocalMap localMap2 = composerE.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = CodeIcons.materialize(composerE, fillModifier);
@@ -328,9 +332,9 @@ public abstract class MvPlayerScreenKt {
             // Shifting by 3 moves supplier2's slot (bits 4–6) into slot 0 for TextButton. Example:
             // a changed value 32 becomes 4. Shifting by 6 does the same for supplier22, turning
             // 256 into 4.
-            ButtonFactory.TextButton(supplier2, null, false, null, null, null, null, null, null, ComposableSingletons.retryContent, composerE, i2 >> 3 & 14 | 0x30000000,
+            ButtonFactory.TextButton(supplier2, null, false, null, null, null, null, null, null, ButtonLabels.retryButtonLabel, composerE, i2 >> 3 & 14 | 0x30000000,
                     510);
-            ButtonFactory.TextButton(supplier22, null, false, null, null, null, null, null, null, ComposableSingletons.closeContent, composerE, i2 >> 6 & 14 | 0x30000000,
+            ButtonFactory.TextButton(supplier22, null, false, null, null, null, null, null, null, ButtonLabels.closeButtonLabel, composerE, i2 >> 6 & 14 | 0x30000000,
                     510);
             composerE.end(true);
             composerE.end(true);
@@ -374,7 +378,7 @@ public abstract class MvPlayerScreenKt {
             Updater.set(composerE, compoundKeyHash, ComposeUi.SetCompositeKeyHash);
             Updater.init(composerE, ComposeUi.InitNode);
             Updater.set(composerE, modifierMaterialize, ComposeUi.SetModifier);
-            long white = Color2.White;
+            long white = Color2.white;
             ProgressIndicators.CircularProgressIndicator_4lLiAd8(null, white, 2.0F, 0L, 0, 0.0F, composerE, 432, 57);
             SpacerFactory.Spacer(SizeModifiers.height(FillModifier.Default, 12.0F), composerE, 6);
             Texts.Text_Nvy7gAk(StringUtils2.isBlank(str) ? "\u89e3\u6790\u4e2d\u2026" : str, null, Color2.withAlpha(white, 0.75F), null, 0L, null, null,
@@ -409,17 +413,17 @@ public abstract class MvPlayerScreenKt {
             i2 |= composerE.changedInstance(supplier2) ? 256 : 128;
         }
         if (composerE.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            RoundedShape defaultShape = RoundedShapes.Default;
+            CornerShape defaultShape = CornerShapes.Default;
             ShapeCorner corner = new ShapeCorner(50.0F);
             // All four corners share one ShapeCorner(50) instance.
             RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
             long base;
             float alpha;
             if (z) {
-                base = Color2.White;
+                base = Color2.white;
                 alpha = 0.92F;
             } else {
-                base = Color2.White;
+                base = Color2.white;
                 alpha = 0.12F;
             }
             long color = Color2.withAlpha(base, alpha);
@@ -448,7 +452,7 @@ public abstract class MvPlayerScreenKt {
                 base = Color2.Black;
                 alpha = 0.88F;
             } else {
-                base = Color2.White;
+                base = Color2.white;
                 alpha = 0.86F;
             }
             long jWithAlpha = Color2.withAlpha(base, alpha);
@@ -467,7 +471,7 @@ public abstract class MvPlayerScreenKt {
      * settings are collected from the playback flow with lifecycle awareness. Everything sits on a
      * full-size black surface.
      */
-    private static final void MvPlayerScreen(final PlayerState state,
+    private static final void MvPlayerScreen(final MvPlayerState state,
                                              final Supplier2 onClickBack,
                                              final Supplier2 onClickPlayPause,
                                              final ItemConsumer seekto,
@@ -611,7 +615,7 @@ public abstract class MvPlayerScreenKt {
      */
     private static Unit PlayerScreenContent(ClickHandler logger,
                                             ClickHandler onTap,
-                                            PlayerState state,
+                                            MvPlayerState state,
                                             ItemConsumer seekto,
                                             float gesW,
                                             float gesS,
@@ -679,11 +683,11 @@ public abstract class MvPlayerScreenKt {
                 GestureLayers.MvGestureHudView(gestureState, boxScope.align(fillModifier, Alignments.Center), composerE, 0, 0);
                 composerE.end(false);
             }
-            LoadState loadState = state.loadState;
+            MvLoadState loadState = state.loadState;
             String str = state.message;
             // Loading and Failed are tested separately, and both overlays show the same
             // state.message.
-            if (loadState == LoadState.Loading) {
+            if (loadState == MvLoadState.Loading) {
                 composerE.startReplaceGroup(-261754942);
                 LoadingOverlay(str, composerE, 0);
                 composerE.end(false);
@@ -691,7 +695,7 @@ public abstract class MvPlayerScreenKt {
                 composerE.startReplaceGroup(-261696321);
                 composerE.end(false);
             }
-            if (state.loadState == LoadState.Failed) {
+            if (state.loadState == MvLoadState.Failed) {
                 composerE.startReplaceGroup(-261646318);
                 // The first button of the error overlay runs the callback named onClickBack here,
                 // and the second runs onClickPlayPause.
@@ -724,7 +728,7 @@ public abstract class MvPlayerScreenKt {
      * Content of the bars' animated visibility. The top bar always shows. The bottom bar shows
      * only when loadState is Ready, so no slider appears while loading or after a failure.
      */
-    private static Unit PlayerTopAndBottomBars(final PlayerState state, Supplier2 onClickBack, Supplier2 onClickPlayPause, ItemConsumer seekto, ClickHandler logger, ClickHandler onTap, ContentScope ctScope, Composer composer, int i) {
+    private static Unit PlayerTopAndBottomBars(final MvPlayerState state, Supplier2 onClickBack, Supplier2 onClickPlayPause, ItemConsumer seekto, ClickHandler logger, ClickHandler onTap, ContentScope ctScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl composerE = (ComposerImpl) composer;
@@ -757,7 +761,7 @@ public abstract class MvPlayerScreenKt {
             BoxScopes boxScope = BoxScopes.INSTANCE;
             FillModifier fillModifier = FillModifier.Default;
             TopBar(state, settingsVisible, supplier2, onClickBack, boxScope.align(fillModifier, topCenter), composerE, 384, 0);
-            if (state.loadState == LoadState.Ready) {
+            if (state.loadState == MvLoadState.Ready) {
                 composerE.startReplaceGroup(919585130);
                 BottomBar(state, onClickPlayPause, seekto, boxScope.align(fillModifier, Alignments.BottomCenter), composerE, 0, 0);
                 composerE.end(false);
@@ -776,7 +780,7 @@ public abstract class MvPlayerScreenKt {
      * Loudness normalization is read from the collected settings on every composition.
      * StateBinding is rebuilt only when the State object itself differs.
      */
-    private static Unit SettingsPanelOverlay(PlayerState state, State audioSettings, ItemConsumer onSelectQuality, ItemConsumer onSelectScale, ContentScope ctScope, Composer composer, int i) {
+    private static Unit SettingsPanelOverlay(MvPlayerState state, State audioSettings, ItemConsumer onSelectQuality, ItemConsumer onSelectScale, ContentScope ctScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl composerE = (ComposerImpl) composer;
@@ -799,7 +803,7 @@ public abstract class MvPlayerScreenKt {
      * A 300-wide panel with rounded corners on 82% black. 9362 = 2 + 16 + 128 + 1024 + 8192 means
      * all five parameters are reported unchanged.
      */
-    private static final void MvSettingsPanel(final PlayerState playerState, boolean z, final Supplier2 supplier2, final ItemConsumer itemConsumer, final ItemConsumer itemConsumer2, Composer composer, int i) {
+    private static final void MvSettingsPanel(final MvPlayerState playerState, boolean z, final Supplier2 supplier2, final ItemConsumer itemConsumer, final ItemConsumer itemConsumer2, Composer composer, int i) {
         int i2;
         ComposerImpl composerE = (ComposerImpl) composer;
         composerE.startRestartGroup(1351955960);
@@ -821,7 +825,7 @@ public abstract class MvPlayerScreenKt {
             i2 |= composerE.changedInstance(itemConsumer2) ? 16384 : 8192;
         }
         if (composerE.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            RoundedShape shape = RoundedShapes.rounded(20.0F);
+            CornerShape shape = CornerShapes.rounded(20.0F);
             long jWithAlpha = Color2.withAlpha(Color2.Black, 0.82F);
             Modifier modifierWidth = SizeModifiers.width(FillModifier.Default, 300.0F);
             Object objRemembered = composerE.rememberedValue();
@@ -845,7 +849,7 @@ public abstract class MvPlayerScreenKt {
         }
     }
 
-    private static final Unit SettingsPanelContent(final PlayerState playerState, final ItemConsumer itemConsumer, final ItemConsumer itemConsumer2, boolean z, final Supplier2 supplier2, Composer composer, int i) {
+    private static final Unit SettingsPanelContent(final MvPlayerState playerState, final ItemConsumer itemConsumer, final ItemConsumer itemConsumer2, boolean z, final Supplier2 supplier2, Composer composer, int i) {
         boolean z2 = (i & 3) != 2;
         int i2 = i & 1;
         ComposerImpl composerE = (ComposerImpl) composer;
@@ -868,7 +872,7 @@ public abstract class MvPlayerScreenKt {
             Updater.set(composerE, compoundKeyHash, ComposeUi.SetCompositeKeyHash);
             Updater.init(composerE, ComposeUi.InitNode);
             Updater.set(composerE, modifierMaterialize, ComposeUi.SetModifier);
-            long white = Color2.White;
+            long white = Color2.white;
             long jWithAlpha = Color2.withAlpha(white, 0.6F);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Texts.Text_Nvy7gAk("\u6e05\u6670\u5ea6", null, jWithAlpha, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -906,7 +910,7 @@ public abstract class MvPlayerScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit QualityOptionChips(final PlayerState playerState, final ItemConsumer itemConsumer, FlowRowScope flowRowScope, Composer composer, int i) {
+    private static final Unit QualityOptionChips(final MvPlayerState playerState, final ItemConsumer itemConsumer, FlowRowScope flowRowScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl composerE = (ComposerImpl) composer;
@@ -934,15 +938,15 @@ public abstract class MvPlayerScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScaleModeChips(final PlayerState playerState, final ItemConsumer itemConsumer, FlowRowScope flowRowScope, Composer composer, int i) {
+    private static final Unit ScaleModeChips(final MvPlayerState playerState, final ItemConsumer itemConsumer, FlowRowScope flowRowScope, Composer composer, int i) {
         boolean z = (i & 17) != 16;
         int i2 = i & 1;
         ComposerImpl composerE = (ComposerImpl) composer;
         if (composerE.shouldExecute(i2, z)) {
             // Every ScaleMode entry gets a chip in declaration order. The entry equal to
             // state.scaleMode is selected.
-            EnumEntryList entries = ScaleMode.entries;
-            EnumIterator iterator = SharedHelpers.enumIterator(entries, entries);
+            EnumEntriesList entries = ScaleMode.entries;
+            Iterator iterator = SharedHelpers.enumIterator(entries, entries);
             while (iterator.hasNext()) {
                 ScaleMode scaleMode = (ScaleMode) iterator.next();
                 String label = scaleMode.label;
@@ -983,7 +987,7 @@ public abstract class MvPlayerScreenKt {
      * pixels.
      */
     private static final void MvVideoLayer(
-            final PlayerState state,
+            final MvPlayerState state,
             final ItemConsumer player2,
             Composer composer,
             int i) {
@@ -1011,7 +1015,7 @@ public abstract class MvPlayerScreenKt {
     }
 
     private static Unit VideoLayerContent(
-            final PlayerState state,
+            final MvPlayerState state,
             final ItemConsumer viewFactory,
             final BoxWithConstraintsScope scope,
             Composer composer,
@@ -1026,9 +1030,9 @@ public abstract class MvPlayerScreenKt {
         ComposerImpl composerE = (ComposerImpl) composer;
         if (composerE.shouldExecute(i2, z)) {
             Density density = (Density) composerE.consume(CompositionLocals.LocalDensity);
-            long constraints = ((ConstraintsScope) scope).constraints;
-            float maxWidth = ConstraintUtils.maxWidth(constraints);
-            float maxHeight = ConstraintUtils.maxHeight(constraints);
+            long constraints = ((jv1) scope).constraints;
+            float maxWidth = ConstraintBits.maxWidth(constraints);
+            float maxHeight = ConstraintBits.maxHeight(constraints);
             float aspectRatio = state.aspectRatio;
             ScaleMode scaleMode = state.scaleMode;
             Modifier modifier;
@@ -1093,7 +1097,7 @@ public abstract class MvPlayerScreenKt {
      * The top bar: a title column with weight 1, then the settings and close buttons. The
      * modifier's default flag is bit 16 of i2, which is the fifth parameter's slot.
      */
-    private static final void TopBar(final PlayerState state, boolean showSettings, Supplier2 onSettings, Supplier2 onClose, Modifier modifier, Composer composer, int i, int i2) {
+    private static final void TopBar(final MvPlayerState state, boolean showSettings, Supplier2 onSettings, Supplier2 onClose, Modifier modifier, Composer composer, int i, int i2) {
         ComposerImpl composerE = (ComposerImpl) composer;
         composerE.startRestartGroup(1085947513);
         int composite;
@@ -1133,7 +1137,7 @@ public abstract class MvPlayerScreenKt {
             gradientColors[0] = new Color2(scrim);
             long transparent = Color2.Transparent;
             gradientColors[1] = new Color2(transparent);
-            Modifier modifier3 = Paddings.padding(ShelfFactory.background(modifier2, Bundle2.gradientBrush(0.0F, Arrays2.asList(gradientColors), 14), null, 6), 20.0F, 10.0F, 8.0F,
+            Modifier modifier3 = Paddings.padding(ShelfFactory.background(modifier2, tjd.s(0.0F, Arrays2.asList(gradientColors), 14), null, 6), 20.0F, 10.0F, 8.0F,
                     28.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerE, 48);
@@ -1177,7 +1181,7 @@ public abstract class MvPlayerScreenKt {
             String stateTitle = state.title;
             // A blank title falls back to "MV".
             String title = StringUtils2.isBlank(stateTitle) ? "MV" : stateTitle;
-            long white = Color2.White;
+            long white = Color2.white;
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             Texts.Text_Nvy7gAk(title, null, white, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     materialTheme.getTypography(composerE, 6).titleMedium, composerE, 384, 24960, 110586);
@@ -1202,10 +1206,10 @@ public abstract class MvPlayerScreenKt {
             // Null and blank parts are dropped before joining. Example: subtitle "Live", label
             // "1080p" and a blank detail give "Live · 1080p". With all three missing the result is
             // empty and no line is drawn.
-            String streamInfo = ListUtilsKt.joinToString(ListFactory.listOfNotNull(new String[]{subtitle, optionTitle, StringUtils2.isBlank(detail) ? null : detail}), " \u00b7 ", null, null, null, 62);
+            String streamInfo = ListUtilsKt.joinToString(Arrays2.nonNullListOf(new String[]{subtitle, optionTitle, StringUtils2.isBlank(detail) ? null : detail}), " \u00b7 ", null, null, null, 62);
             if (!StringUtils2.isBlank(streamInfo)) {
                 composerE.startReplaceGroup(-1040286505);
-                Texts.Text_Nvy7gAk(streamInfo, null, Color2.withAlpha(Color2.White, 0.62F), null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                Texts.Text_Nvy7gAk(streamInfo, null, Color2.withAlpha(Color2.white, 0.62F), null, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, materialTheme.getTypography(composerE, 6).bodySmall, composerE, 384, 24960, 110586);
                 composerE.end(false);
             } else {
@@ -1217,7 +1221,7 @@ public abstract class MvPlayerScreenKt {
             IconButtonFactory.IconButton(onSettings, null, false, null, null, null,
                     ComposeLambdas.rememberComposableLambda(855126199, true, new SettingsIconLambda((byte) 2, showSettings), composerE, 54), composerE,
                     composite >> 6 & 14 | 1572864, 62);
-            IconButtonFactory.IconButton(onClose, null, false, null, null, null, ComposableSingletons.closeIcon, composerE, composite >> 9 & 14 | 1572864, 62);
+            IconButtonFactory.IconButton(onClose, null, false, null, null, null, ComposableSingletons$CloseIconKt.closeIconLambda, composerE, composite >> 9 & 14 | 1572864, 62);
             composerE.end(true);
         } else {
             composerE.skipToGroupEnd();
@@ -1240,57 +1244,57 @@ public abstract class MvPlayerScreenKt {
             ImageVector settingsIcon = FilledIcons.settings;
             if (settingsIcon == null) {
                 ImageVectorBuilder data = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = DefaultValues.DEFAULT;
+                int fillType = DefaultValues.ZERO;
                 SolidColor fill = new SolidColor(Color2.Black);
                 PathBuilder path = ComposeHelpers.startPath(19.14F, 12.94F);
-                path.curveRel(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
-                path.curveRel(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                path.lineRel(2.03F, -1.58F);
-                path.curveRel(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
-                path.lineRel(-1.92F, -3.32F);
-                path.curveRel(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                path.lineRel(-2.39F, 0.96F);
-                path.curveRel(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                path.lineToRelative(2.03F, -1.58F);
+                path.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                path.lineToRelative(-1.92F, -3.32F);
+                path.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                path.lineToRelative(-2.39F, 0.96F);
+                path.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
                 path.lineTo(14.4F, 2.81F);
-                path.curveRel(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                path.horizontalLineRel(-3.84F);
-                path.curveRel(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                path.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                path.horizontalLineToRelative(-3.84F);
+                path.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
                 path.lineTo(9.25F, 5.35F);
                 path.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
                 path.lineTo(5.24F, 5.33F);
-                path.curveRel(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                path.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
                 path.lineTo(2.74F, 8.87F);
                 path.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                path.lineRel(2.03F, 1.58F);
+                path.lineToRelative(2.03F, 1.58F);
                 path.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                path.reflectiveCurveRel(0.02F, 0.64F, 0.07F, 0.94F);
-                path.lineRel(-2.03F, 1.58F);
-                path.curveRel(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                path.lineRel(1.92F, 3.32F);
-                path.curveRel(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                path.lineRel(2.39F, -0.96F);
-                path.curveRel(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                path.lineRel(0.36F, 2.54F);
-                path.curveRel(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                path.horizontalLineRel(3.84F);
-                path.curveRel(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                path.lineRel(0.36F, -2.54F);
-                path.curveRel(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                path.lineRel(2.39F, 0.96F);
-                path.curveRel(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                path.lineRel(1.92F, -3.32F);
-                path.curveRel(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                path.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                path.lineToRelative(-2.03F, 1.58F);
+                path.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                path.lineToRelative(1.92F, 3.32F);
+                path.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                path.lineToRelative(2.39F, -0.96F);
+                path.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                path.lineToRelative(0.36F, 2.54F);
+                path.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                path.horizontalLineToRelative(3.84F);
+                path.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                path.lineToRelative(0.36F, -2.54F);
+                path.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                path.lineToRelative(2.39F, 0.96F);
+                path.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                path.lineToRelative(1.92F, -3.32F);
+                path.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
                 ComposeHelpers.closeAndMoveTo(path, 19.14F, 12.94F, 12.0F, 15.6F);
-                path.curveRel(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                path.reflectiveCurveRel(1.62F, -3.6F, 3.6F, -3.6F);
-                path.reflectiveCurveRel(3.6F, 1.62F, 3.6F, 3.6F);
+                path.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                path.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                 path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                 path.close();
                 ImageVectorBuilder.addPath(data, path.nodes, 0, fill, 1.0F, null, 1.0F, 0, 2, 1.0F);
                 settingsIcon = data.build();
                 FilledIcons.settings = settingsIcon;
             }
-            IconFactory.Icon_ww6aTOc_3(settingsIcon, "MV \u8bbe\u7f6e", null, showSettings ? Color2.White : Color2.withAlpha(Color2.White, 0.82F), composerE, 48, 4);
+            IconFactory.Icon_ww6aTOc_3(settingsIcon, "MV \u8bbe\u7f6e", null, showSettings ? Color2.white : Color2.withAlpha(Color2.white, 0.82F), composerE, 48, 4);
         } else {
             composerE.skipToGroupEnd();
         }
@@ -1300,7 +1304,7 @@ public abstract class MvPlayerScreenKt {
     /**
      * Forwards unchanged, with the same parameter order as PlayerScreenContent.
      */
-    public static Unit playerScreenContentLambda(ClickHandler clickHandler, ClickHandler clickHandler2, PlayerState playerState, ItemConsumer itemConsumer, float f, float f2, ItemConsumer itemConsumer2,
+    public static Unit playerScreenContentLambda(ClickHandler clickHandler, ClickHandler clickHandler2, MvPlayerState playerState, ItemConsumer itemConsumer, float f, float f2, ItemConsumer itemConsumer2,
             ItemConsumer itemConsumer3, Supplier2 supplier2, Supplier2 supplier22, ClickHandler clickHandler3, Supplier2 supplier23, ItemConsumer itemConsumer4, State state, ItemConsumer itemConsumer5,
             ItemConsumer itemConsumer6, Composer composer, int i) {
         return PlayerScreenContent(clickHandler, clickHandler2, playerState, itemConsumer, f, f2, itemConsumer2, itemConsumer3, supplier2, supplier22, clickHandler3, supplier23, itemConsumer4, state,
@@ -1311,36 +1315,36 @@ public abstract class MvPlayerScreenKt {
         return SettingsIconContent(z, composer, i);
     }
 
-    public static Unit bottomBarPlayPauseIcon(PlayerState playerState, Composer composer, int i) {
+    public static Unit bottomBarPlayPauseIcon(MvPlayerState playerState, Composer composer, int i) {
         return BottomBarPlayPauseIcon(playerState, composer, i);
     }
 
-    public static Unit qualityOptionChips(PlayerState playerState, ItemConsumer itemConsumer, FlowRowScope flowRowScope, Composer composer, int i) {
+    public static Unit qualityOptionChips(MvPlayerState playerState, ItemConsumer itemConsumer, FlowRowScope flowRowScope, Composer composer, int i) {
         return QualityOptionChips(playerState, itemConsumer, flowRowScope, composer, i);
     }
 
-    public static Unit playerTopAndBottomBars(PlayerState playerState, Supplier2 supplier2, Supplier2 supplier22, ItemConsumer itemConsumer, ClickHandler clickHandler, ClickHandler clickHandler2,
+    public static Unit playerTopAndBottomBars(MvPlayerState playerState, Supplier2 supplier2, Supplier2 supplier22, ItemConsumer itemConsumer, ClickHandler clickHandler, ClickHandler clickHandler2,
             ContentScope contentScope, Composer composer, int i) {
         return PlayerTopAndBottomBars(playerState, supplier2, supplier22, itemConsumer, clickHandler, clickHandler2, contentScope, composer, i);
     }
 
-    public static Unit settingsPanelContent(PlayerState playerState, ItemConsumer itemConsumer, ItemConsumer itemConsumer2, boolean z, Supplier2 supplier2, Composer composer, int i) {
+    public static Unit settingsPanelContent(MvPlayerState playerState, ItemConsumer itemConsumer, ItemConsumer itemConsumer2, boolean z, Supplier2 supplier2, Composer composer, int i) {
         return SettingsPanelContent(playerState, itemConsumer, itemConsumer2, z, supplier2, composer, i);
     }
 
-    public static Unit videoLayerContent(PlayerState playerState, ItemConsumer itemConsumer, BoxWithConstraintsScope scope, Composer composer, int i) {
+    public static Unit videoLayerContent(MvPlayerState playerState, ItemConsumer itemConsumer, BoxWithConstraintsScope scope, Composer composer, int i) {
         return VideoLayerContent(playerState, itemConsumer, scope, composer, i);
     }
 
-    public static Unit settingsPanelOverlay(PlayerState playerState, State state, ItemConsumer itemConsumer, ItemConsumer itemConsumer2, ContentScope contentScope, Composer composer, int i) {
+    public static Unit settingsPanelOverlay(MvPlayerState playerState, State state, ItemConsumer itemConsumer, ItemConsumer itemConsumer2, ContentScope contentScope, Composer composer, int i) {
         return SettingsPanelOverlay(playerState, state, itemConsumer, itemConsumer2, contentScope, composer, i);
     }
 
-    public static Unit scaleModeChips(PlayerState playerState, ItemConsumer itemConsumer, FlowRowScope flowRowScope, Composer composer, int i) {
+    public static Unit scaleModeChips(MvPlayerState playerState, ItemConsumer itemConsumer, FlowRowScope flowRowScope, Composer composer, int i) {
         return ScaleModeChips(playerState, itemConsumer, flowRowScope, composer, i);
     }
 
-    public static Unit bottomBarIconButton(Supplier2 supplier2, PlayerState playerState, Composer composer, int i) {
+    public static Unit bottomBarIconButton(Supplier2 supplier2, MvPlayerState playerState, Composer composer, int i) {
         return BottomBarIconButton(supplier2, playerState, composer, i);
     }
 
@@ -1360,7 +1364,7 @@ public abstract class MvPlayerScreenKt {
      * This is the restart entry. i | 1 sets the force bit, so the body runs even when every slot
      * reports unchanged. i2 carries the default flags and is passed as is.
      */
-    public static final void showBottomBar(PlayerState state, Supplier2 onPlayPause, ItemConsumer onSeek, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void showBottomBar(MvPlayerState state, Supplier2 onPlayPause, ItemConsumer onSeek, Modifier modifier, Composer composer, int i, int i2) {
         BottomBar(state, onPlayPause, onSeek, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
     }
 
@@ -1376,7 +1380,7 @@ public abstract class MvPlayerScreenKt {
         MvOptionChip(label, selected, supplier2, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
-    public static final void showPlayerScreen(PlayerState state, Supplier2 supplier2, Supplier2 supplier22, ItemConsumer itemConsumer, Supplier2 supplier23, ItemConsumer itemConsumer2,
+    public static final void showPlayerScreen(MvPlayerState state, Supplier2 supplier2, Supplier2 supplier22, ItemConsumer itemConsumer, Supplier2 supplier23, ItemConsumer itemConsumer2,
             ItemConsumer itemConsumer3, float f, float f2, ItemConsumer itemConsumer4, ItemConsumer itemConsumer5, ItemConsumer itemConsumer6, Composer composer, int i, int i2) {
         // Only bit 0 of the first word forces execution, so the second word gets no force bit.
         MvPlayerScreen(state, supplier2, supplier22, itemConsumer, supplier23, itemConsumer2, itemConsumer3, f, f2, itemConsumer4, itemConsumer5, itemConsumer6, composer,
@@ -1391,19 +1395,19 @@ public abstract class MvPlayerScreenKt {
         return (Boolean) logger.getValue();
     }
 
-    public static final void showSettingsPanel(PlayerState playerState, ItemConsumer itemConsumer, ItemConsumer itemConsumer2, boolean z, Supplier2 supplier2, Composer composer, int i) {
+    public static final void showSettingsPanel(MvPlayerState playerState, ItemConsumer itemConsumer, ItemConsumer itemConsumer2, boolean z, Supplier2 supplier2, Composer composer, int i) {
         MvSettingsPanel(playerState, z, supplier2, itemConsumer, itemConsumer2, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
-    public static final void showVideoLayer(PlayerState playerState, ItemConsumer itemConsumer, Composer composer, int i) {
+    public static final void showVideoLayer(MvPlayerState playerState, ItemConsumer itemConsumer, Composer composer, int i) {
         MvVideoLayer(playerState, itemConsumer, composer, ChangedFlags.updateChangedFlags(i | 1));
     }
 
-    public static final void showTopBar(PlayerState playerState, boolean z, Supplier2 supplier2, Supplier2 supplier22, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void showTopBar(MvPlayerState playerState, boolean z, Supplier2 supplier2, Supplier2 supplier22, Modifier modifier, Composer composer, int i, int i2) {
         TopBar(playerState, z, supplier2, supplier22, modifier, composer, ChangedFlags.updateChangedFlags(i | 1), i2);
     }
 
-    public static final void renderPlayerScreen(PlayerState state, Supplier2 supplier2, Supplier2 supplier22, ItemConsumer itemConsumer, Supplier2 supplier23, ItemConsumer itemConsumer2,
+    public static final void renderPlayerScreen(MvPlayerState state, Supplier2 supplier2, Supplier2 supplier22, ItemConsumer itemConsumer, Supplier2 supplier23, ItemConsumer itemConsumer2,
             ItemConsumer itemConsumer3, float f, float f2, ItemConsumer itemConsumer4, ItemConsumer itemConsumer5, ItemConsumer itemConsumer6, ComposerImpl composer) {
         // Flag words of 0 mean every slot is unknown. Each argument is compared, nothing is
         // forced, and no default is applied.
