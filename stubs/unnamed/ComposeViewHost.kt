@@ -197,6 +197,7 @@ class ComposeViewHost(private val context: Context) {
         val chain = modifier as? androidx.compose.ui.Modifier ?: return
         var width = ViewGroup.LayoutParams.WRAP_CONTENT
         var weight = 0f
+        var propagateMinConstraints = false
         val padding = FloatArray(4)
         val layers = ArrayList<Function1<Any?, Any?>>()
         chain.foldIn(Unit) { _, element ->
@@ -206,6 +207,7 @@ class ComposeViewHost(private val context: Context) {
                 element !is ModifierElement -> {}
                 element.name == "width" && !(element.values[0] as Float).isNaN() ->
                     width = ((element.values[0] as Float) * px).toInt()
+                element.name == "propagateMinConstraints" -> propagateMinConstraints = true
                 element.name == "padding" && element.values.size == 4 ->
                     for (i in 0..3) padding[i] += element.values[i] as Float
                 @Suppress("UNCHECKED_CAST")
@@ -249,6 +251,10 @@ class ComposeViewHost(private val context: Context) {
             (padding[3] * px).toInt())
         view.layoutParams = if (weight > 0f) LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, weight)
         else LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        // A box that gives its content its bounds (a Surface) and has a set or filled width: the content spans it.
+        if (propagateMinConstraints && view is ViewGroup && (weight > 0f || width != ViewGroup.LayoutParams.WRAP_CONTENT)) {
+            for (i in 0 until view.childCount) view.getChildAt(i).layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
+        }
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SurfaceKt under the invented holder name Surfaces: a Surface is a
-// BOX node running its content. Also holds the small helpers the other material3 stand-ins share (open a
+// BOX node running its content, which it gives its own size bounds (propagateMinConstraints). Also holds the small helpers the other material3 stand-ins share (open a
 // node, run a slot with its receiver scope, read a click callback, test a defaults bit).
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class Surfaces {
             int changed, int defaults) {
         ph5 c = (ph5) composer;
         c.startReplaceGroup(-513881741);
-        open(c, UiNode.Kind.BOX, modifier);
+        open(c, UiNode.Kind.BOX, Arrangements.element(modifier, "propagateMinConstraints"));
         UiNodes.content(content, null, c);
         UiNodes.end(c);
         c.endReplaceGroup();

@@ -1029,7 +1029,7 @@ public abstract class MvPlayerScreenKt {
         int i2 = i & 1;
         ComposerImpl composerE = (ComposerImpl) composer;
         if (composerE.shouldExecute(i2, z)) {
-            Density density = (Density) composerE.consume(CompositionLocals.LocalDensity);
+            PixelDensity density = (PixelDensity) composerE.consume(CompositionLocals.LocalDensity);
             long constraints = ((jv1) scope).constraints;
             float maxWidth = ConstraintBits.maxWidth(constraints);
             float maxHeight = ConstraintBits.maxHeight(constraints);
