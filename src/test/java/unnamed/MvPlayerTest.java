@@ -34,7 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The MV player (issue 17, job 1): a song row's MV badge opens MvPlayerActivity over the online replacement's MV
- * details, which plays, seeks, switches quality and scale, and shows a failing stream's error; the About page's MV
+ * details on the first commit's screen (MvPlayerScreenKt) and actions (PlayerActionHandler), which plays, seeks,
+ * switches quality and scale, sets brightness and volume, and shows a failing stream's error; the About page's MV
  * demo entry opens MvDemoActivity. Then the rules: MvDetailLoader's reading of the details, the quality choice and
  * ViewDetachCleanup.
  */
@@ -125,6 +126,12 @@ public class MvPlayerTest {
         android.content.SharedPreferences prefs = mv.getSharedPreferences(MvPlayerActivity.PREFS, 0);
         assertEquals(720, prefs.getInt("quality_height", 0));
         assertEquals("crop", prefs.getString("scale_mode", null));
+        // The gesture layer's brightness is held to [0.02, 1]; its volume is a share of the music stream's steps.
+        new PlayerActionHandler(1, mv, MvPlayerActivity.class, "setBrightness", "", 0, (byte) 24).invoke(0F);
+        assertEquals(0.02F, mv.getWindow().getAttributes().screenBrightness, 0F);
+        android.media.AudioManager audio = mv.audioManager.getValue();
+        new PlayerActionHandler(1, mv, MvPlayerActivity.class, "setVolume", "", 0, (byte) 25).invoke(0.4F);
+        assertEquals(Math.round(0.4F * audio.getStreamMaxVolume(3)), audio.getStreamVolume(3));
         tap(mvRoot, "Close");
         assertTrue(mv.isFinishing());
 
