@@ -20,7 +20,7 @@ public final class AppStateFlow {
     /** The gesture scale the smooth lyric state is multiplied by (1: none). */
     public static volatile float gestureScaleConfig = 1.0F;
 
-    /** The playback's audio settings as the MV player's settings panel collects them (its loudness chip flips them). */
+    /** The playback's audio settings as the MV player's settings panel collects them (the MV player keeps them to the stored setting). */
     public static final class Playback {
         public static final PlayerManager.StateCell stateFlow = new PlayerManager.StateCell(new AudioSettings(false));
 

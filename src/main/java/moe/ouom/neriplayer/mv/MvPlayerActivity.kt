@@ -18,6 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.AppStateFlow
+import unnamed.AudioSettings
 import unnamed.ComposeViewHost
 import unnamed.ComposerImpl
 import unnamed.ContentHelper
@@ -29,7 +31,9 @@ import unnamed.MvPlayerScreenKt
 import unnamed.PlayableMedia
 import unnamed.PlayerActionHandler
 import unnamed.PlayerManager
+import unnamed.PreferenceKeys
 import unnamed.ServiceFactory
+import unnamed.SettingsRepository
 import unnamed.ShaderAndIntentHelpers
 import unnamed.SongQuery
 import unnamed.Supplier2
@@ -87,6 +91,11 @@ class MvPlayerActivity : ComponentActivity() {
         setContentView(host.view)
         @Suppress("UNCHECKED_CAST")
         host.setContent(MvPlaybackCallback(this, query, 0f, 0f, 0.toByte()) as Function2<Any?, Any?, *>)
+        // The settings panel's loudness chip shows the stored volume normalization setting.
+        scope.launch {
+            SettingsRepository(this@MvPlayerActivity).valueFlow(PreferenceKeys.playerNormalizeKey(), false)
+                .collect { AppStateFlow.Playback.stateFlow.value = AudioSettings(it) }
+        }
         load()
     }
 
