@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The MV screen's gesture layer and its HUD. The layer is the surface over the video that a vertical drag on
  * the left half turns into the window's brightness and on the right half into the music volume (the host here
- * routes no drags to it, so it is a box); the HUD shows which is being set and its level.
+ * routes no drags to it, so it is a box; MultiModeTask kind 3 is its drag start); the HUD shows the
+ * AdjustUpdate being set.
  */
 public final class GestureLayers {
     private GestureLayers() {
@@ -15,8 +16,8 @@ public final class GestureLayers {
         UiNodes.leaf(composer, UiNode.Kind.BOX, null, modifier);
     }
 
-    /** MvGestureHudView(gesture, modifier): "Brightness 40%" or "Volume 40%". */
-    public static void MvGestureHudView(GestureState gesture, Object modifier, Object composer, int changed, int defaults) {
-        UiNodes.leaf(composer, UiNode.Kind.TEXT, (gesture.brightness ? "Brightness " : "Volume ") + Math.round(gesture.level * 100) + "%", modifier);
+    /** MvGestureHudView(update, modifier): what the drag sets and its level, "Brightness 40%" or "Volume 40%". */
+    public static void MvGestureHudView(AdjustUpdate update, Object modifier, Object composer, int changed, int defaults) {
+        UiNodes.leaf(composer, UiNode.Kind.TEXT, update.target + " " + Math.round(update.level * 100) + "%", modifier);
     }
 }

@@ -583,7 +583,7 @@ public abstract class MvPlayerScreenKt {
                 composerE.updateRememberedValue(objRemembered5);
             }
             EffectFactory.LaunchedEffect(objArr, (Function2) objRemembered5, composerE, 0);
-            GestureState gestureState = (GestureState) clickHandler3.getValue();
+            AdjustUpdate gestureState = (AdjustUpdate) clickHandler3.getValue();
             Object objRemembered6 = composerE.rememberedValue();
             if (objRemembered6 == empty) {
                 objRemembered6 = new HudEffect(clickHandler3, null, (byte) 2);
@@ -670,7 +670,7 @@ public abstract class MvPlayerScreenKt {
                 composerE.updateRememberedValue(objRemembered3);
             }
             GestureLayers.MvGestureLayer(gesW, gesS, onZoomLR, onBrightnessItem, (ItemConsumer) objRemembered3, null, composerE, 24576, 32);
-            GestureState gestureState = (GestureState) onGesture.getValue();
+            AdjustUpdate gestureState = (AdjustUpdate) onGesture.getValue();
             FillModifier fillModifier = FillModifier.Default;
             BoxScopes boxScope = BoxScopes.INSTANCE;
             // Each branch gets its own replace-group key. This keeps the remembered values after
