@@ -1,6 +1,6 @@
 // Stand-in for the online music services the app talks to (NetEase cloud music, Bilibili, YouTube Music, QQ music,
 // LRCLIB), whose servers can't be had here: one HTTP server on loopback, a path prefix per service
-// (/netease, /bili, /ytmusic, /qq, /lrclib; /media serves the songs' audio), answering from a catalogue it is given.
+// (/netease, /bili, /ytmusic, /qq, /lrclib; /media serves the songs' audio, /cover their covers), answering from a catalogue it is given.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 /**
  * The catalogue is a JSON object of arrays: {@code songs} (id, source, title, artist, album, durationMs, lyrics as
- * LRC text, optional audio: a file beside the catalogue), {@code artists} (id, source, name, followed),
+ * LRC text, optional audio: a file beside the catalogue, cover: true for a generated cover), {@code artists} (id, source, name, followed),
  * {@code playlists} (id, source, name, creator, songIds), {@code users} (id, source, name, cookie) and
  * {@code comments} (id, songId, parentId, user, text), {@code mvs} (see ReplacementNeteaseMv). Each service reads and changes it under the server's lock:
  * a search filters it, a page pages it, a favourite or a follow changes it. A song without its own audio is served
@@ -59,6 +59,7 @@ public final class OnlineReplacement {
         http.setExecutor(Executors.newCachedThreadPool());
         http.createContext("/", this::dispatch);
         services.put("media", List.of((server, request) -> server.media(request)));
+        services.put("cover", List.of((server, request) -> server.cover(request)));
         for (String name : new String[]{"netease", "bili", "ytmusic", "qq", "lrclib"}) {
             List<Service> parts = new ArrayList<>();
             for (String part : PARTS) {
@@ -167,6 +168,28 @@ public final class OnlineReplacement {
                     220 + Math.abs(song.optString("id").hashCode() % 440)));
         }
         return true;
+    }
+
+    /** /cover/<song id>.png: a 64×64 PNG of one colour (from the id) for a song whose entry says "cover": true. */
+    private boolean cover(Request request) throws IOException {
+        JSONObject song = find("songs", request.path.substring(1).replace(".png", ""));
+        if (song == null || !song.optBoolean("cover")) {
+            return false;
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int colour = 0x336699 ^ (song.optString("id").hashCode() & 0x7f7f7f);
+        for (int i = 0; i < 64 * 64; i++) {
+            image.setRGB(i % 64, i / 64, colour);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        request.send(200, "image/png", png.toByteArray());
+        return true;
+    }
+
+    /** The song's cover address ("" for a song whose entry names none). */
+    public String coverUrl(JSONObject song) {
+        return song.optBoolean("cover") ? address() + "/cover/" + song.optString("id") + ".png" : "";
     }
 
     /** The address at which the song's audio is served. */

@@ -32,7 +32,7 @@ public final class ReplacementNeteaseSearch implements OnlineReplacement.Service
                 found.removeIf(song -> !song.optString("id").matches("\\d+"));
                 JSONArray songs = new JSONArray();
                 for (JSONObject song : OnlineReplacement.page(found, request.intParam("offset", 0), request.intParam("limit", 30))) {
-                    songs.put(song(song));
+                    songs.put(song(server, song));
                 }
                 request.json(200, new JSONObject().put("code", 200)
                         .put("result", new JSONObject().put("songs", songs).put("songCount", found.size())));
@@ -44,7 +44,7 @@ public final class ReplacementNeteaseSearch implements OnlineReplacement.Service
                 for (int i = 0; i < ids.length(); i++) {
                     JSONObject song = find(server, "songs", ids.getJSONObject(i).optString("id"));
                     if (song != null) {
-                        songs.put(song(song));
+                        songs.put(song(server, song));
                     }
                 }
                 request.json(200, new JSONObject().put("code", 200).put("songs", songs));
@@ -78,7 +78,7 @@ public final class ReplacementNeteaseSearch implements OnlineReplacement.Service
                     }
                     trackIds.put(new JSONObject().put("id", Long.parseLong(song.optString("id"))));
                     if (tracks.length() < n) {
-                        tracks.put(song(song));
+                        tracks.put(song(server, song));
                     }
                 }
                 request.json(200, new JSONObject().put("code", 200).put("playlist", new JSONObject()
@@ -99,12 +99,12 @@ public final class ReplacementNeteaseSearch implements OnlineReplacement.Service
         return entry != null && "netease".equals(entry.optString("source")) && id.matches("\\d+") ? entry : null;
     }
 
-    private static JSONObject song(JSONObject song) throws JSONException {
+    private static JSONObject song(OnlineReplacement server, JSONObject song) throws JSONException {
         return new JSONObject()
                 .put("id", Long.parseLong(song.optString("id")))
                 .put("name", song.optString("title"))
                 .put("ar", new JSONArray().put(new JSONObject().put("name", song.optString("artist"))))
-                .put("al", new JSONObject().put("name", song.optString("album")).put("picUrl", ""))
+                .put("al", new JSONObject().put("name", song.optString("album")).put("picUrl", server.coverUrl(song)))
                 .put("dt", song.optLong("durationMs"))
                 // The song's MV id (NetEase's "mv"; 0 when it has none).
                 .put("mv", song.optLong("mv"));

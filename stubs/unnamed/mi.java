@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt's Dialog under its obfuscated name mi: the
 // plain renderer shows a dialog in place as a COLUMN node running its content; onDismissRequest stays on
-// the node's modifier chain as a DismissRequest element.
+// the node's modifier chain as a DismissRequest element. Like a dialog's window, the node is as wide as the screen,
+// whatever its content measures (a content that fills its width would otherwise get none).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +17,7 @@ public final class mi {
             int changed, int defaults) {
         ph5 c = (ph5) composer;
         c.startReplaceGroup(-2032877254);
-        Surfaces.open(c, UiNode.Kind.COLUMN, DismissRequest.on(null, onDismissRequest));
+        Surfaces.open(c, UiNode.Kind.COLUMN, DismissRequest.on(ModifierOps.fillMaxWidth(null, 1.0F), onDismissRequest));
         UiNodes.content(content, null, c);
         UiNodes.end(c);
         c.endReplaceGroup();

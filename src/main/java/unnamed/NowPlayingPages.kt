@@ -36,11 +36,13 @@ private enum class Panel { NONE, SLEEP_TIMER, VOLUME, ADD_TO_PLAYLIST, MORE_OPTI
 
 /**
  * The more-options sheet of the song: the first commit's MoreOptionsMainContent (song info, edit info, lyrics,
- * download, share, stats, add to a playlist...), on the local playlists' view model. Song info opens the song's
- * details and edit info the first commit's apply-options dialog (its sources are online services, a later
- * issue, so applying only closes it); a shared song closes the sheet. Entries whose features are still
- * missing (lyric offsets and size, skip, subtitles, listen together, album, quality) do nothing yet; the encyclopedia
- * opens the song's encyclopedia (SongEncyclopediaPage.kt).
+ * download, share, stats, add to a playlist...), on the local playlists' view model. Song info and a local song's
+ * details open the song's details and edit info the first commit's apply-options dialog (its sources are online
+ * services, a later issue, so applying only closes it); a shared song closes the sheet. Lyrics behavior opens the
+ * lyric settings page (source, auto-fetch, alignment, offsets), the font size the two stored lyric scales (the lyric
+ * rows draw at the first), a Bilibili song's segment skipping and CC subtitles their settings pages (Playback,
+ * Lyrics), the quality switch the audio quality page, listen together its page, the encyclopedia the song's
+ * encyclopedia (SongEncyclopediaPage.kt) and the NetEase album row the album's page (`online_album/<id>`).
  */
 @Composable
 private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, onDismiss: () -> Unit) {
@@ -48,13 +50,31 @@ private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, on
     val snackbar = remember { SnackbarController() }
     var dialog by remember { mutableStateOf(0) }
     val queue by PlayerManager.queueFlow.collectAsState()
-    val none = supplier { }
+    val settings = remember(activity) { SettingsRepository(activity) }
+    val lyricsScale by remember { settings.valueFlow(lyricsFontScaleKey, 1f) }.collectAsState(1f)
+    val translationScale by remember { settings.valueFlow(lyricsTranslationScaleKey, 1f) }.collectAsState(1f)
+    val scope = rememberCoroutineScope()
+    fun open(route: String) = supplier { onDismiss(); activity.navigator.push(route) }
+    // The album row hands the song: its album id, else the NetEase album of its name and artist.
+    val openAlbum = consumer { item ->
+        val album = item as ContentModel
+        scope.launch {
+            runCatching {
+                album.albumId.takeIf { it > 0L }?.toString()
+                    ?: withContext(Dispatchers.IO) { OnlineDetailClient.neteaseAlbumId(album.album.orEmpty(), album.artist.orEmpty()) }
+            }.fold({ id -> if (id == null) snackbar.show(activity.getString(R.string.online_album_none, album.album)) else {
+                onDismiss()
+                activity.navigator.push("online_album/$id")
+            } }, { snackbar.show(activity.getString(R.string.online_album_failed, it.message ?: it.toString())) })
+        }
+    }
     PlainButton(activity.getString(R.string.action_close)) { onDismiss() }
     MoreOptionsKt.MoreOptionsMainContent(viewModel, song, (queue as List<*>).filterIsInstance<ContentModel>(),
-        PlayerManager.isLocalSong(song), 1f, 1f, SongInfo.of(song), false, snackbar,
-        supplier { dialog = 1 }, supplier { dialog = 2 }, none, none, none, none, none,
-        supplier { onDismiss(); activity.navigator.push("song_encyclopedia") }, none, none,
-        consumer { }, consumer { onDismiss() }, false, currentComposer as Composer2, 0, 0, 0)
+        PlayerManager.isLocalSong(song), lyricsScale, translationScale, SongInfo.of(song), false, snackbar,
+        supplier { dialog = 1 }, supplier { dialog = 2 }, open(SettingsPage.Lyrics.route), supplier { dialog = 3 },
+        open(SettingsPage.Playback.route), open(SettingsPage.Lyrics.route), open(SettingsPage.ListenTogether.route),
+        open("song_encyclopedia"), supplier { dialog = 1 }, open(SettingsPage.AudioQuality.route),
+        openAlbum, consumer { onDismiss() }, false, currentComposer as Composer2, 0, 0, 0)
     snackbar.getCurrentMessage()?.let { PlainText(it) }
     when (dialog) {
         1 -> LocalSongDialogsKt.LocalSongDetailsDialog(song, kg5 { dialog = 0; Unit }, currentComposer, 0)
@@ -62,7 +82,34 @@ private fun NowPlayingMoreOptions(activity: MainActivity, song: ContentModel, on
             ApplyDialogInfo(LocalPlaylistRepository.songKey(song), SourceMode.MANUAL_EDIT, song.getTitle(), song.getArtist() ?: ""),
             PlayerManager.isLocalSong(song), MetadataOptions(emptySet(), true, true, false, false, false),
             supplier { dialog = 0 }, consumer { dialog = 0 }, currentComposer as Composer2, 0)
+        // The lyric font size: the lyrics' and the translations' scales, stored in the settings.
+        3 -> {
+            SettingRows(activity, listOf(SettingRow.Decimal(R.string.lyrics_font_size, lyricsFontScaleKey, 1f),
+                SettingRow.Decimal(R.string.lyrics_translation, lyricsTranslationScaleKey, 1f)))
+            PlainButton(activity.getString(R.string.action_close)) { dialog = 0 }
+        }
     }
+}
+
+/** The stored lyric scales (More options → Lyrics font size): the lyric lines' and their translations'. */
+val lyricsFontScaleKey = androidx.datastore.preferences.core.floatPreferencesKey("lyrics_font_scale")
+val lyricsTranslationScaleKey = androidx.datastore.preferences.core.floatPreferencesKey("lyrics_translation_font_scale")
+
+/**
+ * Saves the song's cover into the download folder, named as the song's download is with the cover's extension (the
+ * Storage page counts it under downloaded covers); the file, or null when the song has no cover.
+ */
+suspend fun saveSongCover(context: android.content.Context, song: ContentModel): java.io.File? {
+    val cover = song.coverUrl?.takeIf { it.isNotBlank() } ?: return null
+    val extension = cover.substringAfterLast('.').lowercase().takeIf { it in setOf("jpg", "jpeg", "png", "webp") } ?: "jpg"
+    val file = java.io.File(DownloadLocation.directory(context).apply { mkdirs() },
+        DownloadLocation.fileName(DownloadLocation.template(context), song, extension))
+    withContext(Dispatchers.IO) {
+        val input = if (cover.startsWith("http://") || cover.startsWith("https://")) java.net.URL(cover).openStream()
+            else context.contentResolver.openInputStream(android.net.Uri.parse(if (cover.startsWith("/")) "file://$cover" else cover))
+        (input ?: throw java.io.IOException(cover)).use { from -> file.outputStream().use { from.copyTo(it) } }
+    }
+    return file
 }
 
 /** A first-commit callback (Supplier2 / ItemConsumer: Java interfaces whose methods hand on in a ring) running block. */
@@ -129,6 +176,8 @@ fun NowPlayingPage(activity: MainActivity) {
     val repeat by PlayerManager.repeatModeState.collectAsState()
     val current = song as? ContentModel
     var showCover by remember { mutableStateOf(false) }
+    var coverMessage by remember { mutableStateOf<String?>(null) }
+    val lyricsScale by remember { SettingsRepository(activity).valueFlow(lyricsFontScaleKey, 1f) }.collectAsState(1f)
     var showLyrics by remember { mutableStateOf(true) }
     var panel by remember { mutableStateOf(Panel.NONE) }
     val repository = remember { LocalPlaylistRepository.getInstance(activity) }
@@ -203,16 +252,21 @@ fun NowPlayingPage(activity: MainActivity) {
                 kg5 { panel = Panel.NONE; Unit }, currentComposer, 0)
             Panel.NONE -> {}
         }
-        // The cover's preview (the first commit's dialog: zoom percent, reset). Saving the cover waits for the
-        // download feature; its button does nothing yet.
+        // The cover's preview (the first commit's dialog: zoom percent, reset); its download button saves the cover
+        // into the download folder (saveSongCover) and says where, or why not.
         PlainButton(activity.getString(R.string.cover_preview_title)) { showCover = true }
         if (showCover) {
             NowPlayingCoverPreviewDialogKt.NowPlayingCoverPreviewDialog(current.coverUrl ?: "", current.getTitle(), false,
-                kg5 { Unit }, kg5 { showCover = false; Unit }, currentComposer as xx2, 0)
+                kg5 { scope.launch {
+                    coverMessage = runCatching { saveSongCover(activity, current) }.fold(
+                        { file -> if (file == null) activity.getString(R.string.cover_download_none) else activity.getString(R.string.cover_download_saved, file.path) },
+                        { activity.getString(R.string.cover_download_failed, it.message ?: it.toString()) })
+                }; Unit }, kg5 { showCover = false; Unit }, currentComposer as xx2, 0)
         }
+        coverMessage?.let { PlainText(it) }
         if (showLyrics) {
             PlainText(activity.getString(R.string.lyrics_title))
-            NowPlayingLyricLines(lyrics, LrcParser.indexAt(lyrics, position as Long))
+            NowPlayingLyricLines(lyrics, LrcParser.indexAt(lyrics, position as Long), lyricsScale)
         }
     }
 }
@@ -220,10 +274,11 @@ fun NowPlayingPage(activity: MainActivity) {
 /**
  * The synced lyrics: each line is a row of the first commit's LyricLineItem (scaled, tilted and faded by its
  * distance from the current line, which is drawn through its highlighted renderer); a tap on a line seeks
- * there. The look is fixed here: light text on the page, the default visual spec, no blur.
+ * there. The look is fixed here (light text on the page, the default visual spec, no blur) but for the size: 22 sp
+ * times the stored lyric scale.
  */
 @Composable
-private fun NowPlayingLyricLines(lines: List<LyricLine>, current: Int) {
+private fun NowPlayingLyricLines(lines: List<LyricLine>, current: Int, scale: Float) {
     val noActiveRow = remember { MutableStateImpl(null) }
     val seek = remember { object : BiCallback {
         override fun invoke(index: Any?, line: Any?): Any { PlayerManager.seekTo((line as LyricLine).getBegin()); return Unit }
@@ -231,7 +286,7 @@ private fun NowPlayingLyricLines(lines: List<LyricLine>, current: Int) {
     val text = ColorOps.argb(0xFFFFFFFFL)
     val item = LyricLineItem(lines, lines, LineIndexMap(lines.indices.toList()), seek, null, false, noActiveRow,
         ColorOps.argb(0x33FFFFFFL), 12f, 0f, 0f, current, false, true, LyricVisualSpec(0), false, 0f, text,
-        0.7f, 0.5f, 0.7f, 0.5f, null, TextUnits.sp(22f), true, false, text, ColorOps.argb(0xB3FFFFFFL), true, 8f, true,
+        0.7f, 0.5f, 0.7f, 0.5f, null, TextUnits.sp(22f * scale), true, false, text, ColorOps.argb(0xB3FFFFFFL), true, 8f, true,
         ColorOps.argb(0x99FFFFFFL))
     PlainLayout(UiNode.Kind.LIST) {
         for (index in lines.indices) {

@@ -265,9 +265,12 @@ public final class PlaylistMetadataRepository {
             al = song.optJSONObject("album");
         }
         String cover = al != null ? al.optString("picUrl", "") : "";
+        // A cover the services address serves (the replacement on this machine, plain HTTP) keeps its scheme.
+        String services = OnlineEndpoints.getAddress().trim();
+        boolean served = !services.isEmpty() && cover.startsWith(services);
         return new ParticipantBoundsEvent(song.optLong("id", 0L), song.optString("name", ""), artists.toString(),
                 al != null ? al.optString("name", "") : "", song.optLong("dt", song.optLong("duration", 0L)),
-                cover.replaceFirst("^http://", "https://"), song.has("mediaUri") ? song.optString("mediaUri") : null);
+                served ? cover : cover.replaceFirst("^http://", "https://"), song.has("mediaUri") ? song.optString("mediaUri") : null);
     }
 
     /** A local playlist in the service's detail shape, so that the view model parses both alike. */
