@@ -166,4 +166,92 @@ public class NowPlayingTest {
             controller.pause().stop().destroy();
         }
     }
+
+    /** Starts the app over a catalogue of NetEase songs (Blue River with a cover, on the album Rivers), on Explore. */
+    private static View startOnline(ActivityController<MainActivity> controller) throws Exception {
+        java.io.File catalogue = java.io.File.createTempFile("nowplaying", ".json");
+        java.nio.file.Files.writeString(catalogue.toPath(), "{\"songs\":["
+                + "{\"id\":\"1001\",\"source\":\"netease\",\"title\":\"Blue River\",\"artist\":\"Ana\",\"album\":\"Rivers\",\"durationMs\":30000,\"cover\":true},"
+                + "{\"id\":\"1003\",\"source\":\"netease\",\"title\":\"Red River\",\"artist\":\"Ana\",\"album\":\"Rivers\",\"durationMs\":30000},"
+                + "{\"id\":\"1002\",\"source\":\"netease\",\"title\":\"Blue Sky\",\"artist\":\"Ben\",\"durationMs\":30000}]}");
+        View root = controller.get().getWindow().getDecorView();
+        runUntil(root, () -> controller.get().navigator != null);
+        online = ShowScreen.startOnline(controller.get(), catalogue);
+        controller.get().navigator.push("explore");
+        ShowScreen.settle(root);
+        return root;
+    }
+
+    /** On Explore: searches query, plays the result "TITLE · ARTIST" and opens now playing from the mini player. */
+    private static void play(View root, String query, String title, String artist) {
+        ShowScreen.type(ShowScreen.shown(root, "Search songs"), "Search songs", query);
+        touch(root, "Search");
+        touch(root, title + " · " + artist);
+        touch(root, title + " – " + artist);
+    }
+
+    /** A finger's tap on what shows text (once it shows). */
+    private static void touch(View root, String text) {
+        ShowScreen.tap(ShowScreen.shown(root, text));
+        ShowScreen.settle(root);
+    }
+
+    private static OnlineReplacement online;
+
+    /** The more-options sheet's rows: the lyric font scales (a malformed one refused), the song's album, listen together. */
+    @Test
+    public void theMoreOptionsRowsOpenWhatTheySay() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View root = startOnline(controller);
+            play(root, "blue", "Blue River", "Ana");
+            touch(root, "More options");
+            touch(root, "Filled.MoreHoriz More options");
+            assertNotNull(ShowScreen.find(root, "100% / 100%"));
+            touch(root, "Lyrics font size");
+            ShowScreen.shown(root, "Translation: 1.0");
+            ShowScreen.type(root, "1.0", "1.2");
+            ShowScreen.shown(root, "120% / 100%");
+            ShowScreen.type(root, "1.0", "0.8x");
+            ShowScreen.shown(root, "Not a number: 0.8x");
+            touch(root, "View album: Rivers");
+            ShowScreen.shown(root, "Red River · Ana");
+            touch(root, "Back");
+            touch(root, "More options");
+            touch(root, "Filled.MoreHoriz More options");
+            touch(root, "Listen together");
+            ShowScreen.shown(root, "Room server address");
+        } finally {
+            online.stop();
+            PlayerManager.release();
+            ShadowLooper.idleMainLooper();
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** The cover preview's download saves the cover beside the downloads; a song without one says so. */
+    @Test
+    public void downloadCoverSavesItOrSaysThereIsNone() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            View root = startOnline(controller);
+            play(root, "blue", "Blue River", "Ana");
+            touch(root, "Cover preview");
+            touch(root, "Outlined.Download Download cover");
+            java.io.File cover = new java.io.File(DownloadLocation.INSTANCE.defaultDirectory(controller.get()), "Blue River - Ana - Rivers - netease.png");
+            ShowScreen.shown(root, "Cover saved: " + cover.getPath());
+            assertEquals("PNG", new String(java.nio.file.Files.readAllBytes(cover.toPath()), 1, 3, "US-ASCII"));
+            touch(root, "Close");
+            touch(root, "Back");
+            play(root, "sky", "Blue Sky", "Ben");
+            touch(root, "Cover preview");
+            touch(root, "Outlined.Download Download cover");
+            ShowScreen.shown(root, "This song has no cover to save");
+        } finally {
+            online.stop();
+            PlayerManager.release();
+            ShadowLooper.idleMainLooper();
+            controller.pause().stop().destroy();
+        }
+    }
 }
