@@ -176,7 +176,7 @@ fun NowPlayingPage(activity: MainActivity) {
     val repeat by PlayerManager.repeatModeState.collectAsState()
     val current = song as? ContentModel
     var showCover by remember { mutableStateOf(false) }
-    var coverMessage by remember { mutableStateOf<String?>(null) }
+    var coverMessage by remember(current) { mutableStateOf<String?>(null) }
     val lyricsScale by remember { SettingsRepository(activity).valueFlow(lyricsFontScaleKey, 1f) }.collectAsState(1f)
     var showLyrics by remember { mutableStateOf(true) }
     var panel by remember { mutableStateOf(Panel.NONE) }
