@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import com.mmc.merimusicplayer.R
 import java.io.IOException
-import java.net.URLEncoder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -46,17 +45,13 @@ class OnlineMetadataTarget(private val options: MetadataOptions) : MetadataTarge
             throw IOException(context.getString(R.string.metadata_apply_no_service))
         }
         val found = when (platform()) {
-            MusicPlatform.CLOUD_MUSIC -> {
-                val base = ExploreSource.NETEASE.base
-                val songs = ExploreClient.get("$base/api/cloudsearch/pc?s=${enc(title)}&type=1&limit=10&offset=0")
-                    .optJSONObject("result")?.optJSONArray("songs")
-                val tracks = (0 until (songs?.length() ?: 0)).mapNotNull { PlaylistMetadataRepository.parseTrack(songs!!.optJSONObject(it)) }
-                (tracks.firstOrNull { it.artist == song.getArtist() } ?: tracks.firstOrNull())?.let {
-                    val lyric = ExploreClient.get("$base/api/song/lyric?id=${it.id}&lv=-1&tv=-1")
-                    Found(it.name, it.artist, it.album, it.coverUrl.ifEmpty { null }, lyric.optJSONObject("lrc").text(),
-                        lyric.optJSONObject("tlyric").text(), it.id.toString())
+            MusicPlatform.CLOUD_MUSIC -> ExploreClient.search(ExploreSource.NETEASE, title, null).items
+                .let { items -> items.firstOrNull { it.artist == song.getArtist() } ?: items.firstOrNull() }
+                ?.let {
+                    val lyric = ExploreClient.get("${ExploreSource.NETEASE.base}/api/song/lyric?id=${it.audioId}&lv=-1&tv=-1")
+                    Found(it.title, it.artist, it.album, it.coverUrl.ifEmpty { null }, lyric.optJSONObject("lrc").text(),
+                        lyric.optJSONObject("tlyric").text(), it.audioId)
                 }
-            }
             MusicPlatform.QQ_MUSIC -> ExploreClient.search(ExploreSource.QQ, title, null).items
                 .let { items -> items.firstOrNull { it.artist == song.getArtist() } ?: items.firstOrNull() }
                 ?.let { Found(it.title, it.artist, it.album, null, null, null, it.audioId) }
@@ -86,8 +81,6 @@ class OnlineMetadataTarget(private val options: MetadataOptions) : MetadataTarge
         }
         return context.getString(R.string.metadata_apply_done, found.title + " – " + found.artist)
     }
-
-    private fun enc(text: String) = URLEncoder.encode(text, "UTF-8")
 
     private fun JSONObject?.text(): String? = this?.optString("lyric")?.takeIf { it.isNotBlank() }
 }

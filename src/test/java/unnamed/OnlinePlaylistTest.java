@@ -227,8 +227,8 @@ public class OnlinePlaylistTest {
         try {
             LocalPlaylistRepository playlists = LocalPlaylistRepository.getInstance(controller.get());
             List<ContentModel> songs = List.of(
-                    new ExploreItem(ExploreSource.NETEASE, "1001", "Blue River", "Ana", "", 5000L, null, List.of(), false).toSong(null),
-                    new ExploreItem(ExploreSource.NETEASE, "1002", "Red Road", "Ben", "", 5000L, null, List.of(), false).toSong(null));
+                    new ExploreItem(ExploreSource.NETEASE, "1001", "Blue River", "Ana", "", 5000L, null, List.of(), false, "").toSong(null),
+                    new ExploreItem(ExploreSource.NETEASE, "1002", "Red Road", "Ben", "", 5000L, null, List.of(), false, "").toSong(null));
             long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> playlists.createPlaylist("Road trip", c));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> playlists.addSongs(id, songs, c));
             tap("Library");
@@ -252,7 +252,7 @@ public class OnlinePlaylistTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         OnlineReplacement server = signedIn(controller, new JSONObject().put("songs", new JSONArray()
                 .put(song("1003", "netease", "Dawn Tone (Live)", "Tone Artist").put("album", "Live Dawns")
-                        .put("cover", "https://img/live.jpg").put("lyrics", "[00:00.00]Live line one"))));
+                        .put("cover", true).put("lyrics", "[00:00.00]Live line one"))));
         try {
             ShowScreen.openSong(controller.get(), "Dawn Tone");
             tap("Dawn Tone – Tone Artist");
@@ -264,7 +264,7 @@ public class OnlinePlaylistTest {
             shows("Song info applied: Dawn Tone (Live) – Tone Artist");
             shows("Live line one");
             ContentModel song = (ContentModel) PlayerManager.currentSongState.getValue();
-            assertEquals(List.of("Dawn Tone (Live)", "Live Dawns", "https://img/live.jpg", "Dawn Tone"),
+            assertEquals(List.of("Dawn Tone (Live)", "Live Dawns", server.address() + "/cover/1003.png", "Dawn Tone"),
                     List.of(song.getTitle(), song.getAlbum(), song.customCoverUrl, song.originalName));
         } finally {
             end(controller, server);
