@@ -223,21 +223,21 @@ public class OnlinePlaylistTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         OnlineReplacement server = signedIn(controller, new JSONObject()
                 .put("songs", new JSONArray().put(song("1001", "netease", "Blue River", "Ana")).put(song("1002", "netease", "Red Road", "Ben")))
-                .put("playlists", new JSONArray().put(playlist("2000001", "netease", "Road trip", "Ana", "1002").put("owner", "7001"))));
+                .put("playlists", new JSONArray().put(playlist("2000001", "netease", "Sync trip", "Ana", "1002").put("owner", "7001"))));
         try {
             LocalPlaylistRepository playlists = LocalPlaylistRepository.getInstance(controller.get());
             List<ContentModel> songs = List.of(
                     new ExploreItem(ExploreSource.NETEASE, "1001", "Blue River", "Ana", "", 5000L, null, List.of(), false, "").toSong(null),
                     new ExploreItem(ExploreSource.NETEASE, "1002", "Red Road", "Ben", "", 5000L, null, List.of(), false, "").toSong(null));
-            long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> playlists.createPlaylist("Road trip", c));
+            long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> playlists.createPlaylist("Sync trip", c));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> playlists.addSongs(id, songs, c));
             tap("Library");
-            tap("Road trip · 2 songs");
+            tap("Sync trip · 2 songs");
             tap("More actions");
             tap("Sync to NetEase");
             tap("Red Road –*");
             tap("Confirm");
-            shows("Target: Road trip Synced 2 songs (1 added, 0 already there, 1 removed, 1 in the NetEase playlist)");
+            shows("Target: Sync trip Synced 2 songs (1 added, 0 already there, 1 removed, 1 in the NetEase playlist)");
             // The NetEase playlist holds the picked song alone; the song left out is gone from the local one too.
             assertEquals("[\"1001\"]", String.valueOf(server.find("playlists", "2000001").optJSONArray("songIds")));
             assertNull(ShowScreen.find(root, "Red Road"));
