@@ -37,7 +37,7 @@ class HomeViewModel(context: Context) {
     /** Follows the source setting, the login state and retries while the caller's coroutine runs; each change reloads. */
     suspend fun follow() = coroutineScope {
         // The YouTube login's changes go through the first commit's AuthStateCollector (from the login as it is now).
-        val auth = FetchSource.getAuthRepository()
+        val auth = FetchSource.getYouTubeAuthRepository()
         authKey = AuthUtils.getAuthKey(auth.authState.value)
         launch { auth.follow() }
         launch { auth.authState.collect(AuthStateCollector(this@HomeViewModel)) }

@@ -2,16 +2,15 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
 import okhttp3.Request
@@ -70,9 +69,10 @@ object SongEncyclopediaClient {
 
 /**
  * The song encyclopedia of the playing song (route `song_encyclopedia`, opened from the more-options sheet's
- * encyclopedia row): the NetEase song's credits by role, and each credited artist with a follow button shown only
- * while the saved cookies sign a NetEase account in (the account call decides; it is asked again when the cookies or
- * the logins change). A follow failure shows artist_follow_failed.
+ * encyclopedia row): the NetEase song's credits by role, and each credited artist with the first commit's follow button
+ * (SongEncyclopediaArtistFollowButtonKt). It shows while FetchSource's NetEase login is Valid (the account call decides;
+ * it is asked again when the cookies or the logins change) and follows through FollowedArtistRepository, which the
+ * credits tell who is followed.
  */
 @Composable
 fun SongEncyclopediaPage(activity: MainActivity) {
@@ -80,18 +80,13 @@ fun SongEncyclopediaPage(activity: MainActivity) {
     val current = song as? ContentModel
     val userKey by AppContainer.session.userKey.collectAsState()
     val logins by AccountClients.changes.collectAsState()
-    val scope = rememberCoroutineScope()
-    var error by remember { mutableStateOf<String?>(null) }
-    var followed by remember(current?.audioId) { mutableStateOf<Map<String, Boolean>>(emptyMap()) }
-    val signedIn by produceState(false, userKey, logins) {
-        value = withContext(Dispatchers.IO) {
-            val cookies = SongEncyclopediaClient.cookies(activity)
-            cookies["MUSIC_U"].isNullOrEmpty().not() && runCatching { AccountClients.neteaseAccount(cookies) }.getOrNull() != null
-        }
-    }
+    val followed = remember { FollowedArtistRepository.getInstance(activity) }
+    LaunchedEffect(userKey, logins) { withContext(Dispatchers.IO) { FetchSource.getAuthRepository().reload() } }
     val credits by produceState<Result<List<SongCredit>>?>(null, current?.audioId) {
         value = if (current == null || current.channelId != "netease" || current.audioId.isNullOrEmpty()) Result.success(emptyList())
         else withContext(Dispatchers.IO) { runCatching { SongEncyclopediaClient.credits(current.audioId, SongEncyclopediaClient.cookies(activity)) } }
+            .onSuccess { list -> list.filter { it.artistId.isNotEmpty() }.forEach { followed.known(Artist(it.artistId, it.name,
+                null, 0, "neteaseArtist", null, null, null, emptyList<Any>(), 0L, 0L, 0L, false), it.followed) } }
     }
     PlainButton(activity.getString(R.string.action_back)) { activity.navigator.pop() }
     PlainText(activity.getString(R.string.encyclopedia_title))
@@ -108,23 +103,15 @@ fun SongEncyclopediaPage(activity: MainActivity) {
                 PlainText(activity.getString(R.string.encyclopedia_credit_line, role.role, (role.names as List<*>).joinToString(", ")))
             }
             for (artist in list.filter { it.artistId.isNotEmpty() }.distinctBy { it.artistId }) {
-                val isFollowed = followed[artist.artistId] ?: artist.followed
                 PlainLayout(UiNode.Kind.ROW) {
                     PlainText(artist.name)
-                    if (signedIn) {
-                        val label = activity.getString(if (isFollowed) R.string.artist_followed else R.string.artist_follow)
-                        PlainButton(activity.getString(R.string.encyclopedia_follow_button, label, artist.name), isFollowed) {
-                            scope.launch {
-                                error = null
-                                withContext(Dispatchers.IO) {
-                                    runCatching { SongEncyclopediaClient.setFollowed(artist.artistId, !isFollowed, SongEncyclopediaClient.cookies(activity)) }
-                                }.fold({ now -> followed = followed + (artist.artistId to now) }, { error = it.message ?: it.toString() })
-                            }
-                        }
+                    // The stand-in Button hands its content no content colour, which the button's spinner reads.
+                    CompositionLocalProvider(g33.a provides Color2(ThemeColors.LIGHT.onPrimary)) {
+                        SongEncyclopediaArtistFollowButtonKt.SongEncyclopediaArtistFollowButton(
+                            ArtistItem(artist.artistId, artist.name, null, null), null, false, currentComposer as Composer, 0, 6)
                     }
                 }
             }
         }
     }
-    error?.let { PlainText(activity.getString(R.string.artist_follow_failed, it)) }
 }

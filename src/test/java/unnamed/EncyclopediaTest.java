@@ -87,20 +87,21 @@ public class EncyclopediaTest {
             shows("作曲: Ana");
             // Signed out: the credited artists without a follow button.
             shows("Ben");
-            assertNull(ShowScreen.find(root, "Follow · Ana"));
-            assertNull(ShowScreen.find(root, "Following · Ben"));
+            assertNull(ShowScreen.find(root, "Follow Follow"));
+            assertNull(ShowScreen.find(root, "Followed Following"));
 
             // Signed in as the login stores it: MUSIC_U merged into the saved cookies.
             Map<String, String> before = AppContainer.i().snapshot();
             Map<String, String> after = new LinkedHashMap<>(before);
             after.put("MUSIC_U", "enc-user-cookie");
             PreferencesStore.replace(AppContainer.i(), before, after);
-            shows("Following · Ben");
-            tap("Follow · Ana");
-            shows("Following · Ana");
+            // The first commit's follow button: its icon's name, then its label; Ana's row comes first.
+            shows("Followed Following");
+            tap("Follow Follow");
+            until(() -> ShowScreen.find(root, "Follow Follow") == null);
             assertTrue(server.find("artists", "501").getBoolean("followed"));
-            tap("Following · Ana");
-            shows("Follow · Ana");
+            tap("Followed Following");
+            shows("Follow Follow");
             assertFalse(server.find("artists", "501").getBoolean("followed"));
             assertTrue(server.find("artists", "502").getBoolean("followed"));
         } finally {
