@@ -57,7 +57,7 @@ public final class CoverSaveTask implements rg5 {
             if (cover == null) {
                 throw new IOException("no cover");
             }
-            try (InputStream in = open(cover); OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            try (InputStream in = open(context, cover); OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                 if (in == null || out == null) {
                     throw new IOException("cannot open " + cover);
                 }
@@ -77,7 +77,8 @@ public final class CoverSaveTask implements rg5 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private InputStream open(String cover) throws IOException {
+    /** The cover's bytes: a web address, a file path or a content address. */
+    static InputStream open(Context context, String cover) throws IOException {
         if (cover.startsWith("http://") || cover.startsWith("https://")) {
             return new URL(cover).openStream();
         }

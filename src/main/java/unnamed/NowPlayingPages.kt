@@ -110,9 +110,7 @@ suspend fun saveSongCover(context: android.content.Context, song: ContentModel):
     val file = java.io.File(DownloadLocation.directory(context).apply { mkdirs() },
         DownloadLocation.fileName(DownloadLocation.template(context), song, extension))
     withContext(Dispatchers.IO) {
-        val input = if (cover.startsWith("http://") || cover.startsWith("https://")) java.net.URL(cover).openStream()
-            else context.contentResolver.openInputStream(android.net.Uri.parse(if (cover.startsWith("/")) "file://$cover" else cover))
-        (input ?: throw java.io.IOException(cover)).use { from -> file.outputStream().use { from.copyTo(it) } }
+        (CoverSaveTask.open(context, cover) ?: throw java.io.IOException(cover)).use { from -> file.outputStream().use { from.copyTo(it) } }
     }
     return file
 }
