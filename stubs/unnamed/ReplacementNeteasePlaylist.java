@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * A user's playlists are the catalogue's netease playlists whose {@code owner} is the user's id; their songs its
  * {@code songIds}, which the calls below change.
  * <ul>
- * <li>GET /api/user/playlist?uid=UID → {"code":200,"playlist":[{id,name,trackCount,userId}…]}: the playlists UID owns.</li>
+ * <li>GET /api/user/playlist?uid=UID → {"code":200,"playlist":[{id,name,trackCount,creator:{userId}}…]}: the playlists UID owns.</li>
  * <li>POST /api/playlist/create (form name; cookie MUSIC_U) → {"code":200,"id":ID,"playlist":{id,name}}: a new empty
  * playlist of the signed-in user; signed out {"code":301}.</li>
  * <li>POST /api/playlist/manipulate/tracks (form op add|del, pid, trackIds "[ID,…]"; cookie MUSIC_U) →
@@ -37,7 +37,7 @@ public final class ReplacementNeteasePlaylist implements OnlineReplacement.Servi
                 for (JSONObject playlist : server.entries("playlists", "netease")) {
                     if (playlist.optString("owner").equals(request.param("uid", ""))) {
                         list.put(new JSONObject().put("id", Long.parseLong(playlist.optString("id"))).put("name", playlist.optString("name"))
-                                .put("trackCount", songIds(playlist).length()).put("userId", Long.parseLong(playlist.optString("owner"))));
+                                .put("trackCount", songIds(playlist).length()).put("creator", new JSONObject().put("userId", Long.parseLong(playlist.optString("owner")))));
                     }
                 }
                 answer.put("playlist", list);

@@ -20,7 +20,8 @@ import java.util.Locale;
 public final class AppLogger {
     public static final AppLogger INSTANCE = new AppLogger();
     public static final AppLogger instance = INSTANCE;
-    private static final String DEFAULT_TAG = "MeriMusicPlayer";
+    /** The app's name in logs and wherever a text tag names it (the media session, the clipboard, the HTTP clients). */
+    public static final String DEFAULT_TAG = "MusicPlayer";
 
     public static volatile boolean initialized;
     public static volatile boolean fileLogging;

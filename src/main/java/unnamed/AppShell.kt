@@ -17,6 +17,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
+import kotlinx.coroutines.delay
 import com.mmc.merimusicplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -153,7 +154,11 @@ private fun AppShellContent(activity: MainActivity) {
             key(route) {
                 if (page != null) page(activity, route.substringAfter('/', "")) else PlainText(route)
             }
-            snackbar.currentSnackbarData?.let { PlainText(it.visuals.message) }
+            snackbar.currentSnackbarData?.let { data ->
+                PlainText(data.visuals.message)
+                // As a snackbar host does: a short message goes after 4 s, a long one after 10 s, and the next shows.
+                LaunchedEffect(data) { delay(if (data.visuals.duration == SnackbarDuration.Long) 10_000L else 4_000L); data.dismiss() }
+            }
             if (visibility.isVisible) {
                 MiniPlayer(activity)
                 TabBar(activity, navigator)

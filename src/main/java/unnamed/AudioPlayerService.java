@@ -44,7 +44,7 @@ public class AudioPlayerService extends Service implements cs6 {
     public void onCreate() {
         super.onCreate();
         PlayerManager.initialize(getApplication());
-        mediaSession = new MediaSessionCompat(this, "MeriMusicPlayer");
+        mediaSession = new MediaSessionCompat(this, AppLogger.DEFAULT_TAG);
         mediaSession.setCallback(new SessionCallback(playerRef));
         PlayerManager.mediaSession = new MediaSession(mediaSession);
         PlaybackNotifier.service = this;

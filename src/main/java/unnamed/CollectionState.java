@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-/** The successes of the playlist-collect session, one message per song collected; the sheet shows each as a snackbar. */
+/** The outcomes of the playlist-collect session, one message per pick (the success or why it failed); now playing shows each. */
 public interface CollectionState extends Flow<String> {
 }

@@ -50,6 +50,6 @@ private fun AboutPage(activity: MainActivity) {
 /** Puts text on the clipboard and says so. */
 fun copyToClipboard(context: Context, text: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    clipboard.setPrimaryClip(ClipData.newPlainText("MeriMusicPlayer", text))
+    clipboard.setPrimaryClip(ClipData.newPlainText(AppLogger.DEFAULT_TAG, text))
     Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 }

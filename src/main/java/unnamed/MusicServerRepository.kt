@@ -179,7 +179,7 @@ class SubsonicClient(private val server: MusicServer, private val http: OkHttpCl
         val builder = "${server.address}/rest/$method.view".toHttpUrl().newBuilder()
             .addQueryParameter("u", server.username)
             .addQueryParameter("p", "enc:" + server.password.toByteArray().joinToString("") { "%02x".format(it) })
-            .addQueryParameter("v", "1.10.2").addQueryParameter("c", "merimusicplayer").addQueryParameter("f", "json")
+            .addQueryParameter("v", "1.10.2").addQueryParameter("c", AppLogger.DEFAULT_TAG).addQueryParameter("f", "json")
         query.forEach { builder.addQueryParameter(it.first, it.second) }
         return builder.build()
     }

@@ -186,6 +186,11 @@ fun NowPlayingPage(activity: MainActivity) {
     val repository = remember { LocalPlaylistRepository.getInstance(activity) }
     val playlists by repository.playlistsFlow.collectAsState()
     LaunchedEffect(repository) { repository.refresh() }
+    // A pick in the more-options sheet's NetEase playlist picker closes the sheet; its outcome shows as a toast.
+    LaunchedEffect(Unit) {
+        (ViewModelProvider(activity)[PlaylistViewModel::class.java].collectionSession.value as PlaylistCollectionSession)
+            .collected.collect { ToastManager.showToast(activity, it) }
+    }
     val scope = rememberCoroutineScope()
     val lyrics by produceState(emptyList<LyricLine>(), current) {
         value = withContext(Dispatchers.IO) { nowPlayingLyrics(activity, current) }

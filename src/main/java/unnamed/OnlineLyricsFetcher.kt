@@ -142,7 +142,7 @@ object OnlineLyricsFetcher {
     private fun JSONObject.text(name: String): String = if (isNull(name)) "" else optString(name)
 
     private fun get(url: String): String =
-        client.newCall(Request.Builder().url(url).header("User-Agent", "MeriMusicPlayer").build()).execute().use { response ->
+        client.newCall(Request.Builder().url(url).header("User-Agent", AppLogger.DEFAULT_TAG).build()).execute().use { response ->
             val body = response.body?.string() ?: ""
             if (!response.isSuccessful) throw IOException("HTTP ${response.code} for $url")
             body

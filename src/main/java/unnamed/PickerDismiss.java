@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pick in the playlist picker (kind 3): collects the song into the picked playlist, then tells the sheet (onCollect). */
+/** A pick in the playlist picker (kind 3): collects the song into the picked NetEase playlist, then tells the sheet (onCollect). */
 public final class PickerDismiss implements ItemConsumer {
     private final PlaylistCollectionSession session;
     private final ContentModel content;

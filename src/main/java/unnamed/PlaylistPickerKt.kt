@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 
 /**
- * The playlist picker of the more-options sheet: a dialog listing the playlists (a button each; a tap hands the
+ * The playlist picker of the more-options sheet: a dialog listing the user's NetEase playlists (a button each; a tap hands the
  * playlist to onPick), "loading" while they load, the message when there is one, and a cancel button.
  */
 @Composable
@@ -23,7 +23,7 @@ fun NeteaseRemotePlaylistPickerDialog(
         }
         message?.let { PlainText(it.text) }
         for (playlist in playlists) {
-            val name = (playlist as? LocalPlaylist)?.name ?: playlist.toString()
+            val name = (playlist as? PlaylistSummary)?.name ?: playlist.toString()
             PlainButton(name) { onPick.invoke(playlist) }
         }
         PlainButton(UiNodes.string(com.mmc.merimusicplayer.R.string.action_cancel)) { onDismiss.invoke() }

@@ -21,16 +21,16 @@ import com.google.gson.JsonParser
 /**
  * The sync settings' export and import of the configuration and of the local playlists, each a JSON file the user
  * picks (create-document / open-document). Shapes (ours, the first commit names none):
- * - configuration: `{"format":"meri-config","version":1,"settings":{KEY:{"type":T,"value":V}}}`, T one of boolean,
+ * - configuration: `{"format":"music-player-config","version":1,"settings":{KEY:{"type":T,"value":V}}}`, T one of boolean,
  *   int, long, float, double, string, string_set; the WebDAV password and the GitHub token are left out.
- * - playlists: `{"format":"meri-playlists","version":1,"favorites":[SONG],"playlists":[{"name":N,"songs":[SONG]}]}`,
+ * - playlists: `{"format":"music-player-playlists","version":1,"favorites":[SONG],"playlists":[{"name":N,"songs":[SONG]}]}`,
  *   SONG a ContentModel as the playlist store keeps it (Gson). An import adds each playlist's songs to the user's
  *   playlist of the same name (created when missing; songs it holds already are skipped) and marks the favourites.
  * A file of another format, or one that is not JSON, is refused (IllegalArgumentException).
  */
 object SyncBackupFiles {
-    private const val CONFIG_FORMAT = "meri-config"
-    private const val PLAYLISTS_FORMAT = "meri-playlists"
+    private const val CONFIG_FORMAT = "music-player-config"
+    private const val PLAYLISTS_FORMAT = "music-player-playlists"
     private val secretKeys = setOf("webdav_password", "github_token")
     private val gson = Gson()
 

@@ -65,7 +65,10 @@ public final class SyncController {
         }
     }
 
-    /** The user's playlists as the API answers them (JSON text; empty when the answer has no body). */
+    /**
+     * The user's playlists as the API answers them (JSON text; empty when the answer has no body), asked at the NetEase
+     * base the services address setting gives (OnlineEndpoints), else at baseUrl.
+     */
     public String fetchPlaylists(int limit, long userId) throws IOException {
         StringBuilder cookieHeader = new StringBuilder();
         synchronized (cookies) {
@@ -82,7 +85,7 @@ public final class SyncController {
             client = http;
         }
         Request request = new Request.Builder()
-                .url(baseUrl + "/api/user/playlist?uid=" + userId + "&limit=" + limit + "&offset=0")
+                .url(OnlineEndpoints.base("netease", baseUrl) + "/api/user/playlist?uid=" + userId + "&limit=" + limit + "&offset=0")
                 .header("Cookie", cookieHeader.toString())
                 .header("Referer", "https://music.163.com")
                 .build();

@@ -20,7 +20,7 @@ import java.util.Base64
  * (default https://api.github.com) with `Authorization: Bearer <token>`. One sync reads the branch's ref
  * (`github_branch`, default main: GET /repos/{o}/{r}/git/ref/heads/{branch} → object.sha), its tree
  * (GET …/git/trees/{sha} → the top-level "sha", as MediaUtils.readTopLevelSha reads it), the backup file
- * BACKUP_PATH (`neriplayer-backup.json` at the repository's root, the WebDAV backup's name; GET …/contents/{path} →
+ * BACKUP_PATH (`music-player-backup.json` at the repository's root, the WebDAV backup's name; GET …/contents/{path} →
  * base64 content and sha, 404 = no backup yet), merges it into the user data (UserDataImporter) and writes the
  * merged export back (UserDataExporter; PUT …/contents/{path} with message, base64 content, the old sha and the
  * branch). A backup that is not the exporter's document fails with github_backup_file_invalid, an HTTP error with

@@ -128,8 +128,8 @@ private fun BackupFileRows(activity: MainActivity) {
         PlainButton(activity.getString(label)) {
             action[0] = kind
             launcher.launch(when (kind) {
-                EXPORT_PLAYLISTS -> "meri-playlists.json"
-                EXPORT_CONFIG -> "meri-config.json"
+                EXPORT_PLAYLISTS -> "music-player-playlists.json"
+                EXPORT_CONFIG -> "music-player-config.json"
                 else -> null
             }, null)
         }

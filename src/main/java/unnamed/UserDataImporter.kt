@@ -6,7 +6,7 @@ import com.google.gson.JsonParseException
 import com.mmc.merimusicplayer.R
 
 /**
- * The user-data document UserDataExporter writes: `{"format":"neriplayer-user-data","version":1,"exportedAt":ms,
+ * The user-data document UserDataExporter writes: `{"format":"music-player-user-data","version":1,"exportedAt":ms,
  * "device":…,"appVersion":…,"playlists":[{"id","name","createdAt","modifiedAt","songs":[song…]}],
  * "favorites":[song…],"history":[{play_history column: value}]}` (a song as the database stores it).
  */
@@ -23,7 +23,7 @@ data class UserDataRecord(
     data class Playlist(val id: Long, val name: String?, val createdAt: Long, val modifiedAt: Long, val songs: List<ContentModel>?)
 
     companion object {
-        const val FORMAT = "neriplayer-user-data"
+        const val FORMAT = "music-player-user-data"
         const val VERSION = 1
 
         /** The document in text; an IllegalArgumentException (webdav_backup_file_invalid) when it is not one. */

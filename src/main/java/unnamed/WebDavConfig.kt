@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The WebDAV sync settings: the server's address (a folder URL; the backup is `neriplayer-backup.json` in
+ * The WebDAV sync settings: the server's address (a folder URL; the backup is `music-player-backup.json` in
  * it), the user and the password, kept in SettingsRepository under `webdav_url`, `webdav_user`,
  * `webdav_password`; auto-sync under `webdav_auto_sync`. read gives null while no address is set.
  */
@@ -17,7 +17,7 @@ data class WebDavConfig(val address: String, val user: String, val password: Str
     val backupUrl: String get() = address.trimEnd('/') + "/" + BACKUP_FILE
 
     companion object {
-        const val BACKUP_FILE = "neriplayer-backup.json"
+        const val BACKUP_FILE = "music-player-backup.json"
         val urlKey = stringPreferencesKey("webdav_url")
         val userKey = stringPreferencesKey("webdav_user")
         val passwordKey = stringPreferencesKey("webdav_password")

@@ -33,7 +33,7 @@ open class WebDavSyncCallback {
 }
 
 /**
- * The WebDAV sync (one per process): download the folder's `neriplayer-backup.json` when it is there and merge
+ * The WebDAV sync (one per process): download the folder's `music-player-backup.json` when it is there and merge
  * it into the user data (UserDataImporter), export the user data (UserDataExporter) and upload it with PUT
  * (basic authentication with WebDavConfig's user and password). syncNow runs one sync as a
  * WebDavAutoSyncTask of a new generation; an error leaves its message in state.lastError. The sync options

@@ -74,7 +74,7 @@ public class AppShellTest {
             return kotlin.Unit.INSTANCE;
         });
         ShowScreen.settle(host.getView());
-        assertNotNull(ShowScreen.find(host.getView(), "Meri Music Player"));
+        assertNotNull(ShowScreen.find(host.getView(), "Music Player"));
         host.dispose();
         controller.pause().stop().destroy();
     }

@@ -190,7 +190,7 @@ public class OnlinePlaylistTest {
         }
     }
 
-    /** Starts the app over the catalogue with the user 7001 signed in to NetEase (cookie MUSIC_U ana-login). */
+    /** Starts the app over the catalogue with the user 7001 signed in to NetEase (cookies MUSIC_U ana-login, uid 7001). */
     private OnlineReplacement signedIn(ActivityController<MainActivity> controller, JSONObject catalogue) throws Exception {
         catalogue.put("users", new JSONArray().put(new JSONObject().put("id", "7001").put("source", "netease").put("name", "Ana")
                 .put("cookie", "ana-login")));
@@ -202,16 +202,22 @@ public class OnlinePlaylistTest {
         Map<String, String> before = AppContainer.i().snapshot();
         Map<String, String> after = new LinkedHashMap<>(before);
         after.put("MUSIC_U", "ana-login");
+        after.put("uid", "7001");
         PreferencesStore.replace(AppContainer.i(), before, after);
         return server;
     }
 
-    /** Ends the test that signedIn started: signed out again, the replacement stopped, the activity gone. */
-    private static void end(ActivityController<MainActivity> controller, OnlineReplacement server) {
+    private static void signOut() {
         Map<String, String> before = AppContainer.i().snapshot();
         Map<String, String> after = new LinkedHashMap<>(before);
         after.remove("MUSIC_U");
+        after.remove("uid");
         PreferencesStore.replace(AppContainer.i(), before, after);
+    }
+
+    /** Ends the test that signedIn started: signed out again, the replacement stopped, the activity gone. */
+    private static void end(ActivityController<MainActivity> controller, OnlineReplacement server) {
+        signOut();
         server.stop();
         PlayerManager.release();
         ShadowLooper.idleMainLooper();
@@ -266,6 +272,46 @@ public class OnlinePlaylistTest {
             ContentModel song = (ContentModel) PlayerManager.currentSongState.getValue();
             assertEquals(List.of("Dawn Tone (Live)", "Live Dawns", server.address() + "/cover/1003.png", "Dawn Tone"),
                     List.of(song.getTitle(), song.getAlbum(), song.customCoverUrl, song.originalName));
+        } finally {
+            end(controller, server);
+        }
+    }
+
+    /** Save to NetEase playlist: the user's own NetEase playlists, the song added to the one picked; signed out, the login. */
+    @Test
+    public void saveToNeteasePlaylistAddsTheSongToThePickedOwnPlaylistOrAsksForTheLogin() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        OnlineReplacement server = signedIn(controller, new JSONObject()
+                .put("songs", new JSONArray().put(song("1001", "netease", "Blue River", "Ana")))
+                .put("playlists", new JSONArray().put(playlist("2000003", "netease", "Pick mix", "Ana").put("owner", "7001"))
+                        .put(playlist("2000004", "netease", "Ben's mix", "Ben").put("owner", "7002"))));
+        try {
+            controller.get().navigator.push("explore");
+            ShowScreen.type(ShowScreen.shown(root, "Search songs"), "Search songs", "blue");
+            tap("Search");
+            tap("Blue River · Ana");
+            tap("Blue River – Ana");
+            tap("More options");
+            tap("Filled.MoreHoriz More options");
+            tap("Save to NetEase playlist");
+            tap("Pick mix");
+            assertNull(ShowScreen.find(root, "Ben's mix"));
+            shows("Blue River → Pick mix");
+            assertEquals("[\"1001\"]", String.valueOf(server.find("playlists", "2000003").optJSONArray("songIds")));
+            // A song the service no longer counts as NetEase's is turned down, and the sheet says so (once the
+            // first message's snackbar has gone).
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            server.find("songs", "1001").put("source", "qq");
+            tap("More options");
+            tap("Filled.MoreHoriz More options");
+            tap("Save to NetEase playlist");
+            tap("Pick mix");
+            shows("NetEase turned down Blue River for Pick mix");
+            signOut();
+            tap("More options");
+            tap("Filled.MoreHoriz More options");
+            tap("Save to NetEase playlist");
+            shows("Please sign in to NetEase Cloud Music first");
         } finally {
             end(controller, server);
         }

@@ -123,13 +123,13 @@ public class SyncSettingsTest {
         run((scope, c) -> settings.set(PreferenceKeys.playerNormalizeKey(), true, c));
         for (String[] kv : new String[][] {{"webdav_url", "http://127.0.0.1:1/dav"}, {"webdav_user", "ana"}, {"webdav_password", "secret"}})
             run((scope, c) -> settings.set(PreferencesKeys.stringKey(kv[0]), kv[1], c));
-        pick(root, "Export playlists", "meri-playlists.json", "Exported 1 playlists");
-        pick(root, "Export configuration", "meri-config.json", "Exported 3 settings");
+        pick(root, "Export playlists", "music-player-playlists.json", "Exported 1 playlists");
+        pick(root, "Export configuration", "music-player-config.json", "Exported 3 settings");
         cleanInstall(playlists, settings);
         ShowScreen.shown(root, "Local playlists: 0 · songs: 0");
-        pick(root, "Import playlists", "meri-config.json", "The file is not a backup of this kind");
-        pick(root, "Import playlists", "meri-playlists.json", "Local playlists: 1 · songs: 1");
-        pick(root, "Import configuration", "meri-config.json", "Imported 3 settings");
+        pick(root, "Import playlists", "music-player-config.json", "The file is not a backup of this kind");
+        pick(root, "Import playlists", "music-player-playlists.json", "Local playlists: 1 · songs: 1");
+        pick(root, "Import configuration", "music-player-config.json", "Imported 3 settings");
         ShowScreen.shown(root, "WebDAV: http://127.0.0.1:1/dav (ana)");
         LocalPlaylist trip = playlists.getPlaylists().stream().filter(p -> p.getName().equals("Road trip")).findFirst().get();
         assertEquals("Blue River", trip.getSongs().get(0).getTitle());
@@ -143,10 +143,10 @@ public class SyncSettingsTest {
         assertFalse(WebDavDialogsKt.isWebDavAddress("ftp://dav.example.org") || WebDavDialogsKt.isWebDavAddress("http://"));
         assertTrue(GitHubDialogsKt.isGitHubRepository("ana/backup-data.v2"));
         for (String bad : new String[] {"ana", "ana/backup/extra", "/backup"}) assertFalse(bad, GitHubDialogsKt.isGitHubRepository(bad));
-        assertEquals(2, SyncBackupFiles.read("{\"format\":\"meri-config\",\"version\":2}", "meri-config").size());
-        for (String bad : new String[] {"", "not json", "[]", "{\"format\":\"meri-playlists\"}", "{\"format\":{}}"}) {
+        assertEquals(2, SyncBackupFiles.read("{\"format\":\"music-player-config\",\"version\":2}", "music-player-config").size());
+        for (String bad : new String[] {"", "not json", "[]", "{\"format\":\"music-player-playlists\"}", "{\"format\":{}}"}) {
             try {
-                SyncBackupFiles.read(bad, "meri-config");
+                SyncBackupFiles.read(bad, "music-player-config");
                 throw new AssertionError("read " + bad);
             } catch (IllegalArgumentException expected) { /* refused */ }
         }
