@@ -186,7 +186,7 @@ fun NowPlayingPage(activity: MainActivity) {
     val repository = remember { LocalPlaylistRepository.getInstance(activity) }
     val playlists by repository.playlistsFlow.collectAsState()
     LaunchedEffect(repository) { repository.refresh() }
-    // A pick in the more-options sheet's NetEase playlist picker closes the sheet; its outcome shows as a toast.
+    // A pick in the more-options sheet's NetEase playlist picker closes the sheet; its outcome goes to the toast queue.
     LaunchedEffect(Unit) {
         (ViewModelProvider(activity)[PlaylistViewModel::class.java].collectionSession.value as PlaylistCollectionSession)
             .collected.collect { ToastManager.showToast(activity, it) }

@@ -199,25 +199,27 @@ public class OnlinePlaylistTest {
         root = controller.get().getWindow().getDecorView();
         until(() -> controller.get().navigator != null);
         OnlineReplacement server = ShowScreen.startOnline(controller.get(), file);
-        Map<String, String> before = AppContainer.i().snapshot();
-        Map<String, String> after = new LinkedHashMap<>(before);
-        after.put("MUSIC_U", "ana-login");
-        after.put("uid", "7001");
-        PreferencesStore.replace(AppContainer.i(), before, after);
+        signIn(true);
         return server;
     }
 
-    private static void signOut() {
+    /** Saves the cookies the NetEase login saves for user 7001 (MUSIC_U ana-login, uid 7001), or removes them. */
+    private static void signIn(boolean in) {
         Map<String, String> before = AppContainer.i().snapshot();
         Map<String, String> after = new LinkedHashMap<>(before);
-        after.remove("MUSIC_U");
-        after.remove("uid");
+        if (in) {
+            after.put("MUSIC_U", "ana-login");
+            after.put("uid", "7001");
+        } else {
+            after.remove("MUSIC_U");
+            after.remove("uid");
+        }
         PreferencesStore.replace(AppContainer.i(), before, after);
     }
 
     /** Ends the test that signedIn started: signed out again, the replacement stopped, the activity gone. */
     private static void end(ActivityController<MainActivity> controller, OnlineReplacement server) {
-        signOut();
+        signIn(false);
         server.stop();
         PlayerManager.release();
         ShadowLooper.idleMainLooper();
@@ -291,30 +293,32 @@ public class OnlinePlaylistTest {
             tap("Search");
             tap("Blue River · Ana");
             tap("Blue River – Ana");
-            tap("More options");
-            tap("Filled.MoreHoriz More options");
-            tap("Save to NetEase playlist");
-            tap("Pick mix");
+            openCollectPicker();
+            shows("Pick mix");
             assertNull(ShowScreen.find(root, "Ben's mix"));
+            tap("Pick mix");
             shows("Blue River → Pick mix");
             assertEquals("[\"1001\"]", String.valueOf(server.find("playlists", "2000003").optJSONArray("songIds")));
             // A song the service no longer counts as NetEase's is turned down, and the sheet says so (once the
             // first message's snackbar has gone).
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
             server.find("songs", "1001").put("source", "qq");
-            tap("More options");
-            tap("Filled.MoreHoriz More options");
-            tap("Save to NetEase playlist");
+            openCollectPicker();
             tap("Pick mix");
             shows("NetEase turned down Blue River for Pick mix");
-            signOut();
-            tap("More options");
-            tap("Filled.MoreHoriz More options");
-            tap("Save to NetEase playlist");
+            signIn(false);
+            openCollectPicker();
             shows("Please sign in to NetEase Cloud Music first");
         } finally {
             end(controller, server);
         }
+    }
+
+    /** From now playing: More options → More options → Save to NetEase playlist. */
+    private void openCollectPicker() {
+        tap("More options");
+        tap("Filled.MoreHoriz More options");
+        tap("Save to NetEase playlist");
     }
 
     private static JSONObject folder(long id, String title, String maker) {
