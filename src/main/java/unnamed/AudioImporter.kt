@@ -65,7 +65,8 @@ object AudioImporter {
     }
 
     private fun copyIn(context: Context, uri: Uri, folder: File): ContentModel? {
-        val name = displayName(context, uri)?.takeIf { it.isNotBlank() } ?: return null
+        val name = displayName(context, uri)?.substringAfterLast('/')
+            ?.takeIf { it.isNotBlank() && it != "." && it != ".." } ?: return null
         val size = sizeOf(context, uri)
         var target = File(folder, name)
         if (target.exists() && size >= 0 && target.length() == size) {
@@ -77,7 +78,12 @@ object AudioImporter {
             n++
         }
         val input = context.contentResolver.openInputStream(uri) ?: return null
-        input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        try {
+            input.use { source -> target.outputStream().use { source.copyTo(it) } }
+        } catch (e: Exception) {
+            target.delete()
+            throw e
+        }
         return songFromFile(target)
     }
 
