@@ -29,6 +29,10 @@ public final class AudioMetadataLoader {
                 } else if (source.sourcePath != null && source.sourcePath.startsWith("content:")) {
                     retriever.setDataSource(context, Uri.parse(source.sourcePath));
                 } else {
+                    try {
+                        retriever.release();
+                    } catch (IOException ignored) {
+                    }
                     retriever = null;
                 }
                 if (retriever != null) {
