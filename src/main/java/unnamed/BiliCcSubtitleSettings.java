@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 
 import com.mmc.merimusicplayer.R;
 
@@ -219,9 +220,9 @@ public abstract class BiliCcSubtitleSettings {
         boolean z = (i & 3) != 2;
         int i1 = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        // The animated value from the group (0 to 180) is passed straight into the icon call.
+        // The animated value from the group (0 to 180) is applied as the icon's rotation in degrees.
         if (composerImpl.shouldExecute(i1, z)) {
-            IconViews.Icon_ww6aTOc_3(ArrowIcons.chevron(), null, UnitFactory.toDp(((Number) state.getValue()).floatValue()), AppTheme.INSTANCE.getColorScheme(composerImpl, 6).iconTint, composerImpl, 48, 0);
+            IconViews.Icon_ww6aTOc_3(ArrowIcons.chevron(), null, RotateKt.rotate(Modifier.Companion, ((Number) state.getValue()).floatValue()), AppTheme.INSTANCE.getColorScheme(composerImpl, 6).iconTint, composerImpl, 48, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
