@@ -19,9 +19,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
         EmptyAlignmentLines alignmentLines = EmptyAlignmentLines.INSTANCE;
-        // With no children the box takes the maximum width and height of the constraints.
+        // With no children the box takes the minimum width and height of the constraints.
         if (empty) {
-            return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), alignmentLines, new EmptyBlock((byte) 16));
+            return measureScope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), alignmentLines, new EmptyBlock((byte) 16));
         }
 
         // Without propagated min constraints the min width and height are cleared.
@@ -39,14 +39,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // A child whose parent data is not BoxChildData counts as not matchParentSize.
             if (boxChildData != null ? !boxChildData.matchParentSize : true) {
                 placeable = measurable.measure(unconstrainedPassConstraints);
-                // The box never shrinks below the max constraints but grows to a larger child.
-                boxWidth = Math.max(Constraints.getMaxWidth(constraints), placeable.width);
-                boxHeight = Math.max(Constraints.getMaxHeight(constraints), placeable.height);
+                // The box never shrinks below the min constraints but grows to a larger child.
+                boxWidth = Math.max(Constraints.getMinWidth(constraints), placeable.width);
+                boxHeight = Math.max(Constraints.getMinHeight(constraints), placeable.height);
             } else {
-                boxWidth = Constraints.getMaxWidth(constraints);
-                boxHeight = Constraints.getMaxHeight(constraints);
-                int width = Constraints.getMaxWidth(constraints);
-                int height = Constraints.getMaxHeight(constraints);
+                boxWidth = Constraints.getMinWidth(constraints);
+                boxHeight = Constraints.getMinHeight(constraints);
+                int width = Constraints.getMinWidth(constraints);
+                int height = Constraints.getMinHeight(constraints);
                 // Negative sizes fail the precondition before the child is measured with fixed
                 // constraints.
                 if (width < 0 || height < 0) {
@@ -61,9 +61,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
         Placeable[] placeables = new Placeable[measurables.size()];
         IntRef boxWidth = new IntRef();
-        boxWidth.value = Constraints.getMaxWidth(constraints);
+        boxWidth.value = Constraints.getMinWidth(constraints);
         IntRef boxHeight = new IntRef();
-        boxHeight.value = Constraints.getMaxHeight(constraints);
+        boxHeight.value = Constraints.getMinHeight(constraints);
         boolean hasMatchParentSizeChildren = false;
         int size = measurables.size();
         for (int index = 0; index < size; index++) {
@@ -79,7 +79,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             if (boxChildData != null ? !boxChildData.matchParentSize : true) {
                 Placeable placeable = measurable.measure(unconstrainedPassConstraints);
                 placeables[index] = placeable;
-                // Example: max constraints 50x50 with children 100x40 and 60x80 give a 100x80 box.
+                // Example: min constraints 50x50 with children 100x40 and 60x80 give a 100x80 box.
                 boxWidth.value = Math.max(boxWidth.value, placeable.width);
                 boxHeight.value = Math.max(boxHeight.value, placeable.height);
             } else {
