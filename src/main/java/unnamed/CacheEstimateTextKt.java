@@ -13,8 +13,9 @@ public final class CacheEstimateTextKt {
     /** AnimatedCacheEstimateText(text, style, modifier, color (defaults bit 3), textAlign (bit 4)). */
     public static void AnimatedCacheEstimateText_uDo3WH8(String text, Object style, Object modifier, long color,
             Object textAlign, Object composer, int changed, int defaults) {
-        TextKt.Text_Nvy7gAk(text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, style, composer, 0, 0, 131064);
+        TextKt.Text_Nvy7gAk(text, modifier, color, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                null, style, composer, 0, 0,
+                130040 | ((defaults & 8) != 0 ? 4 : 0) | ((defaults & 16) != 0 ? 1024 : 0));
     }
 
     /** The notice: "estimating" while loading, "media sizes unavailable" when the estimate lacks them. */
