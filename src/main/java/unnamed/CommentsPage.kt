@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.mmc.merimusicplayer.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The comment sheet's content for a Bilibili video (the target's resource id: its numeric or BV id): the top-level
@@ -21,12 +22,18 @@ fun CommentList(target: CommentTarget, onDismiss: kg5) {
     var pages by remember(sort, root) { mutableStateOf(1) }
     var loaded by remember(sort, root) { mutableStateOf<CommentPage?>(null) }
     var error by remember(sort, root) { mutableStateOf<String?>(null) }
+    var fetched by remember(sort, root) { mutableStateOf(0) }
     LaunchedEffect(sort, root, pages) {
         try {
             val repository = AppContainer.commentRepository()
             val oid = repository.videoId(target.resourceId())
-            val page = root?.let { repository.replies(oid, it.id, pages) } ?: repository.comments(oid, pages, sort)
-            loaded = CommentPage((loaded?.comments ?: emptyList()) + page.comments, page.total)
+            for (next in fetched + 1..pages) {
+                val page = root?.let { repository.replies(oid, it.id, next) } ?: repository.comments(oid, next, sort)
+                loaded = CommentPage((loaded?.comments ?: emptyList()) + page.comments, page.total)
+                fetched = next
+            }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error = context.getString(R.string.comments_load_failed, e.message ?: e.toString())
         }
