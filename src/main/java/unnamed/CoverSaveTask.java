@@ -41,7 +41,8 @@ public final class CoverSaveTask implements rg5 {
                 String lower = text.toLowerCase(java.util.Locale.ROOT);
                 boolean image = lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png")
                         || lower.endsWith(".webp");
-                if (image || lower.startsWith("content://") && lower.contains("album")) {
+                if (image || lower.startsWith("http://") || lower.startsWith("https://")
+                        || lower.startsWith("content://") && lower.contains("album")) {
                     return text;
                 }
             }
