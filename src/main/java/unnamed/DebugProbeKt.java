@@ -56,7 +56,9 @@ public final class DebugProbeKt {
 
     public static void DebugProbeField(String value, ItemConsumer onValueChange, String label, Object modifier, boolean readOnly, boolean singleLine, Composer composer, int changed, int defaults) {
         TextKt.text(composer, label, null);
-        BasicTextFields.BasicTextField(value, onValueChange, modifier, true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        boolean fieldReadOnly = (defaults & 16) == 0 && readOnly;
+        boolean fieldSingleLine = (defaults & 32) != 0 || singleLine;
+        BasicTextFields.BasicTextField(value, onValueChange, modifier, true, fieldReadOnly, null, null, null, fieldSingleLine, fieldSingleLine ? 1 : Integer.MAX_VALUE, 1, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     public static void DebugProbeAction(String label, ShelfOptions icon, Supplier2 onClick, boolean enabled, boolean busy, Composer composer, int changed, int defaults) {
