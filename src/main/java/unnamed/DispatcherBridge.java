@@ -65,9 +65,9 @@ public final class DispatcherBridge {
                 // close() do not disturb the loop.
                 Iterator iterator = closeables.iterator();
                 while (iterator.hasNext()) {
-                    AutoCloseable closeable = (AutoCloseable) iterator.next();
+                    Object closeable = iterator.next();
                     if (closeable instanceof AutoCloseable) {
-                        closeable.close();
+                        ((AutoCloseable) closeable).close();
                         continue;
                     }
                     if (closeable instanceof ExecutorService) {
