@@ -289,8 +289,17 @@ data class SyncRow(val trackKey: String, val operationId: String, val state: Str
 /** The queue rows SyncMutationCoroutine looks up (`download_queue`). */
 class DownloadSyncDao(private val db: NeriUserDataDatabase) {
     /** The rows of keys in one of states, in queue order. */
-    fun findByTrackKeys(keys: List<String>, states: List<String>): List<SyncRow> =
-        rows("`task_key` IN (${marks(keys)}) AND `state` IN (${marks(states)}) ORDER BY `queue_order` ASC", keys + states)
+    fun findByTrackKeys(keys: List<String>, states: List<String>): List<SyncRow> = performBlocking(db, true, false) { connection ->
+        val found = ArrayList<Pair<Long, SyncRow>>()
+        for (chunk in keys.chunked(900)) {
+            connection.prepare("SELECT `task_key`, `operation_id`, `state`, `queue_order` FROM `download_queue`" +
+                " WHERE `task_key` IN (${marks(chunk)}) AND `state` IN (${marks(states)})").use {
+                (chunk + states).forEachIndexed { index, value -> it.bindText(index + 1, value) }
+                while (it.step()) found.add(it.getLong(3) to SyncRow(it.getText(0), it.getText(1), it.getText(2)))
+            }
+        }
+        found.sortedBy { it.first }.map { it.second }
+    }
 
     fun findByOperationIds(ids: List<String>): List<SyncRow> = rows("`operation_id` IN (${marks(ids)})", ids)
 
