@@ -14,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.mmc.merimusicplayer.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -228,12 +229,17 @@ object DownloadDirectorySwitch {
         val copies = LinkedHashMap<DownloadedItem, File>()
         for (item in items) {
             val file = File(item.filePath)
-            val copy = if (cancelled()) null else GlobalDownloadManager.runTarget(
-                DownloadRequest(DocumentUri(Uri.fromFile(file)), file.name, TAG), target) { bytes ->
-                progress(DownloadDirectoryMigrationBytes(done + bytes, R.string.settings_download_directory_migrating, total))
+            val copy = if (cancelled()) null else try {
+                GlobalDownloadManager.runTarget(
+                    DownloadRequest(DocumentUri(Uri.fromFile(file)), file.name, TAG), target) { bytes ->
+                    progress(DownloadDirectoryMigrationBytes(done + bytes, R.string.settings_download_directory_migrating, total))
+                }
+            } catch (e: CancellationException) {
+                copies.forEach { (old, made) -> if (made != File(old.filePath)) made.delete() }
+                throw e
             }
             if (copy == null || cancelled()) {
-                copies.values.forEach { it.delete() }
+                copies.forEach { (old, made) -> if (made != File(old.filePath)) made.delete() }
                 copy?.takeIf { it != file }?.delete()
                 return null
             }

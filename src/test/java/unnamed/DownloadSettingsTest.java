@@ -213,5 +213,11 @@ public class DownloadSettingsTest {
         assertEquals("", storedDirectory());
         assertEquals(moved, DurableStore.Y.getValue());
         assertTrue(new File(target, old.get(0).getName()).isFile());
+
+        // Cancelled after the first file while the files already lie in the target: none of them is deleted.
+        seen.clear();
+        assertNull(blocking((s, c) -> DownloadDirectorySwitch.INSTANCE.migrate(context(), target, target.getPath(),
+                () -> seen.stream().anyMatch(b -> b.processedBytes >= 100_000L), b -> { seen.add(b); return kotlin.Unit.INSTANCE; }, c)));
+        assertTrue(new File(target, old.get(0).getName()).isFile() && new File(target, old.get(1).getName()).isFile());
     }
 }
