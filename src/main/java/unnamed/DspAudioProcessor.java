@@ -164,7 +164,7 @@ public final class DspAudioProcessor extends lx2 {
          // The exclusive-output probe is queried only when effects are enabled and not allowed
          // alongside exclusive output.
          boolean exclusiveBypass = enabled && !config.allowWithExclusiveOutput && (Boolean)this.exclusiveOutputCheck.a();
-         this.publishStatus(exclusiveBypass ? BypassReason.USB_EXCLUSIVE : null, config);
+         this.publishStatus(exclusiveBypass ? BypassReason.USB_EXCLUSIVE : (enabled && this.nativeUnavailable ? BypassReason.NATIVE_UNAVAILABLE : null), config);
          if (exclusiveBypass) {
             this.engineBusy = false;
             handled = super.n(count, timeUs, input);
