@@ -45,6 +45,7 @@ object LegacyDownloadMigration {
     fun legacyFile(context: Context): File = File(context.filesDir, FILE_NAME)
 
     /** Runs the cleanup in the background, or after the running one when one runs. */
+    @Synchronized
     fun startCleanup(context: Context, reason: String) {
         if (!cleanupRunning.compareAndSet(false, true)) {
             queuedReason.set(reason)
@@ -85,8 +86,11 @@ object LegacyDownloadMigration {
             AppLogger.w("NERI-LegacyJsonCleanup", "Legacy download upgrade pending: reason=$reason, rows=${previous?.rows}" +
                 "/${previous?.expectedRows}, statuses=${previous?.rowResults?.groupingBy { it }?.eachCount()}")
         } finally {
-            cleanupRunning.set(false)
-            queuedReason.getAndSet(null)?.let { startCleanup(context, it) }
+            val next = synchronized(this) {
+                cleanupRunning.set(false)
+                queuedReason.getAndSet(null)
+            }
+            next?.let { startCleanup(context, it) }
         }
     }
 
