@@ -11,7 +11,7 @@ class ListSyncController(
 ) {
     @JvmField val mutex: k9a = k9a()
     @JvmField val items: Dispatcher = bse(initial)
-    private var currentVersion: Long = 0L
+    @Volatile private var currentVersion: Long = 0L
     @JvmField val version: kg5 = object : kg5 {
         override fun a(): Any? = currentVersion
     }
