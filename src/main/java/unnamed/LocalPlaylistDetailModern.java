@@ -101,16 +101,17 @@ public final class LocalPlaylistDetailModern {
         UiNodes.end(c);
         button(c, UiNodes.string(R.string.cd_play_all), () -> s.onPlayAll.invoke(null), !s.visibleSongs.isEmpty());
         v8a located = (v8a) remember(c, () -> she.b(null));
+        List locateList = (List) (Boolean.TRUE.equals(s.searchActiveBinding.getValue()) ? s.searchResults : s.visibleSongs);
         int playingIndex = -1;
-        for (int i = 0; i < s.visibleSongs.size(); i++) {
-            if (s.currentSelection.contains((ContentModel) s.visibleSongs.get(i))) {
+        for (int i = 0; i < locateList.size(); i++) {
+            if (s.currentSelection.contains((ContentModel) locateList.get(i))) {
                 playingIndex = i;
                 break;
             }
         }
         int locateIndex = playingIndex;
         button(c, UiNodes.string(R.string.cd_locate_playing), () -> {
-            located.setValue(KeyUtils.l((ContentModel) s.visibleSongs.get(locateIndex)));
+            located.setValue(KeyUtils.l((ContentModel) locateList.get(locateIndex)));
             s.reorderState.a.state.requestScrollToItem(locateIndex, 0);
             return kotlin.Unit.INSTANCE;
         }, locateIndex >= 0);
