@@ -39,7 +39,9 @@ public final class MainActivity extends ComponentActivity {
         splash.setKeepOnScreenCondition(() -> navigator == null);
         host.setContent(new MainActivityInvoker(this, new HostState()));
         CrashReportPrompt.offer(this);
-        openExternalAudio(getIntent());
+        if (savedInstanceState == null) {
+            openExternalAudio(getIntent());
+        }
     }
 
     @Override

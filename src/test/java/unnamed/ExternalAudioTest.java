@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -47,8 +48,14 @@ public class ExternalAudioTest {
         ContentModel song = waitForTitle("Opened Tone");
         assertEquals("Opened Artist", song.artist);
         assertEquals(wav.getAbsolutePath(), song.localFilePath);
-        idleUntil(() -> PlayerManager.isPlaying());
+        idleUntil(() -> PlayerManager.isPlaying(), 15_000L);
         assertTrue(PlayerManager.isPlaying());
+
+        // Paused, then the screen is made again (a turn): the file is not opened and played again.
+        PlayerManager.pause();
+        controller.recreate();
+        idleUntil(() -> PlayerManager.isPlaying(), 2_000L);
+        assertFalse(PlayerManager.isPlaying());
 
         // A file the tag reader can't read: the skip is logged and the song plays under its file name.
         File bad = new File(app.getFilesDir(), "Unreadable Song.wav");
@@ -63,14 +70,14 @@ public class ExternalAudioTest {
 
     private static ContentModel waitForTitle(String title) throws InterruptedException {
         idleUntil(() -> PlayerManager.currentSongState.getValue() != null
-                && title.equals(((ContentModel) PlayerManager.currentSongState.getValue()).name));
+                && title.equals(((ContentModel) PlayerManager.currentSongState.getValue()).name), 15_000L);
         ContentModel song = (ContentModel) PlayerManager.currentSongState.getValue();
         assertEquals(title, song == null ? null : song.name);
         return song;
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 15_000L;
+    private static void idleUntil(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(50L, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
