@@ -240,12 +240,12 @@ public abstract class MediaKey {
             this.playlist = playlist;
 
             String title = playlist.getTitle();
-            // A non-blank title wins over the id. "Mix" gives "youtubeMusic|playlist|Mix", so two
-            // playlists titled "Mix" share a key. A blank title with id "p1" gives
+            // The id always comes first; a non-blank title is joined on with "|". Id "p1" and title
+            // "Mix" give "youtubeMusic|playlist|p1|Mix". A blank title with id "p1" gives
             // "youtubeMusic|playlist|p1".
             boolean blank = StringUtils2.isBlank(title);
 
-            this.stableKey = "youtubeMusic|playlist|" + (blank ? playlist.getId() : title);
+            this.stableKey = "youtubeMusic|playlist|" + playlist.getId() + (blank ? "" : "|" + title);
         }
 
         @Override
