@@ -125,7 +125,7 @@ public abstract class MochiTextKt {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            long spanValue = style.spanStyle.color;
+            long spanValue = style.spanStyle.fontSize;
             long unitBits;
             TextShadow textShadow;
             // This only applies when shrinking is requested and the packed value carries unit
