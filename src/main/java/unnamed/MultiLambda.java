@@ -702,7 +702,7 @@ public final class MultiLambda implements ItemConsumer {
             // entry list gives false.
             if (!known.containsKey(name)) {
                List entries = suggester.entries;
-               if (entries == null || !entries.isEmpty()) {
+               if (entries != null && !entries.isEmpty()) {
                   Iterator iterator = entries.iterator();
                   do {
                      if (!iterator.hasNext()) {
