@@ -742,7 +742,7 @@ public final class MultiTaskContinuation extends p4f implements Function2, Conte
                             index = null;
                         }
                         LyricsData local;
-                        if (!playable && index != null && index.hasLrc && index.hasTranslation && index.hasRomaji) {
+                        if (playable && index != null && index.hasLrc && index.hasTranslation && index.hasRomaji) {
                             local = null;
                         } else {
                             try {
