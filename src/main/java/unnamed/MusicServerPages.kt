@@ -93,6 +93,7 @@ private fun ServerForm(activity: MainActivity, editing: MusicServer, onDone: () 
     var checking by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val save = kg5 {
+        if (checking) return@kg5 Unit
         error = null
         checking = true
         scope.launch {
