@@ -210,8 +210,15 @@ class SubsonicClient(private val server: MusicServer, private val http: OkHttpCl
         return artist(json).copy(albums = json.list("album").map { album(it) })
     }
 
-    fun albums(): List<AlbumItem> = get("getAlbumList2", "type" to "alphabeticalByName", "size" to "500")
-        .optJSONObject("albumList2").list("album").map { album(it) }
+    fun albums(): List<AlbumItem> {
+        val albums = mutableListOf<AlbumItem>()
+        do {
+            val page = get("getAlbumList2", "type" to "alphabeticalByName", "size" to "500", "offset" to albums.size.toString())
+                .optJSONObject("albumList2").list("album").map { album(it) }
+            albums += page
+        } while (page.size == 500)
+        return albums
+    }
 
     fun album(id: String): PlaybackDetails {
         val json = get("getAlbum", "id" to id).getJSONObject("album")
@@ -273,7 +280,7 @@ class ServerRepository {
         try {
             return block(SubsonicClient(server, http)).also { statusIndex.record(serverId, true) }
         } catch (error: IOException) {
-            if (error !is ServerException) statusIndex.record(serverId, false)
+            statusIndex.record(serverId, error is ServerException)
             throw error
         }
     }
