@@ -118,8 +118,8 @@ public final class NotificationBuilder {
 
         builder.setCategory(nb.category);
         builder.setColor(/*color*/ 0);
-        builder.setVisibility(nb.visibilityPrivate ? Notification.VISIBILITY_PUBLIC :
-                Notification.VISIBILITY_PRIVATE);
+        builder.setVisibility(nb.visibilityPrivate ? Notification.VISIBILITY_PRIVATE :
+                Notification.VISIBILITY_PUBLIC);
         builder.setPublicVersion(null);
         builder.setSound(n.sound, n.audioAttributes);
 
