@@ -195,8 +195,8 @@ internal class OperationRecoveryJob(
         val artifactState = runCatching {
             downloadManager.artifactStates.stateOf(context, song, targetName)
         }.getOrNull()
-        // Two null states count as a match, for example when both reads failed.
-        val statesMatch = operationState == artifactState?.name
+        // Two null states do not count as a match, for example when both reads failed.
+        val statesMatch = operationState != null && operationState == artifactState?.name
         val finalizedAttemptId = DownloadAttempts.finishAttempt(
             downloadManager,
             SongKeys.keyOf(song),
