@@ -43,10 +43,8 @@ public final class PlaybackSync {
                 PlayerManager.seekTo(startPositionMs);
             }
         }
-        if (startPositionMs > 0L) {
-            // The controller's position follows the start position, as after a seek of this device's own.
-            controller.updatePosition(startPositionMs);
-        }
+        // The controller's position follows the start position, as after a seek of this device's own.
+        controller.updatePosition(startPositionMs);
         return ApplyResult.APPLIED;
     }
 }
