@@ -1138,6 +1138,7 @@ public class PlayerManager {
         if (previous != null && !previous.equals(next)) {
             List<Object> history = new ArrayList<>((List) historyFlow.getValue());
             history.remove(previous);
+            history.remove(next);
             history.add(previous);
             while (history.size() > HISTORY_LIMIT) {
                 history.remove(0);
