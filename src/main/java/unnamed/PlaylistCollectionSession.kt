@@ -7,6 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -65,10 +66,10 @@ class PlaylistCollectionSession(@Suppress("UNUSED_PARAMETER") context: Context) 
                 val load = MultiTaskContinuation(null, ServiceFactory(3.toByte()).a(), AccountHolder(SessionState()), null, 11.toByte())
                 @Suppress("UNCHECKED_CAST")
                 val playlists = suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(this, it) } as List<PlaylistSummary>
-                _state.value = _state.value.copy(playlists = playlists, loading = false,
-                    message = if (playlists.isEmpty()) SegmentList("No playlists") else null)
+                _state.update { it.copy(playlists = playlists, loading = false,
+                    message = if (playlists.isEmpty()) SegmentList("No playlists") else null) }
             } catch (e: Exception) {
-                _state.value = _state.value.copy(loading = false, message = SegmentList(e.message ?: e.toString()))
+                _state.update { it.copy(loading = false, message = SegmentList(e.message ?: e.toString())) }
             }
         }
     }
@@ -87,13 +88,13 @@ class PlaylistCollectionSession(@Suppress("UNUSED_PARAMETER") context: Context) 
             } catch (e: Exception) {
                 e.message ?: e.toString()
             }
-            _state.value = _state.value.copy(collecting = false)
+            _state.update { it.copy(collecting = false) }
             outcomes.emit(outcome)
         }
     }
 
     /** Closes the picker. */
     fun dismiss() {
-        _state.value = _state.value.copy(pendingSong = null)
+        _state.update { it.copy(pendingSong = null) }
     }
 }
