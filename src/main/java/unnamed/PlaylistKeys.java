@@ -32,7 +32,7 @@ public final class PlaylistKeys {
                     (s, continuation) -> {
                         update.invoke(owner);
                         synchronized (pending) {
-                            pending.remove(key);
+                            pending.remove(key, s.getCoroutineContext().get(Job.Key));
                         }
                         return Unit.INSTANCE;
                     });
