@@ -40,9 +40,9 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        // The drag loop is installed only when enabled is false; when it is true the handler
+        // The drag loop is installed only when enabled is true; when it is false the handler
         // returns Unit at once.
-        if (!this.enabled) {
+        if (this.enabled) {
             return ChannelFactoryKt.withScope(pointerInputScope, new DragLoop(this.minDistance, this.maxDistance, this.dragThreshold, this.onDrag, this.onDragEnd, this.state, this.scope, null), continuation);
         }
         return Unit.INSTANCE;
