@@ -26,7 +26,7 @@ public abstract class ReflectiveFunctionBase extends CallableRef implements Func
             }
 
             result = false;
-         } else if (other instanceof ReflectiveFunctionBase) {
+         } else if (other instanceof KFunction) {
             return other.equals(this.compute());
          } else {
             result = false;
