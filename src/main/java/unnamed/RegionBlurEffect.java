@@ -21,7 +21,7 @@ public final class RegionBlurEffect {
     }
 
     public final EffectWrapper buildEffect(float blurRadius, List regions, LensParams lensParams) {
-        // Room for 32 regions at four floats each; a 33rd region overflows these arrays.
+        // Room for 32 regions at four floats each; regions past the 32nd are not drawn.
         float[] bounds = new float[128];
         float[] radii = new float[128];
         float[] opacity = new float[32];
@@ -29,7 +29,7 @@ public final class RegionBlurEffect {
 
         int i = 0;
         Iterator iterator = regions.iterator();
-        while (iterator.hasNext()) {
+        while (iterator.hasNext() && i < 32) {
             Object item = iterator.next();
             int index = i;
             i = index + 1;
@@ -70,9 +70,9 @@ public final class RegionBlurEffect {
             lens[index] = RangeUtils.clamp(spec.lens, 0.0f, 1.0f);
         }
 
-        // The count uniform comes from the list size and must match the number of entries filled
+        // The count uniform comes from the list size, capped at 32, and must match the number of entries filled
         // in above.
-        int count = regions.size();
+        int count = Math.min(regions.size(), 32);
 
         float lensLeft = lensParams.left;
         if (lensLeft < 0.0f) lensLeft = 0.0f;
