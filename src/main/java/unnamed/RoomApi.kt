@@ -22,7 +22,7 @@ class RoomApi(val client: OkHttpClient = OkHttpClient()) {
         headers.forEach { (name, value) -> request.header(name, value) }
         client.newCall(request.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
-            val reply = if (text.isBlank()) JSONObject() else JSONObject(text)
+            val reply = if (text.isBlank()) JSONObject() else runCatching { JSONObject(text) }.getOrElse { if (response.isSuccessful) throw it else JSONObject() }
             if (!response.isSuccessful) {
                 throw IOException(reply.optString("error").ifEmpty { "HTTP ${response.code}" })
             }
