@@ -6,7 +6,10 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 
 internal suspend fun LazyListState.scrollToSelectedItem(
   request: ScrollRequest,
@@ -101,6 +104,7 @@ internal suspend fun LazyListState.scrollToSelectedItem(
       if (settleDelay > 0L) delay(settleDelay)
     }
   } catch (e: Exception) {
+    if (e is CancellationException) currentCoroutineContext().ensureActive()
     // scroll failures are ignored; the flags are reset below
   } finally {
     // Runs on failure and cancellation too, so the top guard is released.
