@@ -36,6 +36,7 @@ public abstract class SettingGlyphs {
     /** SettingGlyphIcon(glyph, modifier, tint, composer, changed, defaults): the glyph's icon, 24dp. */
     public static void SettingGlyphIcon(GlyphIcon glyph, Object modifier, Object tint, Object composer, int changed, int defaults) {
         Object size = modifier != null ? modifier : SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f);
-        IconKt.Icon_ww6aTOc_3(glyph.image, glyph.name, size, MaterialTheme.INSTANCE.getColorScheme(composer, 6).primaryColor, composer, 0, 0);
+        long color = tint != null ? (Long) tint : MaterialTheme.INSTANCE.getColorScheme(composer, 6).primaryColor;
+        IconKt.Icon_ww6aTOc_3(glyph.image, glyph.name, size, color, composer, 0, 0);
     }
 }
