@@ -247,7 +247,8 @@ fun SettingRows(activity: MainActivity, rows: List<SettingRow>) {
             }
             is SettingRow.Text -> {
                 val stored by remember(row.key) { settings.valueFlow(row.key, "") }.collectAsState("")
-                PlainInput(stored, label) { text -> scope.launch { settings.set(row.key, text.trim()) } }
+                var typed by remember(row.key) { mutableStateOf<String?>(null) }
+                PlainInput(typed ?: stored, label) { text -> typed = text; scope.launch { settings.set(row.key, text.trim()) } }
             }
             is SettingRow.Decimal -> NumberField(activity, label, remember(row.key) { settings.valueFlow(row.key, row.default) }) {
                 it.trim().toFloatOrNull()?.also { value -> scope.launch { settings.set(row.key, value) } }
