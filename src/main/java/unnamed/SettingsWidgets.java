@@ -49,6 +49,9 @@ public final class SettingsWidgets {
             } catch (NumberFormatException e) {
                 return kotlin.Unit.INSTANCE;
             }
+            if (Float.isNaN(next)) {
+                return kotlin.Unit.INSTANCE;
+            }
             if (onValueChange instanceof Function1) {
                 ((Function1<Object, Object>) onValueChange).invoke(Math.max(valueRange.a, Math.min(valueRange.b, next)));
             }
