@@ -124,7 +124,7 @@ object SongMatcher {
         }
         // The matched title is used only when a different video plays; otherwise song title,
         // stream title, then videoId.
-        val title = match?.title?.takeUnless { targetId == videoId || it.isBlank() } ?: run {
+        val title = match?.title?.takeUnless { fellBack || targetId == videoId || it.isBlank() } ?: run {
             val fallbackTitle = song.title.ifBlank { streams.title }
             if (!fallbackTitle.isBlank()) fallbackTitle else videoId
         }
