@@ -125,9 +125,9 @@ public final class StoreJob implements ItemConsumer {
                             position = null;
                         }
                         Long positionOrDefault = position == null ? metaRecord.position : position;
-                        String title = contentModel.getTitle();
-                        String artist = contentModel.getArtist();
-                        String album = contentModel.getAlbum();
+                        String title = contentModel.getTitle() == null ? metaRecord.title : contentModel.getTitle();
+                        String artist = contentModel.getArtist() == null ? metaRecord.artist : contentModel.getArtist();
+                        String album = contentModel.getAlbum() == null ? metaRecord.album : contentModel.getAlbum();
                         String albumArtist = contentModel.getAlbumArtist();
                         String albumArtistOrDefault = albumArtist == null ? metaRecord.albumArtist : albumArtist;
                         String genre = contentModel.getGenre();
