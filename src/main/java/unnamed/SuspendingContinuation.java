@@ -24,8 +24,7 @@ public final class SuspendingContinuation extends BaseContinuation {
         this.result = obj;
         // Flags the state machine as resumed before re-entering the suspend function
         state |= 0x80000000;
-        // The load result is not returned. This call always reports suspension to its caller.
-        owner.load(this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        // The load result, or the suspension marker, is returned to its caller.
+        return owner.load(this);
     }
 }
