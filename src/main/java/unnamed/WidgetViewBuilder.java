@@ -153,7 +153,7 @@ public final class WidgetViewBuilder implements ItemConsumer {
         // unless expanded, subtitle below 130 dp width, and elapsed and duration on the
         // non-expanded wide layout.
         boolean largeText = context.getResources().getConfiguration().fontScale >= 1.3f;
-        views.setViewVisibility(R.id.widget_status, (isExpandedLayout && !largeText) ? 0 : 8);
+        views.setViewVisibility(R.id.widget_status, (isExpandedLayout || !largeText) ? 0 : 8);
         views.setViewVisibility(R.id.widget_subtitle, (!largeText || widthDp >= 130) ? 0 : 8);
         views.setViewVisibility(R.id.widget_previous_touch, 0);
         if (isWideLayout) {
