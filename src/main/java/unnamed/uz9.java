@@ -66,7 +66,8 @@ public final class uz9 implements Function2<Object, Object, Object> {
         return DragGestureDetectorKt.detectHorizontalDragGestures(
             pointer,
             down -> {
-                this.position = offsetX(down);
+                float x = offsetX(down);
+                this.position = this.reverseDirection ? this.startBound + 2.0f * this.padding - x : x;
                 moveTo(pointer);
                 return Unit.INSTANCE;
             },
