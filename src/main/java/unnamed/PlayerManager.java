@@ -1441,7 +1441,7 @@ public class PlayerManager {
         return true;
     }
 
-    // ---- issue 18 (ValueReader): the two flags its lambdas set; the first commit names them only by their setters.
+    // ---- ValueReader: the two flags its lambdas set; the first commit names them only by their setters.
     public static volatile boolean flagA;
     public static volatile boolean flagB;
 

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** GitHub sync (issue 16, job 3) from MainActivity against the GitHub API stand-in, then its rules. */
+/** GitHub sync from MainActivity against the GitHub API stand-in, then its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GitHubSyncTest {
     private static final String TOKEN = "ghp-test";

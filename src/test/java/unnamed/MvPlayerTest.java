@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The MV player (issue 17, job 1): a song row's MV badge opens MvPlayerActivity over the online replacement's MV
+ * The MV player: a song row's MV badge opens MvPlayerActivity over the online replacement's MV
  * details on the first commit's screen (MvPlayerScreenKt) and actions (PlayerActionHandler), which plays, seeks,
  * switches quality and scale, sets brightness and volume, and shows a failing stream's error; the About page's MV
  * demo entry opens MvDemoActivity. Then the rules: MvDetailLoader's reading of the details, the quality choice and

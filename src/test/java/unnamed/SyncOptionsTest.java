@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The sync options (issue 16, job 5) and the startup sync warning (job 7) from MainActivity, then the warning's rule. */
+/** The sync options and the startup sync warning from MainActivity, then the warning's rule. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncOptionsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** WebDAV sync (issue 16, jobs 2 and 4) from MainActivity against rclone's WebDAV server, and the merge rules. */
+/** WebDAV sync from MainActivity against rclone's WebDAV server, and the merge rules. */
 @RunWith(RobolectricTestRunner.class)
 public class WebDavSyncTest {
     private final Application app = RuntimeEnvironment.getApplication();
