@@ -1,8 +1,6 @@
-// Stand-in for Material icon getters (placeholder vectors) under the invented name UnitFactory: icon getters (allowMixedPlaybackIcon) and TextUnit helpers (pack, sp, checkArithmetic) and rotate; R8-merged with the player manager's rebuildPlayer/refreshState/refreshFullState.
+// Stand-in for Material icon getters (placeholder vectors) under the invented name UnitFactory: icon getters (allowMixedPlaybackIcon) and TextUnit helpers (pack, sp, checkArithmetic); R8-merged with the player manager's rebuildPlayer/refreshState/refreshFullState.
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class UnitFactory {
@@ -48,11 +46,6 @@ public final class UnitFactory {
 
     public static long fromValue(double value) {
         return TextUnitKt.getSp(value);
-    }
-
-    /** Modifier.rotate(degrees) on the empty modifier. */
-    public static Modifier toDp(float degrees) {
-        return RotateKt.rotate(Modifier.Companion, degrees);
     }
 
     /** R8-merged player manager helpers: rebuild the player at positionMs (its build-time settings changed). */
