@@ -12,7 +12,7 @@ public final class o30 {
         this.kind = kind;
     }
 
-    public o30(boolean enabled, zwb target, byte kind) {
+    public o30(boolean enabled, PlaybackTriple target, byte kind) {
         this.first = enabled;
         this.second = target;
         this.kind = kind;

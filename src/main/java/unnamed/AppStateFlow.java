@@ -9,7 +9,7 @@ public final class AppStateFlow {
     private AppStateFlow() {
     }
 
-    public static void applyEffect(boolean enabled, zwb target) {
+    public static void applyEffect(boolean enabled, PlaybackTriple target) {
         AudioEffectsState.setEnabled(enabled);
     }
 

@@ -178,7 +178,7 @@ public final class ByteSwitchFunction implements rg5 {
             case 23: {
                // Unboxing throws NullPointerException when first is null.
                int index = (Integer) first;
-               bh6 range = (bh6) second;
+               StartEndSpan range = (StartEndSpan) second;
                range.getClass();
                // For example, b() = 3, end 7 and index 2 give "3-7-2".
                return range.b() + "-" + range.getEnd() + "-" + index;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * as text in audio_id, the large cover as the original cover). The extraNN slots are not named by
  * any caller, so their meaning is unknown; they are kept so the positional calls line up.
  */
-public final class ContentModel implements ike, SongItem, TrackModel, TrackItem {
+public final class ContentModel implements PlayerTrack, SongItem, TrackModel, TrackItem {
     /** 1: Song id on its source (the Netease song id for Netease songs); also the row key. */
     public final long id;
     /** 2: Title as shown. */

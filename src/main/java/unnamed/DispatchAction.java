@@ -224,7 +224,7 @@ public final class DispatchAction implements og5 {
                 boolean enabled = ((Boolean) input).booleanValue();
                 pg0 mode = (pg0) modeState.getValue();
                 rg0 settings = (rg0) settingsState.getValue();
-                zwb target = (zwb) targetState.getValue();
+                PlaybackTriple target = (PlaybackTriple) targetState.getValue();
                 store.getClass();
                 mode.getClass();
                 settings.getClass();
@@ -239,7 +239,7 @@ public final class DispatchAction implements og5 {
                     int ordinal = mode.ordinal();
                     if (ordinal != 5) {
                         if (ordinal == 6) {
-                            dme config = qg0.a(settings, enabled, target);
+                            AudioEffectsTargetConfig config = qg0.a(settings, enabled, target);
                             // Unlike the ordinal 5 path, this one both dispatches and applies the
                             // effect directly through AppStateFlow.
                             AudioEffectsStore.dispatch(new o30(enabled, target, (byte) 4));
@@ -587,23 +587,23 @@ public final class DispatchAction implements og5 {
                 return unit;
             }
             case 16: {
-                e7a viewModel = (e7a) first;
+                ListScreenViewModel viewModel = (ListScreenViewModel) first;
                 hie sheetState = (hie) second;
                 v8a menuVisible = (v8a) third;
                 v8a selectionState = (v8a) fourth;
-                dod option = (dod) input;
+                SortOption option = (SortOption) input;
                 option.getClass();
                 menuVisible.setValue(Boolean.FALSE);
                 selectionState.setValue(gn4.m);
                 viewModel.getClass();
-                z6a current = (z6a) viewModel.e.m.getValue();
+                ListQueryState current = (ListQueryState) viewModel.e.m.getValue();
                 // A new state is written only when the option differs from the current one.
                 // Choosing the same option just closes the menu and the sheet.
                 if (current.b != option) {
                     String firstValue = current.a;
                     String thirdValue = current.c;
                     String fourthValue = current.d;
-                    e7a.i(viewModel, new z6a(firstValue, option, thirdValue, fourthValue, 32740), 2);
+                    ListScreenViewModel.i(viewModel, new ListQueryState(firstValue, option, thirdValue, fourthValue, 32740), 2);
                 }
                 // sheetState may be null.
                 if (sheetState != null) {

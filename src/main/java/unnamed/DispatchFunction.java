@@ -175,8 +175,8 @@ public final class DispatchFunction implements og5 {
                 }
                 case 10: {
                     ContentModel model = (ContentModel) obj;
-                    Number id = t25.g(model);
-                    // Returns null when t25.g finds no id. Otherwise the id is tagged "netease".
+                    Number id = NeteaseSongIds.g(model);
+                    // Returns null when NeteaseSongIds.g finds no id. Otherwise the id is tagged "netease".
                     return id != null ? new fke(id.longValue(), "netease", null) : null;
                 }
                 case 11: {
@@ -203,7 +203,7 @@ public final class DispatchFunction implements og5 {
                 case 13:
                     // getCanonicalFile resolves "." and ".." and may throw IOException. That
                     // exception is rethrown through sneakyThrow.
-                    return new ice(((File) obj).getCanonicalFile().getAbsolutePath());
+                    return new CanonicalFileKey(((File) obj).getCanonicalFile().getAbsolutePath());
                 case 14:
                     return ((Method) obj).getName();
                 case 15:

@@ -15,8 +15,8 @@ public final class KeyUtils {
         return channel + ":" + song.id;
     }
 
-    /** The key of a player track (a ContentModel under its ike name). */
-    public static String keyOf(ike song) {
+    /** The key of a player track (a ContentModel as a PlayerTrack). */
+    public static String keyOf(PlayerTrack song) {
         return keyOf((ContentModel) song);
     }
 
@@ -67,7 +67,7 @@ public final class KeyUtils {
 
     /** Whether two tracks are the same song (equal keys). */
     public static boolean sameTrack(TrackModel a, TrackModel b) {
-        return keyOf((ike) a).equals(keyOf((ike) b));
+        return keyOf((PlayerTrack) a).equals(keyOf((PlayerTrack) b));
     }
 
     /** A keyed record's key (SortComparator kinds 21 and 23 order records by it). */

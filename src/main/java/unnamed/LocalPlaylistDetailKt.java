@@ -664,7 +664,7 @@ public abstract class LocalPlaylistDetailKt {
                 return unit;
             }
             long containerColor = yd2.h;
-            zm2 topBar = dn2.rememberComposableLambda(330778481, true, new fx(onBack, (byte) 23), ph, 54);
+            zm2 topBar = dn2.rememberComposableLambda(330778481, true, new PlaylistDetailCallbackLambda(onBack, (byte) 23), ph, 54);
             // n00 gets loadFailed, so the same Scaffold serves both the progress case and the
             // failure case.
             zm2 content = dn2.rememberComposableLambda(543097724, true, new n00((byte) 8, loadFailed), ph, 54);
@@ -1148,7 +1148,7 @@ public abstract class LocalPlaylistDetailKt {
             cached = new qy(reorderEnabledState, (byte) 12);
             ph.y0(cached);
         }
-        fx canDrag = ReorderHelpers.G((kg5) cached);
+        PlaylistDetailCallbackLambda canDrag = ReorderHelpers.G((kg5) cached);
         boolean dropChanged = ph.i(reorderEnabledState) | ph.i(songs) | ph.i(pendingOrder) | ph.i(songsDirty)
                 | ph.k(coroutineScope) | ph.k(viewModel);
         cached = ph.Y();
@@ -1719,7 +1719,7 @@ public abstract class LocalPlaylistDetailKt {
         boolean navChanged = ph.i(navigationHandled) | ph.i(entryInitialized) | ph.i(onNavigate);
         cached = ph.Y();
         if (navChanged || cached == empty) {
-            cached = new vb0(onNavigate, navigationHandled, entryInitialized);
+            cached = new PlaylistDetailLeaveAction(onNavigate, navigationHandled, entryInitialized);
             ph.y0(cached);
         }
         kg5 onNavigateClick = (kg5) (ch5) cached;
@@ -2258,7 +2258,7 @@ public abstract class LocalPlaylistDetailKt {
 
     /**
      * Builds a MochiTopBar titled ContentBase.a, using status bar insets from w2h, colors with
-     * container yd2.h and the scheme's p color, and an fx navigation icon built from onBack.
+     * container yd2.h and the scheme's p color, and a PlaylistDetailCallbackLambda navigation icon built from onBack.
      */
     private static final ofg renderTopAppBarContent(kg5 onBack, xx2 composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
@@ -2268,7 +2268,7 @@ public abstract class LocalPlaylistDetailKt {
             k1h statusBars = w2h.getStatusBars(j1h.a, ph, 6);
             j5g colors = k5g.a.topAppBarColors_5tl4gsc(yd2.h, vk9.a.getColorScheme(ph, 6).p, 0L, 0L, 0L, 0L, ph,
                     1572870, 60);
-            zm2 navigationIcon = dn2.rememberComposableLambda(862838422, true, new fx(onBack, (byte) 22), ph, 54);
+            zm2 navigationIcon = dn2.rememberComposableLambda(862838422, true, new PlaylistDetailCallbackLambda(onBack, (byte) 22), ph, 54);
             MochiTopBar.NeriMochiTopBar_GHTll3U(ContentBase.a, null, navigationIcon, null, 0.0F, colors, null,
                     statusBars, ph, 390, 90);
         } else {

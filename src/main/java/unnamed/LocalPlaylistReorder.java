@@ -8,7 +8,7 @@ public final class LocalPlaylistReorder {
     private LocalPlaylistReorder() {
     }
 
-    public static LocalPlaylistReorderState rememberLocalPlaylistReorderState(rg5 onMove, o77 listState, fx canDrag,
+    public static LocalPlaylistReorderState rememberLocalPlaylistReorderState(rg5 onMove, o77 listState, PlaylistDetailCallbackLambda canDrag,
             rg5 onDrop, Object composer, int changed, int defaults) {
         ph5 c = (ph5) composer;
         c.startReplaceGroup(-1026350017);

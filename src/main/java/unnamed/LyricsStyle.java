@@ -5,11 +5,11 @@ public final class LyricsStyle {
     public final boolean showTranslation;
     public final boolean showRomanization;
     public final boolean syncEnabled;
-    public final eq8 alignment;
+    public final LyricAlignment alignment;
     public final boolean blurInactive;
     public final float fontScale;
 
-    public LyricsStyle(boolean showTranslation, boolean showRomanization, boolean syncEnabled, eq8 alignment, boolean blurInactive, float fontScale) {
+    public LyricsStyle(boolean showTranslation, boolean showRomanization, boolean syncEnabled, LyricAlignment alignment, boolean blurInactive, float fontScale) {
         this.showTranslation = showTranslation;
         this.showRomanization = showRomanization;
         this.syncEnabled = syncEnabled;

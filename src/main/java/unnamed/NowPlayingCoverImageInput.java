@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class NowPlayingCoverImageInput {
    public final Context context;
-   public final swa frame;
+   public final CoverFrame frame;
    public final int sizePx;
    public final boolean offlineMode;
 
-   public NowPlayingCoverImageInput(Context context, swa frame, int sizePx, boolean offlineMode) {
+   public NowPlayingCoverImageInput(Context context, CoverFrame frame, int sizePx, boolean offlineMode) {
       // Both references are rejected when null, so hashCode can call their hashCode without
       // checks.
       context.getClass();
@@ -54,7 +54,7 @@ public final class NowPlayingCoverImageInput {
    @Override
    public final String toString() {
       Context context = this.context;
-      swa frame = this.frame;
+      CoverFrame frame = this.frame;
       int sizePx = this.sizePx;
       boolean offlineMode = this.offlineMode;
       return "NowPlayingCoverImageInput(context=" + context + ", frame=" + frame + ", sizePx=" + sizePx + ", offlineMode=" + offlineMode + ")";

@@ -695,7 +695,7 @@ public abstract class NowPlayingScreenKt {
                 // Seek target, scrubbing flag and playback value are read from their states now,
                 // so this SeekInfo is a snapshot for this pass.
                 SeekInfo seekInfo = new SeekInfo(m9c.t1, (Long) seekTarget.getValue(),
-                        (Boolean) scrubbingState.getValue(), ((zwb) playbackState.getValue()).b());
+                        (Boolean) scrubbingState.getValue(), ((PlaybackTriple) playbackState.getValue()).b());
                 SeekCallbacks seekCallbacks = new SeekCallbacks(onSeek, onSeekFinished);
                 zm2 controlsSection = dn2.rememberComposableLambda(-2135282069, true,
                         new t3b(progressState, sidePanel, showOsdLikeLyricAction, isLandscape, playbackControls,
@@ -1461,10 +1461,10 @@ public abstract class NowPlayingScreenKt {
 
     private static final ofg NowPlayingScreen$lambda$156$0$2$0$1$31(List lyricLines, List translationLines,
             List romanizationLines, List timings, String title, String artist, ListItemState listState,
-            boolean showTranslation, boolean showRomanization, boolean syncEnabled, eq8 alignment,
+            boolean showTranslation, boolean showRomanization, boolean syncEnabled, LyricAlignment alignment,
             boolean blurInactive, float fontScale, boolean visible, boolean compact, float horizontalPadding,
             ItemState itemState, boolean autoScroll, TextStyleHolder textStyle, xre positionState,
-            xre durationState, hq8 lyricsCallbacks, boolean expanded, xx2 composer, int changed) {
+            xre durationState, LyricsPaneCallbacks lyricsCallbacks, boolean expanded, xx2 composer, int changed) {
         int dirty = changed;
 
         if ((changed & 6) == 0) {
@@ -1846,7 +1846,7 @@ public abstract class NowPlayingScreenKt {
         int forceFlag = changed & 1;
         ph5 composerImpl = (ph5) composer;
         if (composerImpl.d0(forceFlag, shouldCompose)) {
-            ike item = (ike) itemState.getValue();
+            PlayerTrack item = (PlayerTrack) itemState.getValue();
             // With no current item, title is null.
             String title = item != null ? DownloadTitles.title(KeyUtils.keyOf(item)) : null;
             long position = ((Number) positionState.getValue()).longValue();
@@ -1904,8 +1904,8 @@ public abstract class NowPlayingScreenKt {
      * The read helpers cast without checks, so a state holding another type throws
      * ClassCastException.
      */
-    public static final ike readSongState(xre state) {
-        return (ike) state.getValue();
+    public static final PlayerTrack readSongState(xre state) {
+        return (PlayerTrack) state.getValue();
     }
 
     public static final long readLongState(xre state) {
@@ -1924,7 +1924,7 @@ public abstract class NowPlayingScreenKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final boolean isPlayable(ike item) {
+    public static final boolean isPlayable(PlayerTrack item) {
         // getClass throws NullPointerException on null, so item must not be null.
         item.getClass();
         return (Boolean) new PlayableCheck((byte) 9).check(item);
@@ -2334,9 +2334,9 @@ public abstract class NowPlayingScreenKt {
         List none = java.util.Collections.emptyList();
         boolean translated = Boolean.TRUE.equals(lyricsTranslated.getValue());
         return NowPlayingScreen$lambda$156$0$2$0$1$31(lyricLines, none, none, none, title, artist,
-                new ListItemState(lyricLines, -1), translated, false, true, eq8.START, false, 1.0F,
+                new ListItemState(lyricLines, -1), translated, false, true, LyricAlignment.START, false, 1.0F,
                 Boolean.TRUE.equals(visible) && lyricsVisible, uniformItemSpacing, 24.0F, new ItemState(0, true), true,
-                new TextStyleHolder(18.0F, 1.4F), position, duration, new hq8(seekCallbacks.onSeek, null),
+                new TextStyleHolder(18.0F, 1.4F), position, duration, new LyricsPaneCallbacks(seekCallbacks.onSeek, null),
                 showLyricsPage, composerImpl, 0);
     }
 

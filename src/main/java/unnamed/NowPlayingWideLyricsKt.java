@@ -13,7 +13,7 @@ public final class NowPlayingWideLyricsKt {
 
     public static void NowPlayingWideLyrics_WSk2ftU(boolean visible, boolean expanded, boolean compact,
             float horizontalPadding, LyricsState lyrics, LyricsStyle style, ItemState itemState, boolean autoScroll,
-            TextStyleHolder textStyle, og5 position, hq8 callbacks, Object composer, int changed, int changed1,
+            TextStyleHolder textStyle, og5 position, LyricsPaneCallbacks callbacks, Object composer, int changed, int changed1,
             int defaults) {
         NowPlayingUi.group(composer, 1, c -> {
             if (!visible || lyrics == null) {

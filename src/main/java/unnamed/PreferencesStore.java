@@ -17,7 +17,7 @@ public final class PreferencesStore {
     public static final PreferencesStore INSTANCE = new PreferencesStore();
 
     /** The keys of the songs whose download is running. */
-    public static final c02 k = new c02();
+    public static final RunningDownloadKeys k = new RunningDownloadKeys();
 
     /** Whether the online services are reachable; false until a check says otherwise. */
     public static final mxc i = new bse(Boolean.FALSE);

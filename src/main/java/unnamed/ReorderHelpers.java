@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Drag-to-reorder helpers: G wraps a "may drag now" check as the reorder state's canDrag (an fx, kind 24). */
+/** Drag-to-reorder helpers: G wraps a "may drag now" check as the reorder state's canDrag (a PlaylistDetailCallbackLambda, kind 24). */
 public final class ReorderHelpers {
     private ReorderHelpers() {
     }
 
-    public static fx G(kg5 canDrag) {
-        return new fx(canDrag, (byte) 24);
+    public static PlaylistDetailCallbackLambda G(kg5 canDrag) {
+        return new PlaylistDetailCallbackLambda(canDrag, (byte) 24);
     }
 }

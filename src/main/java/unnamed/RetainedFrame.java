@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** The cover frame kept on screen while a new cover loads or after a load failed, and when it was kept (ms). */
 public final class RetainedFrame {
-    public final swa frame;
+    public final CoverFrame frame;
     public final long retainedAtMs;
 
-    public RetainedFrame(swa frame, long retainedAtMs) {
+    public RetainedFrame(CoverFrame frame, long retainedAtMs) {
         this.frame = frame;
         this.retainedAtMs = retainedAtMs;
     }

@@ -148,7 +148,7 @@ public final class ServiceFactory implements kg5 {
                 ra0 first = new ra0();
                 return new u90(first, new sa0((byte) 0), new ta0((byte) 0), new y3((byte) 2));
             case 23:
-                c02 downloads = PreferencesStore.k;
+                RunningDownloadKeys downloads = PreferencesStore.k;
                 PreferencesStore store = PreferencesStore.INSTANCE;
                 u isDownloadActive = new u(1, store, PreferencesStore.class, "isSongDownloadActive",
                         "isSongDownloadActive(Ljava/lang/String;)Z", 0, (byte) 9);

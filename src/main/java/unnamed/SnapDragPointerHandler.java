@@ -96,7 +96,7 @@ public final class SnapDragPointerHandler implements PointerInputEventHandler {
          float endBound = uv9.a((long)Float.floatToRawIntBits(this.anchorOffset) << 32 | Float.floatToRawIntBits(this.endOffset) & 4294967295L, scope);
          Object outcome = fu1.h(
             scope,
-            new uz9(
+            new SnapDragBody(
                this.density,
                this.scrollState,
                this.onValueChanged,

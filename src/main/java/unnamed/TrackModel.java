@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A track as the metadata, download and summary code take it: the app's song (ContentModel implements it). */
-public interface TrackModel extends ike {
+public interface TrackModel extends PlayerTrack {
 }

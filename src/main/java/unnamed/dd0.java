@@ -5,10 +5,10 @@ package unnamed;
  * that tells whether one song's download is active.
  */
 public final class dd0 {
-    public final c02 a;
+    public final RunningDownloadKeys a;
     public final og5 b;
 
-    public dd0(c02 downloads, og5 isDownloadActive) {
+    public dd0(RunningDownloadKeys downloads, og5 isDownloadActive) {
         this.a = downloads;
         this.b = isDownloadActive;
     }

@@ -5,7 +5,7 @@ public final class qg0 {
     private qg0() {
     }
 
-    public static dme a(rg0 settings, boolean enabled, zwb target) {
-        return new dme(settings, enabled, target);
+    public static AudioEffectsTargetConfig a(rg0 settings, boolean enabled, PlaybackTriple target) {
+        return new AudioEffectsTargetConfig(settings, enabled, target);
     }
 }

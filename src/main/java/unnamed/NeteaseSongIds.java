@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Netease song id of a song: its id when it comes from Netease, else null. */
-public final class t25 {
-    private t25() {
+public final class NeteaseSongIds {
+    private NeteaseSongIds() {
     }
 
     public static Long g(ContentModel model) {

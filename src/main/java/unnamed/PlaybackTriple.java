@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A playback value triple under its obfuscated name zwb: a position, b duration, d buffered position (ms). */
-public final class zwb {
+/** A playback value triple: a position, b duration, d buffered position (ms). */
+public final class PlaybackTriple {
     public final long a;
     public final long b;
     public final long d;
 
-    public zwb(long a, long b, long d) {
+    public PlaybackTriple(long a, long b, long d) {
         this.a = a;
         this.b = b;
         this.d = d;
@@ -18,6 +18,6 @@ public final class zwb {
 
     @Override
     public String toString() {
-        return "zwb(a=" + a + ", b=" + b + ", d=" + d + ")";
+        return "PlaybackTriple(a=" + a + ", b=" + b + ", d=" + d + ")";
     }
 }

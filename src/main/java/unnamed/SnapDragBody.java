@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * beginning padding pixels in. The last constructor argument is the continuation of the suspending
  * lambda.
  */
-public final class uz9 implements Function2<Object, Object, Object> {
+public final class SnapDragBody implements Function2<Object, Object, Object> {
     public final xmf density;
     public final p63 scope;
     public final zv9 onValueChanged;
@@ -39,7 +39,7 @@ public final class uz9 implements Function2<Object, Object, Object> {
     private float position;
     private float index;
 
-    public uz9(xmf density, p63 scope, zv9 onValueChanged, zv9 onValueChangeFinished, int steps, qp dragState, xre onDragStart, boolean reverseDirection, float padding, float startOffset, float[] stepOffsets, float startBound, float endBound, qp interactionSource, zy9 draggableState, xre onDragStopped, xre onValueSet, xre onSnap, Continuation continuation) {
+    public SnapDragBody(xmf density, p63 scope, zv9 onValueChanged, zv9 onValueChangeFinished, int steps, qp dragState, xre onDragStart, boolean reverseDirection, float padding, float startOffset, float[] stepOffsets, float startBound, float endBound, qp interactionSource, zy9 draggableState, xre onDragStopped, xre onValueSet, xre onSnap, Continuation continuation) {
         this.density = density;
         this.scope = scope;
         this.onValueChanged = onValueChanged;

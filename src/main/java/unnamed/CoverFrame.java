@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A now-playing cover frame (obfuscated swa): the image model to draw and its cache key. */
-public final class swa {
+/** A now-playing cover frame: the image model to draw and its cache key. */
+public final class CoverFrame {
     public final Object model;
     public final String key;
 
-    public swa(Object model, String key) {
+    public CoverFrame(Object model, String key) {
         this.model = model;
         this.key = key;
     }
@@ -17,10 +17,10 @@ public final class swa {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof swa)) {
+        if (!(other instanceof CoverFrame)) {
             return false;
         }
-        swa that = (swa) other;
+        CoverFrame that = (CoverFrame) other;
         return Objects.equals(model, that.model)
                 && Objects.equals(key, that.key);
     }
@@ -32,6 +32,6 @@ public final class swa {
 
     @Override
     public String toString() {
-        return "swa(model=" + model + ", key=" + key + ")";
+        return "CoverFrame(model=" + model + ", key=" + key + ")";
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * 23 the loading/failure page's top bar (both over onBack), 24 the reorder list's "may drag" check
  * (ReorderHelpers.G; its answer is the callback's).
  */
-public final class fx implements rg5 {
+public final class PlaylistDetailCallbackLambda implements rg5 {
     public final kg5 onBack;
     public final byte kind;
 
-    public fx(kg5 onBack, byte kind) {
+    public PlaylistDetailCallbackLambda(kg5 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class fx implements rg5 {
             case 24:
                 return onBack.invoke();
             default:
-                throw new IllegalStateException("fx kind " + kind);
+                throw new IllegalStateException("PlaylistDetailCallbackLambda kind " + kind);
         }
     }
 }

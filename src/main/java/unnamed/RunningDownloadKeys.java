@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The keys of the songs whose download is running now. A download adds its song key when it starts
  * and removes it when it ends; {@link PreferencesStore#isSongDownloadActive} reads it.
  */
-public final class c02 {
+public final class RunningDownloadKeys {
     private final Set<String> keys = ConcurrentHashMap.newKeySet();
 
     public boolean add(String key) {

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A file identified by its canonical absolute path (two names of one file give equal keys). */
-public final class ice {
+public final class CanonicalFileKey {
     public final String path;
 
-    public ice(String path) {
+    public CanonicalFileKey(String path) {
         this.path = path;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ice && ((ice) o).path.equals(path);
+        return o instanceof CanonicalFileKey && ((CanonicalFileKey) o).path.equals(path);
     }
 
     @Override

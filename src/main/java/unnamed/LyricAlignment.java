@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The alignment of lyric lines. */
+public enum LyricAlignment {
+    START,
+    CENTER,
+    END
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A sort option of a list screen. */
+public final class SortOption {
+    public final String name;
+
+    public SortOption(String name) {
+        this.name = name;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The alignment of lyric lines (obfuscated name eq8). */
-public enum eq8 {
-    START,
-    CENTER,
-    END
-}
