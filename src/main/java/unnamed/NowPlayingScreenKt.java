@@ -2281,7 +2281,7 @@ public abstract class NowPlayingScreenKt {
         Playlist request = new Playlist(model, artwork != null ? artwork.key : null, null, null, null, onImageState);
         Modifier sized = UiNodes.clickable(ade.p(modifier, size.m), true, artworkAction);
         boolean isPlaying = Boolean.TRUE.equals(
-                FlowCollectors.collectAsState(PlayerManager.isPlayingState, null, (ph5) composer, 0, 0).getValue());
+                FlowCollectors.collectAsState(PlayerManager.isPlayingState, null, composer, 0, 0).getValue());
         NowPlayingScreen$lambda$156$0$2$0$1$2(artwork, request, UiNodes.context, isPlaying, sized, composer, 0);
         NowPlayingUi.group(composer, -1377680208, c -> {
             if (Boolean.TRUE.equals(artworkErrorState.getValue())) {
@@ -2404,7 +2404,7 @@ public abstract class NowPlayingScreenKt {
                 NowPlayingUi.button(r, NowPlayingUi.string(r, R.string.player_previous), uiCallbacks.onPrevious,
                         true);
                 boolean playing = Boolean.TRUE.equals(
-                        FlowCollectors.collectAsState(PlayerManager.isPlayingState, null, (ph5) r, 0, 0).getValue());
+                        FlowCollectors.collectAsState(PlayerManager.isPlayingState, null, r, 0, 0).getValue());
                 NowPlayingUi.button(r, NowPlayingUi.string(r, playing ? R.string.player_pause : R.string.player_play),
                         uiCallbacks.onPlayPause, true);
                 NowPlayingUi.button(r, NowPlayingUi.string(r, R.string.player_next), uiCallbacks.onNext, true);

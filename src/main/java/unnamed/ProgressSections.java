@@ -18,9 +18,7 @@ public final class ProgressSections {
             long accentColor, boolean enabled, og5 onSeek, Object sectionModifier, boolean seekable,
             Object sliderModifier, Object composer, int changed, int changed1, int defaults) {
         NowPlayingUi.column(composer, sectionModifier, c -> {
-            if (title != null) {
-                NowPlayingUi.text(c, title);
-            }
+            NowPlayingUi.text(c, title);
             UiNode slider = UiNodes.leaf(c, UiNode.Kind.INPUT, String.valueOf(position), sliderModifier);
             slider.hint = NowPlayingUi.time(position) + " / " + NowPlayingUi.time(duration);
             slider.enabled = seekable;
