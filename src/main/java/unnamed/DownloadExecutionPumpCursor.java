@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Position marker for download execution. Equality and hash use all four fields.
  */
@@ -25,7 +27,7 @@ public final class DownloadExecutionPumpCursor {
         DownloadExecutionPumpCursor that = (DownloadExecutionPumpCursor) obj;
         return this.queueOrder == that.queueOrder &&
                this.createdAtMs == that.createdAtMs &&
-               KtChecks.areEqual(this.operationId, that.operationId) &&
+               Intrinsics.areEqual(this.operationId, that.operationId) &&
                this.recoveryPriority == that.recoveryPriority;
     }
 

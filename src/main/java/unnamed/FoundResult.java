@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A search hit whose value may be null. Results are equal when their values are equal, null
  * included, and a null value hashes to 0.
@@ -20,7 +22,7 @@ public final class FoundResult implements SearchResult {
             return false;
         }
         FoundResult other = (FoundResult) obj;
-        return KtChecks.areEqual(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

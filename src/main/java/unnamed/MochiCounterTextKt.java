@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counter text. The long overload formats a value and records which way it moved. The string
@@ -149,7 +150,7 @@ public abstract class MochiCounterTextKt {
             // magnitude grew.
             if (targetChanged != 0 || directionSlot == empty) {
                 // Direction of the change, by magnitude of the old and new value
-                int comparison = KtChecks.compare(Math.abs(targetValue), Math.abs(previous.value));
+                int comparison = Intrinsics.compare(Math.abs(targetValue), Math.abs(previous.value));
                 // Stored only after the comparison, so the next change is measured against this
                 // value.
                 previous.value = targetValue;

@@ -5,6 +5,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.ranges.LongRange;
 
 /**
  * Walks an MP4 box tree within fixed budgets (depth, 4 MiB per metadata box, one million table
@@ -70,7 +71,7 @@ public final class Mp4AudioProbe {
                 if (depth == 0 || (depth == 1 && FloatUtils.areEqual(parentBoxType, "axte"))) {
                     // The range end is inclusive. For example, a box at 100 with size 50 and an
                     // 8-byte header yields 108..149.
-                    OffsetRange range = boxEnd <= Long.MIN_VALUE ? OffsetRange.EMPTY : new OffsetRange(contentOffset, boxEnd - 1L);
+                    LongRange range = boxEnd <= Long.MIN_VALUE ? LongRange.Companion.getEMPTY() : new LongRange(contentOffset, boxEnd - 1L);
                     audioRanges.add(range);
                 } else {
                     Diagnostics.log("MP4 audio probe encountered media data inside metadata");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Backdrop state for the now-playing screen. equals and hashCode cover all nine fields.
  */
@@ -37,7 +39,7 @@ public final class NowPlayingBackdropFrame {
         // cover is dereferenced directly, so a null cover throws here. background is null-checked
         // in the constructor.
         if (!this.cover.equals(nowPlayingBackdropFrame.cover) ||
-                !KtChecks.areEqual(this.background, nowPlayingBackdropFrame.background)) {
+                !Intrinsics.areEqual(this.background, nowPlayingBackdropFrame.background)) {
             return false;
         }
 
@@ -51,8 +53,8 @@ public final class NowPlayingBackdropFrame {
                         Float.valueOf(nowPlayingBackdropFrame.blurStrength)) ||
                 this.imageSizePx != nowPlayingBackdropFrame.imageSizePx ||
                 !this.assetVersion.equals(nowPlayingBackdropFrame.assetVersion) ||
-                !KtChecks.areEqual(this.requestKey, nowPlayingBackdropFrame.requestKey) ||
-                !KtChecks.areEqual(this.latestRequestKey, nowPlayingBackdropFrame.latestRequestKey)) {
+                !Intrinsics.areEqual(this.requestKey, nowPlayingBackdropFrame.requestKey) ||
+                !Intrinsics.areEqual(this.latestRequestKey, nowPlayingBackdropFrame.latestRequestKey)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A required track with an optional reference. Two entries are equal when both parts are equal.
  */
@@ -18,7 +20,7 @@ public final class QueueTargetEntry {
             return false;
         }
         QueueTargetEntry other = (QueueTargetEntry) obj;
-        return KtChecks.areEqual(this.track, other.track) && KtChecks.areEqual(this.reference, other.reference);
+        return Intrinsics.areEqual(this.track, other.track) && Intrinsics.areEqual(this.reference, other.reference);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -42,7 +43,7 @@ public final class ResponseExtractor implements ItemConsumer {
                     JSONArray array = (JSONArray) obj;
                     // Gives a sequence of the objects at indices 0 to length-1, with entries that
                     // are not objects left out.
-                    return SequenceHelpers.mapNotNull(CollectionHelpers.asSequence(IntRanges.until(0, array.length())),
+                    return SequenceHelpers.mapNotNull(CollectionsKt.asSequence(IntRanges.until(0, array.length())),
                             new BoundMethodRef(1, array, JSONArray.class, "optJSONObject",
                             "optJSONObject(I)Lorg/json/JSONObject;", 0, (byte) 7));
                 }
@@ -78,7 +79,7 @@ public final class ResponseExtractor implements ItemConsumer {
                     // Always two hex digits, e.g. 10 gives "0a" and -1 gives "ff".
                     return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
                 case 16:
-                    return CollectionHelpers.asSequence(((Scope) obj).items());
+                    return CollectionsKt.asSequence(((Scope) obj).items());
                 case 17: {
                     OptionsBuilder options = (OptionsBuilder) obj;
                     options.ready = true;

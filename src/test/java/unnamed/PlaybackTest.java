@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.LongRange;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -308,7 +309,7 @@ public class PlaybackTest {
         Mp4AudioProbe probe = new Mp4AudioProbe(new RandomAccessSource(whole));
         probe.parseBoxes(0, whole.length, 0, false, null);
         assertEquals(3, probe.chunkOffsetTotal);
-        OffsetRange range = (OffsetRange) probe.audioRanges.get(0);
+        LongRange range = (LongRange) probe.audioRanges.get(0);
         assertEquals(whole.length - 42, (long) range.getStart());
         assertEquals(whole.length - 1, (long) range.getEndInclusive());
 
