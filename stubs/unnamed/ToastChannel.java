@@ -26,7 +26,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 
 /**
  * A real BufferedChannel (all sending, receiving and closing is the library's), with the internal
- * members the decompiled iterator uw1 and the frame ResultContinuation call, handed on to the
+ * members the decompiled iterator ToastChannelIterator and the frame ResultContinuation call, handed on to the
  * library's own accessors. An iterator (a CellWaiter) offered to a cell as its waiter is parked
  * there as an {@link IteratorWaiter}, which the library resumes like one of its own iterators: the
  * element goes to the iterator's state and its parked hasNext resumes with true (false or the
@@ -170,7 +170,7 @@ public class ToastChannel extends BufferedChannel<Object> {
     }
 
     /**
-     * The waiter a parked iterator (uw1, a CellWaiter) leaves in its cell: to the library it is a
+     * The waiter a parked iterator (ToastChannelIterator, a CellWaiter) leaves in its cell: to the library it is a
      * cancellable continuation, and its resumes do what the library's own iterator does
      * (tryResumeHasNext and tryResumeHasNextOnClosedChannel) on the iterator's parked continuation.
      * The iterator is a pending first-commit class, so its public fields continuation and state

@@ -14,7 +14,7 @@ public final class AppContainer {
     public static NeriPlayerApplication application;
 
     private static final xlf<iqa> settings = new xlf<>(new ServiceFactory((byte) 0));
-    private static final xlf<ooa> cookies = new xlf<>(new ServiceFactory((byte) 1));
+    private static final xlf<SavedEntrySource> cookies = new xlf<>(new ServiceFactory((byte) 1));
     private static final xlf<tab> client = new xlf<>(new ServiceFactory((byte) 2));
     /** The song-request client: the main client's settings with its own dispatcher and longer timeouts. */
     public static final xlf<tab> G = new xlf<>(new ServiceFactory((byte) 21));
@@ -46,7 +46,7 @@ public final class AppContainer {
     }
 
     /** The saved cookies. */
-    public static ooa i() {
+    public static SavedEntrySource i() {
         return cookies.getValue();
     }
 
@@ -56,7 +56,7 @@ public final class AppContainer {
     }
 
     /** The saved cookies, as the playlist view model reads and merges them (same store as {@link #i}). */
-    public static ooa preferencesStore() {
+    public static SavedEntrySource preferencesStore() {
         return i();
     }
 

@@ -154,7 +154,7 @@ public final class ByteSwitchFunction implements rg5 {
                return value;
             }
             case 20: {
-               ara radar = (ara) first;
+               RadarPlaylist radar = (RadarPlaylist) first;
                Throwable error = (Throwable) second;
                radar.getClass();
                error.getClass();

@@ -8,7 +8,7 @@ object AppServices {
     fun cloudRepository(): NeteaseCloudClient = NeteaseCloudClient.INSTANCE
 
     @JvmStatic
-    fun preferences(): ooa = AppContainer.i()
+    fun preferences(): SavedEntrySource = AppContainer.i()
 
     @JvmStatic
     fun get(): AppServices = this

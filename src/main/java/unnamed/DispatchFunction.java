@@ -177,7 +177,7 @@ public final class DispatchFunction implements og5 {
                     ContentModel model = (ContentModel) obj;
                     Number id = NeteaseSongIds.g(model);
                     // Returns null when NeteaseSongIds.g finds no id. Otherwise the id is tagged "netease".
-                    return id != null ? new fke(id.longValue(), "netease", null) : null;
+                    return id != null ? new SongIdentity(id.longValue(), "netease", null) : null;
                 }
                 case 11: {
                     ha3 value = (ha3) obj;

@@ -75,7 +75,7 @@ public final class DownloadTitleKt {
     }
 
     /** A song identity as compared: "source:id:name" as G compares keys (the name left out when null). */
-    public static String G(fke identity) {
+    public static String G(SongIdentity identity) {
         return G(identity.source + ":" + identity.id + (identity.name == null ? "" : ":" + identity.name));
     }
 

@@ -43,7 +43,7 @@ public final class ExclusiveModeController {
     }
 
     /** The exclusive-output state the settings and player watch (idle at start). */
-    public static final bse stateFlow = new bse(new wjg());
+    public static final bse stateFlow = new bse(new ExclusiveOutputState());
     /** Set while a player transport command (play, pause, seek) runs; a switch waits for it. */
     public static final CommandFlag inFlight = new CommandFlag();
     /** True while a switch of the output (acquire to release) runs. */
@@ -58,7 +58,7 @@ public final class ExclusiveModeController {
 
     /** Rebuilds the player at the position it had before the switch. */
     public static final class Restorer {
-        public void restore(long positionMs, wjg state) {
+        public void restore(long positionMs, ExclusiveOutputState state) {
             AppLogger.log(4, "ExclusiveMode", "restore position=" + positionMs + " state=" + state.reason, null);
             PlayerManager.rebuildPlayer(positionMs);
         }

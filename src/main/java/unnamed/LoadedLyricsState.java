@@ -17,11 +17,11 @@ public final class LoadedLyricsState {
     public final List plainLyrics;
     public final List plainTranslatedLyrics;
     public final List embeddedPhoneticLyrics;
-    public final pr8 preferredSource;
+    public final LyricSourceKind preferredSource;
     public final LyricsKey confirmedLyricsKey;
     public final LyricsCache cache = new LyricsCache();
 
-    public LoadedLyricsState(String rawLyrics, String rawTranslatedLyrics, String rawPhoneticLyrics, List lyrics, List translatedLyrics, List phoneticLyrics, List plainLyrics, List plainTranslatedLyrics, List embeddedPhoneticLyrics, pr8 preferredSource, LyricsKey confirmedLyricsKey) {
+    public LoadedLyricsState(String rawLyrics, String rawTranslatedLyrics, String rawPhoneticLyrics, List lyrics, List translatedLyrics, List phoneticLyrics, List plainLyrics, List plainTranslatedLyrics, List embeddedPhoneticLyrics, LyricSourceKind preferredSource, LyricsKey confirmedLyricsKey) {
         this.rawLyrics = rawLyrics;
         this.rawTranslatedLyrics = rawTranslatedLyrics;
         this.rawPhoneticLyrics = rawPhoneticLyrics;
@@ -47,7 +47,7 @@ public final class LoadedLyricsState {
      * The confirmed key always starts null here. Setting bit 512 in i drops the given source to
      * null.
      */
-    public LoadedLyricsState(String str, String str2, String str3, List list, List list2, List list3, List list4, List list5, List list6, pr8 source, int i) {
+    public LoadedLyricsState(String str, String str2, String str3, List list, List list2, List list3, List list4, List list5, List list6, LyricSourceKind source, int i) {
         this(str, str2, str3, list, list2, list3, list4, list5, list6, (i & 512) != 0 ? null : source, (LyricsKey) null);
     }
 
@@ -77,7 +77,7 @@ public final class LoadedLyricsState {
         // Each field is folded in as h * 31 + fieldHash, with null counting as 0, in the same
         // order equals uses. Two states that differ only in cache are equal and hash the same.
         int g = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31, this.lyrics, 31), this.translatedLyrics, 31), this.phoneticLyrics, 31), this.plainLyrics, 31), this.plainTranslatedLyrics, 31), this.embeddedPhoneticLyrics, 31);
-        pr8 source = this.preferredSource;
+        LyricSourceKind source = this.preferredSource;
         int hashCode3 = (g + (source != null ? source.hashCode() : 0)) * 31;
         LyricsKey lyricsKey = this.confirmedLyricsKey;
         if (lyricsKey != null) {

@@ -997,7 +997,7 @@ public abstract class LocalPlaylistDetailKt {
             zm2 dismissButton = dn2.rememberComposableLambda(2042344052, true,
                     new ix(documentLauncher, coroutineScope, resources, importDialogVisible, notifier, (byte) 11), ph,
                     54);
-            vd8 confirmContent = new vd8(coroutineScope, viewModel, permissionLauncher, importDialogVisible,
+            ImportConfirmButtonContent confirmContent = new ImportConfirmButtonContent(coroutineScope, viewModel, permissionLauncher, importDialogVisible,
                     pendingImportUri, notifier, context, resources, audioPermission);
             ScaledDialogs.DensityScaledAlertDialog_SwCaes8(dismissImport, dismissButton, null,
                     dn2.rememberComposableLambda(192582006, true, confirmContent, ph, 54), null, ContentBase.e,
@@ -1080,8 +1080,8 @@ public abstract class LocalPlaylistDetailKt {
         v8a renameVisible = renameUi.a;
         v8a renameField = renameUi.b;
         v8a renameError = renameUi.c;
-        // The rename dialog is composed only while renameVisible is true. k00 handles confirm with
-        // viewModel and playlistsState, zd8 dismisses, and ix builds the body from the current
+        // The rename dialog is composed only while renameVisible is true. RenameConfirmButtonContent handles confirm with
+        // viewModel and playlistsState, RenameDismissButtonContent dismisses, and ix builds the body from the current
         // field and error.
         if ((Boolean) renameVisible.getValue()) {
             ph.o0(271783393);
@@ -1092,10 +1092,10 @@ public abstract class LocalPlaylistDetailKt {
                 ph.y0(cached);
             }
             kg5 dismissRename = (kg5) cached;
-            k00 confirmContent = new k00(playlist, context, playlistsState, renameField, renameError, viewModel,
+            RenameConfirmButtonContent confirmContent = new RenameConfirmButtonContent(playlist, context, playlistsState, renameField, renameError, viewModel,
                     renameVisible, (byte) 2);
             zm2 confirmButton = dn2.rememberComposableLambda(-2117466676, true, confirmContent, ph, 54);
-            zm2 dismissButton = dn2.rememberComposableLambda(1025002890, true, new zd8(renameVisible, (byte) 0), ph, 54);
+            zm2 dismissButton = dn2.rememberComposableLambda(1025002890, true, new RenameDismissButtonContent(renameVisible, (byte) 0), ph, 54);
             ix dialogBody = new ix(renameField, renameError, playlist, context, playlistsState, (byte) 10);
             zm2 dialogContent = dn2.rememberComposableLambda(1443739943, true, dialogBody, ph, 54);
             MiuixSettings.MiuixSettingsDialog(dismissRename, confirmButton, null, dismissButton, null, ContentBase.i,
@@ -1520,17 +1520,17 @@ public abstract class LocalPlaylistDetailKt {
             boolean vmChanged6 = ph.k(viewModel);
             cached = ph.Y();
             if (vmChanged6 || cached == empty) {
-                cached = new ke8(viewModel, scanExportVisible);
+                cached = new ScanPreviewBack(viewModel, scanExportVisible);
                 ph.y0(cached);
             }
             kg5 onScanBack = (kg5) cached;
-            // xd8 confirms the scan with songs, isLocalFiles and playlistId; it is rebuilt when
+            // ScanPreviewConfirm confirms the scan with songs, isLocalFiles and playlistId; it is rebuilt when
             // any of its nine checked inputs changes.
             boolean confirmChanged = ph.i(uiState) | ph.h(playlistId) | ph.j(isLocalFiles) | ph.i(songs)
                     | ph.k(viewModel) | ph.k(coroutineScope) | ph.k(context) | ph.k(repository) | ph.k(resources);
             cached = ph.Y();
             if (confirmChanged || cached == empty) {
-                cached = new xd8(viewModel, uiState, playlistId, isLocalFiles, songs, coroutineScope, context, notifier,
+                cached = new ScanPreviewConfirm(viewModel, uiState, playlistId, isLocalFiles, songs, coroutineScope, context, notifier,
                         repository, resources, scanExportVisible);
                 ph.y0(cached);
             }
@@ -1572,7 +1572,7 @@ public abstract class LocalPlaylistDetailKt {
                         | ph.k(repository) | ph.k(resources);
                 cached = ph.Y();
                 if (exportChanged || cached == empty) {
-                    // Both the pick-existing handler ev4 and the create-new handler be8 receive
+                    // Both the pick-existing handler ev4 and the create-new handler ScanPreviewCreatePlaylist receive
                     // syncConfirmTitle and pendingSyncAction, the two slots the confirm dialog
                     // below reads.
                     cached = new ev4(uiState, viewModel, coroutineScope, context, notifier, repository, resources,
@@ -1584,7 +1584,7 @@ public abstract class LocalPlaylistDetailKt {
                         | ph.i(songs) | ph.k(viewModel) | ph.k(coroutineScope) | ph.k(repository) | ph.k(resources);
                 cached = ph.Y();
                 if (createChanged || cached == empty) {
-                    cached = new be8(context, uiState, viewModel, playlistId, isLocalFiles, songs, coroutineScope,
+                    cached = new ScanPreviewCreatePlaylist(context, uiState, viewModel, playlistId, isLocalFiles, songs, coroutineScope,
                             notifier, repository, resources, syncConfirmTitle, pendingSyncAction);
                     ph.y0(cached);
                 }
@@ -1746,7 +1746,7 @@ public abstract class LocalPlaylistDetailKt {
         kg5 onExitSelection = (kg5) (ch5) cached;
         cached = ph.Y();
         if (cached == empty) {
-            cached = new j5e(menuExpanded);
+            cached = new PlaylistOverflowMenuOpener(menuExpanded);
             ph.y0(cached);
         }
         kg5 onMenu = (kg5) (ch5) cached;
@@ -2223,7 +2223,7 @@ public abstract class LocalPlaylistDetailKt {
         String songTitle = partsSong.C();
         cached = ph.Y();
         if (cached == empty) {
-            cached = new aw();
+            cached = new BiliPartsLoader();
             ph.y0(cached);
         }
         rg5 onLoadParts = (rg5) cached;
@@ -2234,12 +2234,12 @@ public abstract class LocalPlaylistDetailKt {
             ph.y0(cached);
         }
         kg5 dismissParts = (kg5) cached;
-        // dd8 gets visibleSongs, onSongClick and the parts song; b37 gets the song and
+        // BiliPartsPlayWhole gets visibleSongs, onSongClick and the parts song; b37 gets the song and
         // onPlayBiliParts. Both are rebuilt when their inputs change.
         boolean playWholeChanged = ph.k(visibleSongs) | ph.k(partsSong) | ph.i(onSongClick);
         cached = ph.Y();
         if (playWholeChanged || cached == empty) {
-            cached = new dd8(visibleSongs, onSongClick, partsSong);
+            cached = new BiliPartsPlayWhole(visibleSongs, onSongClick, partsSong);
             ph.y0(cached);
         }
         kg5 onPlayWhole = (kg5) cached;
@@ -2347,7 +2347,7 @@ public abstract class LocalPlaylistDetailKt {
     }
 
     /**
-     * Text button whose vi1 click handler gets the dialog flag, the launcher, coroutineScope,
+     * Text button whose ImportScanFolderAction click handler gets the dialog flag, the launcher, coroutineScope,
      * notifier and resources. It is rebuilt only when launcher, coroutineScope or resources
      * changes, because the flag slot and notifier are created once.
      */
@@ -2360,7 +2360,7 @@ public abstract class LocalPlaylistDetailKt {
             boolean depsChanged = ph.k(launcher) | ph.k(coroutineScope) | ph.k(resources);
             Object button = ph.Y();
             if (depsChanged || button == wx2.a) {
-                vi1 onClick = new vi1(dialogVisible, launcher, coroutineScope, notifier, resources, (byte) 8, (byte) 0);
+                ImportScanFolderAction onClick = new ImportScanFolderAction(dialogVisible, launcher, coroutineScope, notifier, resources, (byte) 8, (byte) 0);
                 ph.y0(onClick);
                 button = onClick;
             }
@@ -2464,7 +2464,7 @@ public abstract class LocalPlaylistDetailKt {
     }
 
     /**
-     * Dialog body that passes 12.0F first and a z92 lambda holding the field and error slots, the
+     * Dialog body that passes 12.0F first and a RenameNameFieldColumn lambda holding the field and error slots, the
      * playlist, playlistsState and context.
      */
     private static final ofg renderSettingsDialogBody(v8a fieldState, v8a errorState, Scope playlist, Context context,
@@ -2475,7 +2475,7 @@ public abstract class LocalPlaylistDetailKt {
         if (ph.d0(forceBit, shouldRender)) {
             MiuixSettings.MiuixSettingsDialogContent__orJrPs(12.0F,
                     dn2.rememberComposableLambda(-1825762237, true,
-                    new z92(maxLength, playlist, fieldState, errorState, playlistsState, context), ph, 54),
+                    new RenameNameFieldColumn(maxLength, playlist, fieldState, errorState, playlistsState, context), ph, 54),
                     ph, 54, 0);
         } else {
             ph.g0();
@@ -2485,7 +2485,7 @@ public abstract class LocalPlaylistDetailKt {
 
     /**
      * Name field of the rename dialog. It shows the current text of fieldState and sends edits to
-     * a yd8 that gets maxLength, the playlist, both slots, playlistsState and context. The error
+     * a RenameFieldEdits that gets maxLength, the playlist, both slots, playlistsState and context. The error
      * text sits under the field only while errorState holds a ValidationResult.
      */
     private static final ofg renderPlaylistNameFieldContent(v8a fieldState, v8a errorState, Scope playlist,
@@ -2500,12 +2500,12 @@ public abstract class LocalPlaylistDetailKt {
                     | ph.i(playlistsState);
             Object onValueChange = ph.Y();
             if (depsChanged || onValueChange == wx2.a) {
-                yd8 handler = new yd8(maxLength, playlist, fieldState, errorState, playlistsState, context);
+                RenameFieldEdits handler = new RenameFieldEdits(maxLength, playlist, fieldState, errorState, playlistsState, context);
                 ph.y0(handler);
                 onValueChange = handler;
             }
             MiuixSettings.MiuixSettingsTextField(input, (og5) onValueChange, null, null, false,
-                    dn2.rememberComposableLambda(625125423, true, new kg7(playlist, (byte) 2), ph, 54), true, 0, 0,
+                    dn2.rememberComposableLambda(625125423, true, new RenameFieldLabel(playlist, (byte) 2), ph, 54), true, 0, 0,
                     null, null, null, ph, 1769472, 0, 3996);
             ValidationResult error = (ValidationResult) errorState.getValue();
             if (error == null) {
@@ -2893,7 +2893,7 @@ public abstract class LocalPlaylistDetailKt {
     /**
      * Builds the rename dialog's three saveable slots and wraps them in a PlaylistRenameUiState,
      * rebuilt only when one of the slot objects changes. Visibility and error come from kc8
-     * initializers, and the field starts from a bf0 built with name and maxLength.
+     * initializers, and the field starts from a RenameFieldInitialValue built with name and maxLength.
      */
     public static final PlaylistRenameUiState rememberPlaylistRenameUiState(String name, int maxLength, xx2 composer,
             int changed) {
@@ -2917,7 +2917,7 @@ public abstract class LocalPlaylistDetailKt {
                 | nameChanged;
         cached = ph.Y();
         if (fieldChanged != 0 || cached == empty) {
-            cached = new bf0(name, maxLength, (byte) 1);
+            cached = new RenameFieldInitialValue(name, maxLength, (byte) 1);
             ph.y0(cached);
         }
         kg5 initialField = (kg5) cached;

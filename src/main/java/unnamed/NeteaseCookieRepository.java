@@ -67,7 +67,7 @@ public final class NeteaseCookieRepository {
     /** Stores the sign-in's cookies and puts them into the saved cookies. */
     public void save(Map<String, String> cookies) {
         prefs().edit().putString(COOKIES, new JSONObject(cookies).toString()).commit();
-        ooa store = AppContainer.i();
+        SavedEntrySource store = AppContainer.i();
         Map<String, String> before = store.snapshot();
         Map<String, String> merged = new LinkedHashMap<>(before);
         merged.putAll(cookies);
@@ -79,7 +79,7 @@ public final class NeteaseCookieRepository {
     public void clear() {
         Map<String, String> old = cookies();
         prefs().edit().remove(COOKIES).commit();
-        ooa store = AppContainer.i();
+        SavedEntrySource store = AppContainer.i();
         Map<String, String> before = store.snapshot();
         Map<String, String> left = new LinkedHashMap<>(before);
         left.keySet().removeAll(old.keySet());

@@ -61,7 +61,7 @@ public final class PreferencesStore {
      * Writes merged into the saved cookies store when it still holds expected (a newer write wins), then lets the
      * session read its user key again.
      */
-    public static void replace(ooa store, Map<String, String> expected, Map<String, String> merged) {
+    public static void replace(SavedEntrySource store, Map<String, String> expected, Map<String, String> merged) {
         if (store.replaceIf(expected, merged)) {
             AppContainer.session.refresh();
         }

@@ -58,7 +58,7 @@ public final class ProbeActionRunner extends BoundFunctionReference implements S
                 // result is true.
                 if (receiver.enabled && receiver.attached && receiver.handle != 0L) {
                     ExclusiveModeController controller = ExclusiveModeController.INSTANCE;
-                    wjg value = (wjg) ExclusiveModeController.stateFlow.getValue();
+                    ExclusiveOutputState value = (ExclusiveOutputState) ExclusiveModeController.stateFlow.getValue();
                     // Pending state is reset unless the controller is available, not released, and
                     // a request is already pending.
                     if (value.isReleased() || !value.isAvailable() || !receiver.pending) {

@@ -37,7 +37,7 @@ public final class ServiceFactory implements kg5 {
             case 1:
                 NeriPlayerApplication neriPlayerApplication2 = AppContainer.application;
                 if (neriPlayerApplication2 != null) {
-                    return new ufh(neriPlayerApplication2);
+                    return new SavedCookies(neriPlayerApplication2);
                 }
                 oq6.C0("application");
                 throw null;
@@ -56,7 +56,7 @@ public final class ServiceFactory implements kg5 {
                 uv callback = new uv(1, null, (byte) 3);
                 SyncController syncController = new SyncController(callback);
                 AppContainer container = AppContainer.INSTANCE;
-                ooa source = AppContainer.i();
+                SavedEntrySource source = AppContainer.i();
                 source.getClass();
                 // The lock on source.b is held while M receives the entries.
                 synchronized (source.b) {

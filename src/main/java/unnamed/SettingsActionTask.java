@@ -135,7 +135,7 @@ public final class SettingsActionTask implements Supplier2 {
          // re-emits the state with reason transition_in_flight.
          if (!ExclusiveModeController.inFlight.flag.get()) {
             if (!ExclusiveModeController.transitioning.compareAndSet(false, true)) {
-               stateFlow.emit(wjg.copy((wjg)stateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, "transition_in_flight", 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "transition_in_flight", -1, 1048567), null);
+               stateFlow.emit(ExclusiveOutputState.copy((ExclusiveOutputState)stateFlow.getValue(), false, false, false, false, null, null, null, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, "transition_in_flight", 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "transition_in_flight", -1, 1048567), null);
             } else {
                acquired = ExclusiveModeController.acquire();
             }
@@ -153,7 +153,7 @@ public final class SettingsActionTask implements Supplier2 {
                ExclusiveModeController.release();
             }
 
-            ExclusiveModeController.restorer.restore(position, (wjg)stateFlow.getValue());
+            ExclusiveModeController.restorer.restore(position, (ExclusiveOutputState)stateFlow.getValue());
          }
 
 			return ofg.a;

@@ -17,9 +17,9 @@ public final class ThenByComparator implements Comparator {
         }
         s7c first = (s7c) o;
         String firstName = first.o();
-        Comparable firstKey = DownloadTitleKt.G(new fke(first.m(), first.b(), firstName == null ? first.w() : firstName));
+        Comparable firstKey = DownloadTitleKt.G(new SongIdentity(first.m(), first.b(), firstName == null ? first.w() : firstName));
         s7c second = (s7c) o2;
         String secondName = second.o();
-        return firstKey.compareTo(DownloadTitleKt.G(new fke(second.m(), second.b(), secondName == null ? second.w() : secondName)));
+        return firstKey.compareTo(DownloadTitleKt.G(new SongIdentity(second.m(), second.b(), secondName == null ? second.w() : secondName)));
     }
 }

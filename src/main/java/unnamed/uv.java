@@ -25,7 +25,7 @@ public final class uv implements og5 {
     /** invoke(continuation) */
     @Override
     public Object b(Object continuation) {
-        ooa source = AppContainer.i();
+        SavedEntrySource source = AppContainer.i();
         synchronized (source.b) {
             return new LinkedHashMap<String, String>((Map<String, String>) source.e.getValue());
         }

@@ -69,7 +69,7 @@ public class HomeTest {
     }
 
     private static void login(String cookie) {
-        ooa store = AppContainer.i();
+        SavedEntrySource store = AppContainer.i();
         Map<String, String> saved = store.snapshot();
         Map<String, String> next = new java.util.LinkedHashMap<>(saved);
         next.put("MUSIC_U", cookie);

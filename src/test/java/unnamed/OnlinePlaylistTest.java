@@ -100,7 +100,7 @@ public class OnlinePlaylistTest {
             // Signed out the favourite asks for a login; signed in it changes the catalogue.
             tap("Favourite playlist");
             shows("Log in to NetEase to favourite playlists");
-            ooa store = AppContainer.i();
+            SavedEntrySource store = AppContainer.i();
             Map<String, String> before = store.snapshot();
             Map<String, String> after = new LinkedHashMap<>(before);
             after.put("MUSIC_U", "ana-login");

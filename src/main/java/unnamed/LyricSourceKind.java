@@ -1,4 +1,4 @@
-// The app's lyric-source kind under its obfuscated name pr8: where the loaded lyrics that are preferred come from.
+// The app's lyric-source kind: where the loaded lyrics that are preferred come from.
 package unnamed;
 
 /**
@@ -6,7 +6,7 @@ package unnamed;
  * audio, a lyric the user matched by hand, or an online lyric source found automatically.
  * LoadedLyricsState compares it by identity.
  */
-public enum pr8 {
+public enum LyricSourceKind {
     EMBEDDED,
     LOCAL_FILE,
     MATCHED,

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * whose mask bit is set and takes the given one where it is clear, as a Kotlin data-class copy; the masks
  * count two more fields than the call lists, so a value from position 25 on has bit position + 2.
  */
-public final class wjg {
+public final class ExclusiveOutputState {
     public final boolean field0;
     public final boolean field1;
     public final boolean field2;
@@ -62,11 +62,11 @@ public final class wjg {
     public final String statusReason;
 
     /** The idle state: every flag false, no device, counters zero, no reason. */
-    public wjg() {
+    public ExclusiveOutputState() {
         this(false, false, false, false, null, null, null, null, null, 0, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
-    public wjg(boolean field0, boolean field1, boolean field2, boolean field3, Object field4, Object field5, Object field6, Object field7, Object field8, int field9, int field10, long field11, long field12, long field13, long field14, long field15, long field16, long field17, long field18, long field19, long field20, long field21, long field22, long field23, long field24, long field25, long field26, float field27, float field28, float field29, float field30, float field31, float field32, String reason, int field34, boolean field35, Object field36, Object field37, Object field38, Object field39, Object field40, Object field41, Object field42, Object field43, Object field44, Object field45, Object field46, Object field47, Object field48, Object field49, String statusReason) {
+    public ExclusiveOutputState(boolean field0, boolean field1, boolean field2, boolean field3, Object field4, Object field5, Object field6, Object field7, Object field8, int field9, int field10, long field11, long field12, long field13, long field14, long field15, long field16, long field17, long field18, long field19, long field20, long field21, long field22, long field23, long field24, long field25, long field26, float field27, float field28, float field29, float field30, float field31, float field32, String reason, int field34, boolean field35, Object field36, Object field37, Object field38, Object field39, Object field40, Object field41, Object field42, Object field43, Object field44, Object field45, Object field46, Object field47, Object field48, Object field49, String statusReason) {
         this.field0 = field0;
         this.field1 = field1;
         this.field2 = field2;
@@ -125,8 +125,8 @@ public final class wjg {
         return bit < 32 ? (mask1 & (1 << bit)) != 0 : (mask2 & (1 << (bit - 32))) != 0;
     }
 
-    public static wjg copy(wjg self, boolean field0, boolean field1, boolean field2, boolean field3, Object field4, Object field5, Object field6, Object field7, Object field8, int field9, int field10, long field11, long field12, long field13, long field14, long field15, long field16, long field17, long field18, long field19, long field20, long field21, long field22, long field23, long field24, long field25, long field26, float field27, float field28, float field29, float field30, float field31, float field32, String reason, int field34, boolean field35, Object field36, Object field37, Object field38, Object field39, Object field40, Object field41, Object field42, Object field43, Object field44, Object field45, Object field46, Object field47, Object field48, Object field49, String statusReason, int mask1, int mask2) {
-        return new wjg(
+    public static ExclusiveOutputState copy(ExclusiveOutputState self, boolean field0, boolean field1, boolean field2, boolean field3, Object field4, Object field5, Object field6, Object field7, Object field8, int field9, int field10, long field11, long field12, long field13, long field14, long field15, long field16, long field17, long field18, long field19, long field20, long field21, long field22, long field23, long field24, long field25, long field26, float field27, float field28, float field29, float field30, float field31, float field32, String reason, int field34, boolean field35, Object field36, Object field37, Object field38, Object field39, Object field40, Object field41, Object field42, Object field43, Object field44, Object field45, Object field46, Object field47, Object field48, Object field49, String statusReason, int mask1, int mask2) {
+        return new ExclusiveOutputState(
                 keep(0, mask1, mask2) ? self.field0 : field0,
                 keep(1, mask1, mask2) ? self.field1 : field1,
                 keep(2, mask1, mask2) ? self.field2 : field2,
@@ -187,7 +187,7 @@ public final class wjg {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wjg && Arrays.equals(values(), ((wjg) other).values());
+        return other instanceof ExclusiveOutputState && Arrays.equals(values(), ((ExclusiveOutputState) other).values());
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class wjg {
      * calls it.
      */
     public boolean isReleased() {
-        throw new UnsupportedOperationException("wjg.isReleased: its body is not in the first commit");
+        throw new UnsupportedOperationException("ExclusiveOutputState.isReleased: its body is not in the first commit");
     }
 
     /**
@@ -215,6 +215,6 @@ public final class wjg {
      * calls it.
      */
     public boolean isAvailable() {
-        throw new UnsupportedOperationException("wjg.isAvailable: its body is not in the first commit");
+        throw new UnsupportedOperationException("ExclusiveOutputState.isAvailable: its body is not in the first commit");
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * A song's identity: its id on its source, the source ("netease", ...) and the name it is listed
  * under (null when unknown).
  */
-public final class fke {
+public final class SongIdentity {
     public final long id;
     public final String source;
     public final String name;
 
-    public fke(long id, String source, String name) {
+    public SongIdentity(long id, String source, String name) {
         this.id = id;
         this.source = source;
         this.name = name;

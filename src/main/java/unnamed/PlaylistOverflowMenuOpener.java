@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The local playlist screen's overflow menu button: opens the menu. */
-public final class j5e implements kg5 {
+public final class PlaylistOverflowMenuOpener implements kg5 {
     public final v8a menuExpanded;
 
-    public j5e(v8a menuExpanded) {
+    public PlaylistOverflowMenuOpener(v8a menuExpanded) {
         this.menuExpanded = menuExpanded;
     }
 

@@ -6,13 +6,13 @@ import java.util.Objects;
 
 /**
  * A source of saved name/value entries (cookies): b is the lock that readers and writers hold, e the
- * lazily loaded entry map. {@link ufh} is the one kept in the application's preferences.
+ * lazily loaded entry map. {@link SavedCookies} is the one kept in the application's preferences.
  */
-public abstract class ooa {
+public abstract class SavedEntrySource {
     public final Object b = new Object();
     public final xlf<Map<String, String>> e;
 
-    protected ooa() {
+    protected SavedEntrySource() {
         this.e = new xlf<>(this::load);
     }
 

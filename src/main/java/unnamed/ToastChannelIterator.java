@@ -14,12 +14,12 @@ import kotlinx.coroutines.internal.Symbol;
  * closure was seen, or else the fetched value until nextValue takes it. continuation is non-null
  * only while a receive is parked.
  */
-public final class uw1 implements CellWaiter {
+public final class ToastChannelIterator implements CellWaiter {
    public CancellableContinuationImpl continuation;
    public final ToastChannel channel;
    public Object state;
 
-   public uw1(final ToastChannel channel) {
+   public ToastChannelIterator(final ToastChannel channel) {
       this.channel = channel;
       this.state = ChannelSymbols.NO_RESULT;
    }

@@ -10,10 +10,10 @@ import java.util.Map;
  * The app's saved cookies ({@code AppContainer.i()}, service factory id 1): the entries of the
  * application's "cookies" preferences file, read once and then kept in memory.
  */
-public final class ufh extends ooa {
+public final class SavedCookies extends SavedEntrySource {
     public final SharedPreferences a;
 
-    public ufh(NeriPlayerApplication application) {
+    public SavedCookies(NeriPlayerApplication application) {
         this.a = application.getSharedPreferences("cookies", Context.MODE_PRIVATE);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The rename dialog's name field column (a ColumnScope content): field, then the refusal under it. */
-public final class z92 implements sg5 {
+public final class RenameNameFieldColumn implements sg5 {
     public final int maxLength;
     public final Scope playlist;
     public final v8a fieldState;
@@ -11,7 +11,7 @@ public final class z92 implements sg5 {
     public final xre playlistsState;
     public final Context context;
 
-    public z92(int maxLength, Scope playlist, v8a fieldState, v8a errorState, xre playlistsState, Context context) {
+    public RenameNameFieldColumn(int maxLength, Scope playlist, v8a fieldState, v8a errorState, xre playlistsState, Context context) {
         this.maxLength = maxLength;
         this.playlist = playlist;
         this.fieldState = fieldState;

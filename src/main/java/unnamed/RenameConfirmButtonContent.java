@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The rename dialog's confirm button content (kind 2). */
-public final class k00 implements rg5 {
+public final class RenameConfirmButtonContent implements rg5 {
     public final Scope playlist;
     public final Context context;
     public final xre playlistsState;
@@ -13,7 +13,7 @@ public final class k00 implements rg5 {
     public final v8a visibleState;
     public final byte kind;
 
-    public k00(Scope playlist, Context context, xre playlistsState, v8a fieldState, v8a errorState,
+    public RenameConfirmButtonContent(Scope playlist, Context context, xre playlistsState, v8a fieldState, v8a errorState,
             PlaylistViewModel viewModel, v8a visibleState, byte kind) {
         this.playlist = playlist;
         this.context = context;

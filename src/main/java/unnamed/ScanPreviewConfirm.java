@@ -9,7 +9,7 @@ import com.mmc.merimusicplayer.R;
  * The scan preview's confirm: adds the picked songs to this playlist, tells how many were new (or that none
  * was), then closes the preview.
  */
-public final class xd8 implements kg5 {
+public final class ScanPreviewConfirm implements kg5 {
     public final PlaylistViewModel viewModel;
     public final xre uiState;
     public final long playlistId;
@@ -22,7 +22,7 @@ public final class xd8 implements kg5 {
     public final Resources resources;
     public final v8a exportVisible;
 
-    public xd8(PlaylistViewModel viewModel, xre uiState, long playlistId, boolean isLocalFiles, uhe songs,
+    public ScanPreviewConfirm(PlaylistViewModel viewModel, xre uiState, long playlistId, boolean isLocalFiles, uhe songs,
             p63 coroutineScope, Context context, age notifier, SongRepository repository, Resources resources,
             v8a exportVisible) {
         this.viewModel = viewModel;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The rename field's label content (kind 2): the playlist's current name. */
-public final class kg7 implements rg5 {
+public final class RenameFieldLabel implements rg5 {
     public final Scope playlist;
     public final byte kind;
 
-    public kg7(Scope playlist, byte kind) {
+    public RenameFieldLabel(Scope playlist, byte kind) {
         this.playlist = playlist;
         this.kind = kind;
     }

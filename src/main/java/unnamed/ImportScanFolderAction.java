@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 /** The import dialog's "scan folder" (kind 8): closes the dialog and opens the system folder picker. */
-public final class vi1 implements kg5 {
+public final class ImportScanFolderAction implements kg5 {
     public final v8a dialogVisible;
     public final jw8 launcher;
     public final p63 coroutineScope;
@@ -12,7 +12,7 @@ public final class vi1 implements kg5 {
     public final byte kind;
     public final byte variant;
 
-    public vi1(v8a dialogVisible, jw8 launcher, p63 coroutineScope, age notifier, Resources resources, byte kind,
+    public ImportScanFolderAction(v8a dialogVisible, jw8 launcher, p63 coroutineScope, age notifier, Resources resources, byte kind,
             byte variant) {
         this.dialogVisible = dialogVisible;
         this.launcher = launcher;

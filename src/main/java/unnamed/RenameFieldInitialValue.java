@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The rename field's first value (kind 1): the playlist's name cut to maxLength, with the cursor at its end. */
-public final class bf0 implements kg5 {
+public final class RenameFieldInitialValue implements kg5 {
     public final String name;
     public final int maxLength;
     public final byte kind;
 
-    public bf0(String name, int maxLength, byte kind) {
+    public RenameFieldInitialValue(String name, int maxLength, byte kind) {
         this.name = name;
         this.maxLength = maxLength;
         this.kind = kind;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The rename dialog's dismiss button content (kind 0), over the dialog's visibility slot. */
-public final class zd8 implements rg5 {
+public final class RenameDismissButtonContent implements rg5 {
     public final v8a visibleState;
     public final byte kind;
 
-    public zd8(v8a visibleState, byte kind) {
+    public RenameDismissButtonContent(v8a visibleState, byte kind) {
         this.visibleState = visibleState;
         this.kind = kind;
     }

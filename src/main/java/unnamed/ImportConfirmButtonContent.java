@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /** The import dialog's confirm button content: asks for the audio permission, then imports. */
-public final class vd8 implements rg5 {
+public final class ImportConfirmButtonContent implements rg5 {
     public final p63 coroutineScope;
     public final PlaylistViewModel viewModel;
     public final jw8 permissionLauncher;
@@ -15,7 +15,7 @@ public final class vd8 implements rg5 {
     public final Resources resources;
     public final String permission;
 
-    public vd8(p63 coroutineScope, PlaylistViewModel viewModel, jw8 permissionLauncher, v8a dialogVisible,
+    public ImportConfirmButtonContent(p63 coroutineScope, PlaylistViewModel viewModel, jw8 permissionLauncher, v8a dialogVisible,
             v8a pendingUri, age notifier, Context context, Resources resources, String permission) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;

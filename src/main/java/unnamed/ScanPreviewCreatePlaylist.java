@@ -11,7 +11,7 @@ import java.util.List;
  * The scan preview's "create playlist and add": makes a playlist of the given name with the songs picked
  * (asking first when a file cannot be opened), tells how many were added and closes the preview.
  */
-public final class be8 implements og5 {
+public final class ScanPreviewCreatePlaylist implements og5 {
     public final Context context;
     public final xre uiState;
     public final PlaylistViewModel viewModel;
@@ -25,7 +25,7 @@ public final class be8 implements og5 {
     public final n7a confirmTitle;
     public final v8a pendingAction;
 
-    public be8(Context context, xre uiState, PlaylistViewModel viewModel, long playlistId, boolean isLocalFiles,
+    public ScanPreviewCreatePlaylist(Context context, xre uiState, PlaylistViewModel viewModel, long playlistId, boolean isLocalFiles,
             uhe songs, p63 coroutineScope, age notifier, SongRepository repository, Resources resources,
             n7a confirmTitle, v8a pendingAction) {
         this.context = context;

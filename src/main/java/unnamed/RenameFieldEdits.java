@@ -6,7 +6,7 @@ import android.content.Context;
  * The rename field's edits: keeps at most maxLength characters (cursor at the end) and shows at once why the
  * name would be refused (LocalPlaylistDetailKt.validatePlaylistName; null clears it).
  */
-public final class yd8 implements og5 {
+public final class RenameFieldEdits implements og5 {
     public final int maxLength;
     public final Scope playlist;
     public final v8a fieldState;
@@ -14,7 +14,7 @@ public final class yd8 implements og5 {
     public final xre playlistsState;
     public final Context context;
 
-    public yd8(int maxLength, Scope playlist, v8a fieldState, v8a errorState, xre playlistsState, Context context) {
+    public RenameFieldEdits(int maxLength, Scope playlist, v8a fieldState, v8a errorState, xre playlistsState, Context context) {
         this.maxLength = maxLength;
         this.playlist = playlist;
         this.fieldState = fieldState;
