@@ -19,7 +19,7 @@ public final class CompositionCoroutineScope implements p63, ScopeHandle, TaskSc
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(Object requested, CoroutineContext applyContext) {
-        CoroutineContext base = applyContext.plus(JobKt.Job((Job) applyContext.get(Job.Key)));
+        CoroutineContext base = applyContext.plus(JobKt.Job(applyContext.get(Job.Key)));
         this.context = requested instanceof CoroutineContext ? base.plus((CoroutineContext) requested) : base;
     }
 
@@ -43,7 +43,7 @@ public final class CompositionCoroutineScope implements p63, ScopeHandle, TaskSc
     }
 
     private void cancel() {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null) {
             job.cancel((CancellationException) null);
         }

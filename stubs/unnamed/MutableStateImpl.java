@@ -144,7 +144,7 @@ public class MutableStateImpl extends SnapshotMutableStateImpl<Object> implement
         MutableStateImpl state = (MutableStateImpl) remembered;
         Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) producer;
         Effects.launch(c, scope -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (inner, continuation) -> block.invoke(new ProduceScope(state, (CoroutineScope) inner), continuation)),
+                (inner, continuation) -> block.invoke(new ProduceScope(state, inner), continuation)),
                 keys);
         return state;
     }

@@ -16,7 +16,7 @@ public final class sj9 {
 
     /** getDurationScale(context): the MotionDurationScale in the context, else 1. */
     public static float y(CoroutineContext context) {
-        MotionDurationScale scale = context == null ? null : (MotionDurationScale) context.get(MotionDurationScale.Key);
+        MotionDurationScale scale = context == null ? null : context.get(MotionDurationScale.Key);
         return scale == null ? 1.0f : scale.getScaleFactor();
     }
 }

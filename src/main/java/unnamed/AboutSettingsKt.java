@@ -50,7 +50,7 @@ public abstract class AboutSettingsKt {
         // clear, for example dirty 2. d0 gets that test and the force bit, and its result picks
         // between running the body and letting skipToGroupEnd keep the previous output.
         if (composerImpl.d0(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(oh.b);
+            Context context = composerImpl.consume(oh.b);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedLoader = composerImpl.rememberedValue();
             Object empty = wx2.a;
@@ -467,7 +467,7 @@ public abstract class AboutSettingsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1961170532);
         if (composerImpl.d0(changed & 1, changed != 0)) {
-            Context context = (Context) composerImpl.consume(oh.b);
+            Context context = composerImpl.consume(oh.b);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedClick = composerImpl.rememberedValue();
             if (contextChanged || rememberedClick == wx2.a) {
@@ -529,7 +529,7 @@ public abstract class AboutSettingsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-234489704);
         if (composerImpl.d0(changed & 1, changed != 0)) {
-            Context context = (Context) composerImpl.consume(oh.b);
+            Context context = composerImpl.consume(oh.b);
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedClick = composerImpl.rememberedValue();
             if (contextChanged || rememberedClick == wx2.a) {

@@ -43,7 +43,7 @@ public final class AndroidSslSocketAdapter implements SslAdapter {
          SocketChecks.requireSocket(socket);
          SSLParameters params = socket.getSSLParameters();
          qob platform = qob.a;
-         params.setApplicationProtocols((String[])ProtocolNames.encode(list).toArray(new String[0]));
+         params.setApplicationProtocols(ProtocolNames.encode(list).toArray(new String[0]));
          socket.setSSLParameters(params);
       } catch (IllegalArgumentException e) {
          tf3.m("Android internal error", e);

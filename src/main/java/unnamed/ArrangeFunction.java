@@ -51,7 +51,7 @@ public final class ArrangeFunction implements Lambda2 {
                         this.offset,
                         this.transform,
                         this.callback,
-                        (Composer2) composer,
+                        composer,
                         this.start,
                         this.end
                 );
@@ -82,7 +82,7 @@ public final class ArrangeFunction implements Lambda2 {
                         this.offset,
                         this.transform,
                         this.callback,
-                        (Composer2) composer,
+                        composer,
                         this.start,
                         this.end
                 );

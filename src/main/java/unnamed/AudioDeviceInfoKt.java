@@ -15,7 +15,7 @@ public final class AudioDeviceInfoKt {
     /** rememberAudioDeviceInfo(composer, changed): read on each pass, since outputs come and go. */
     public static lhb<String, kj6> rememberAudioDeviceInfo(Object composer, int changed) {
         ph5 c = (ph5) composer;
-        Context context = (Context) c.consume(LocalContext.context);
+        Context context = c.consume(LocalContext.context);
         return currentOutput(context);
     }
 

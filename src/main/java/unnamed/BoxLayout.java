@@ -88,10 +88,9 @@ public abstract class BoxLayout {
 
     public static MeasurePolicy getMeasurePolicy (Alignment alignment, boolean propagateMinConstraints) {
         MeasurePolicy measurePolicy =
-                (MeasurePolicy)
-                        (propagateMinConstraints
-                                        ? BoxMeasurePoliciesTrue.get (alignment)
-                                        : BoxMeasurePoliciesFalse.get (alignment));
+                (propagateMinConstraints
+                                ? BoxMeasurePoliciesTrue.get (alignment)
+                                : BoxMeasurePoliciesFalse.get (alignment));
         // Alignments outside the nine standard ones get a new policy on every call.
         return measurePolicy == null
                 ? new BoxMeasurePolicy (alignment, propagateMinConstraints)

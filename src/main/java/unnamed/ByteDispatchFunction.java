@@ -105,7 +105,7 @@ public final class ByteDispatchFunction implements Function2 {
                 fuf position = (fuf) b;
                 return Arrays2.pack (
                         Float.valueOf (position.a.get ()),
-                        Boolean.valueOf ((Orientation) position.f.getValue () == Orientation.Vertical));
+                        Boolean.valueOf (position.f.getValue () == Orientation.Vertical));
             }
             case 19 : {
                 pcd scope2 = (pcd) a;

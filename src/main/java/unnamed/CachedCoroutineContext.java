@@ -39,10 +39,10 @@ public final class CachedCoroutineContext implements CoroutineScope, LifecycleOb
                 context = this.cachedContext;
                 if (context == null) {
                     Owner base = this.baseContext;
-                    context = base.plus(new ParentJobImpl((JobRef) base.get(ScrollScope.Key))).plus(this.extraContext).plus(dispatcher);
+                    context = base.plus(new ParentJobImpl(base.get(ScrollScope.Key))).plus(this.extraContext).plus(dispatcher);
                 } else if (context == UNINITIALIZED) {
                     Owner base = this.baseContext;
-                    PlaybackJob parentJobImpl = new ParentJobImpl((JobRef) base.get(ScrollScope.Key));
+                    PlaybackJob parentJobImpl = new ParentJobImpl(base.get(ScrollScope.Key));
                     parentJobImpl.setHandler(new CancelHandler((byte) 0));
                     context = base.plus(parentJobImpl).plus(this.extraContext).plus(dispatcher);
                 }

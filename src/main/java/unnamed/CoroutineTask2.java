@@ -601,7 +601,7 @@ public final class CoroutineTask2 extends p4f implements Function2 {
                         UiState sendingState = UiState.copy$default((UiState) state.getValue(), true, 0, false, null, false, 251);
                         state.getClass();
                         state.n(null, sendingState);
-                        SyncController controller = (SyncController) viewModel2.controller.getValue();
+                        SyncController controller = viewModel2.controller.getValue();
                         String str = (String) arg2;
                         JSONObject res = new JSONObject(controller.request(86, str));
                         // Only code 200 counts as sent. A missing code reads as -1 and goes to the

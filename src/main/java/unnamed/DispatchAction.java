@@ -717,7 +717,7 @@ public final class DispatchAction implements og5 {
                                         // interpolated size, radius and extra.
                                         path.j();
                                         l29.f(path, width, height, radius, extra);
-                                        ((oj) drawScope.u0().b).x(left, top);
+                                        drawScope.u0().b.x(left, top);
                                         // The translation to (left, top) is undone in the outer
                                         // finally and the canvas save is restored in the inner
                                         // one, so a throwing draw leaves the canvas as it was.
@@ -726,7 +726,7 @@ public final class DispatchAction implements og5 {
                                             long saveState = drawContext.A();
                                             drawContext.t().g();
                                             try {
-                                                ((oj) drawContext.b).f(path, 1);
+                                                drawContext.b.f(path, 1);
                                                 lhb fitted = awa.a(image,
                                                         (long) Float.floatToRawIntBits(width) << 32
                                                         | Float.floatToRawIntBits(height) & 0xffffffffL);
@@ -738,7 +738,7 @@ public final class DispatchAction implements og5 {
                                                 drawContext.W(saveState);
                                             }
                                         } finally {
-                                            ((oj) drawScope.u0().b).x(-left, -top);
+                                            drawScope.u0().b.x(-left, -top);
                                         }
                                     }
                                 }

@@ -16,7 +16,7 @@ public final class DownloadChecks {
             return Boolean.TRUE;
         }
         String key = KeyUtils.contentKey(content);
-        for (WorkItem item : (List<WorkItem>) DurableStore.downloadTasks.getValue()) {
+        for (WorkItem item : DurableStore.downloadTasks.getValue()) {
             if (key.equals(item.getId()) && item.status() == SyncReason.COMPLETED) {
                 return Boolean.TRUE;
             }

@@ -207,7 +207,7 @@ public final class DownloadSelectorFunction implements ItemConsumer {
                DownloadNotice notice = (DownloadNotice) arg1;
                // Failures of the registered listener are ignored.
                try {
-                  ((ItemConsumer) DownloadNoticeListener.CURRENT.get()).apply(notice);
+                  DownloadNoticeListener.CURRENT.get().apply(notice);
                } catch (Throwable ignored) {
                }
                return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class DownloadSelectorFunction implements ItemConsumer {
                DownloadUpdate update = (DownloadUpdate) arg1;
                // Failures of the registered listener are ignored.
                try {
-                  ((ItemConsumer) DownloadUpdateListener.CURRENT.get()).apply(update);
+                  DownloadUpdateListener.CURRENT.get().apply(update);
                } catch (Throwable ignored) {
                }
                return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class DspAudioProcessor extends lx2 {
       if (!snapshot.equals(this.lastStatus)) {
          this.lastStatus = snapshot;
          boolean nativeAvailable = !this.nativeUnavailable;
-         AudioEffectsConfig latest = (AudioEffectsConfig)AudioEffectsState.config.get();
+         AudioEffectsConfig latest = AudioEffectsState.config.get();
          BypassReason shownReason;
          if (reason == null) {
             shownReason = latest.reason;
@@ -350,7 +350,7 @@ public final class DspAudioProcessor extends lx2 {
       ByteBuffer pending = this.outputBuffer;
       // If downstream refuses the output, processedInput stays set, so the next call resends this
       // outputBuffer. The input is left unconsumed.
-      if (!((ul0)this.a).n(count, timeUs, pending)) {
+      if (!this.a.n(count, timeUs, pending)) {
          return false;
       }
 

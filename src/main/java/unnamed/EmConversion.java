@@ -23,5 +23,5 @@ public abstract class EmConversion {
         }
     }
 
-    public static final long defaultFontSize = UnitFactory.sp((int) 14);
+    public static final long defaultFontSize = UnitFactory.sp(14);
 }

@@ -32,7 +32,7 @@ public final class EmojiCursor {
         BufferView view = this.current.data.item();
         int o = view.fieldOffset(6);
         if (o != 0) {
-            if (((ByteBuffer) view.buffer).get(o + view.position) != 0) {
+            if (view.buffer.get(o + view.position) != 0) {
                 return true;
             }
         }

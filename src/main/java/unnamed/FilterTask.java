@@ -151,7 +151,7 @@ public final class FilterTask implements ItemConsumer {
             } case 6: {
                 BaseLayoutNode scope = (BaseLayoutNode) oData;
 
-                ArrayList arrayList = (ArrayList) items;
+                ArrayList arrayList = items;
                 scope.getClass();
 
                 for( Object next : arrayList) {
@@ -212,7 +212,7 @@ public final class FilterTask implements ItemConsumer {
                             // overwrite the high half through sign extension.
                             long flippedOffsets =
                                     ((long)tempSpot << 32) |
-                                            (long)(4294967295L & (long)newSpot);
+                                            (4294967295L & (long)newSpot);
                             packedOffsets12 = flippedOffsets;
                         }
                         // The group offset is combined after flipping, so the offset itself is

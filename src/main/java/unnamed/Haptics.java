@@ -152,7 +152,7 @@ public abstract class Haptics {
             // One interaction source drives both the bounce and the button, so the bounce follows
             // that button's own presses.
             o7a interactionSource = (o7a) (remembered == wx2.a ? sx1.d(composer) : remembered);
-            Context context = (Context) composer.m(oh.b);
+            Context context = composer.m(oh.b);
             // Filled buttons report Confirm, while IconButton, OutlinedButton and TextButton
             // report Click.
             AnalyticsEvent event = AnalyticsEvent.Confirm;
@@ -279,7 +279,7 @@ public abstract class Haptics {
             composer.v();
             Object remembered = composer.Y();
             o7a interactionSource = (o7a) (remembered == wx2.a ? sx1.d(composer) : remembered);
-            Context context = (Context) composer.m(oh.b);
+            Context context = composer.m(oh.b);
             AnalyticsEvent event = AnalyticsEvent.Confirm;
             // rememberPressBounce gets enabled moved from bits 7-9 to 4-6, while 0x186 marks its
             // interaction source and literal scale slots as static. For FilledIconButton, content
@@ -345,7 +345,7 @@ public abstract class Haptics {
             }
             Object remembered = composer.Y();
             o7a interactionSource = (o7a) (remembered == wx2.a ? sx1.d(composer) : remembered);
-            Context context = (Context) composer.m(oh.b);
+            Context context = composer.m(oh.b);
             // 438 is 0x186 plus 0x30 because enabled is the literal true. Content moves from bits
             // 10-12 to 22-24, and 60 (bits 2-5) leaves the null and 0L arguments to their
             // defaults.
@@ -401,7 +401,7 @@ public abstract class Haptics {
             }
             Object remembered = composer.Y();
             o7a interactionSource = (o7a) (remembered == wx2.a ? sx1.d(composer) : remembered);
-            Context context = (Context) composer.m(oh.b);
+            Context context = composer.m(oh.b);
             AnalyticsEvent event = AnalyticsEvent.Click;
             // Content moves from bits 10-12 to 19-21, and 0x6000 marks the interaction source at
             // 13-15 as static. 40 (bits 3 and 5) defaults the two null arguments.
@@ -516,7 +516,7 @@ public abstract class Haptics {
             composer.v();
             Object remembered = composer.Y();
             o7a interactionSource = (o7a) (remembered == wx2.a ? sx1.d(composer) : remembered);
-            Context context = (Context) composer.m(oh.b);
+            Context context = composer.m(oh.b);
             AnalyticsEvent event = AnalyticsEvent.Click;
             // Padding moves from bits 13-15 to 22-24 and content from 16-18 to 28-30. 112 (bits
             // 4-6) defaults the three null arguments.
@@ -633,7 +633,7 @@ public abstract class Haptics {
             composer.v();
             Object remembered = composer.Y();
             o7a interactionSource = (o7a) (remembered == wx2.a ? sx1.d(composer) : remembered);
-            Context context = (Context) composer.m(oh.b);
+            Context context = composer.m(oh.b);
             AnalyticsEvent event = AnalyticsEvent.Click;
             // Shape is always the theme shape, so it takes no bits from $dirty. Colors move from
             // 10-12 to 13-15, padding to 22-24 and content to 28-30, and 96 defaults the two
@@ -682,7 +682,7 @@ public abstract class Haptics {
      */
     public static final void vibrate(Context context, AnalyticsEvent analyticsEvent) {
         if (hapticsEnabled) {
-            Vibrator vibrator = (Vibrator) context.getSystemService(Vibrator.class);
+            Vibrator vibrator = context.getSystemService(Vibrator.class);
             if (vibrator == null || !vibrator.hasVibrator()) {
                 return;
             }

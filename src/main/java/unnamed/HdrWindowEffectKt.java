@@ -114,7 +114,7 @@ public abstract class HdrWindowEffectKt {
             return;
         }
 
-        final View view = (View) composerImpl.consume(LocalContext.localView);
+        final View view = composerImpl.consume(LocalContext.localView);
 
         boolean viewChanged = composerImpl.changed(view);
         Object rememberedValue2 = composerImpl.rememberedValue();

@@ -180,11 +180,11 @@ public final class HomePageRenderer implements ItemConsumer {
                     FunctionWrapper.addItem(listScope, "home:ytmusic:more:header", moreHeaderType,
                             new ComposableBlock(1068729699, moreTitle, true), 4);
                     // The state is read anew in each check rather than once for the whole block.
-                    boolean noPlaylists = ((HomeUiState) errorState.getValue()).playlistState().items().isEmpty();
+                    boolean noPlaylists = errorState.getValue().playlistState().items().isEmpty();
                     ItemConsumer trackRenderer = this.$trackRenderer;
                     if (!noPlaylists) {
                         for (PlaylistItem playlistItem : (List<PlaylistItem>)
-                                ((HomeUiState) errorState.getValue()).playlistState().items()) {
+                                errorState.getValue().playlistState().items()) {
                             // This key depends only on the playlist, not on its position, so a row
                             // keeps its key when the list reorders.
                             String playlistKey = "home:ytmusic:playlist:" + PlaylistKeys.keyOf(playlistItem);
@@ -194,13 +194,13 @@ public final class HomePageRenderer implements ItemConsumer {
                             FunctionWrapper.addItem(listScope, playlistKey, null,
                                     new ComposableBlock(1714809008, row, true), 6);
                         }
-                    } else if (((HomeUiState) errorState.getValue()).playlistState().isLoading()) {
+                    } else if (errorState.getValue().playlistState().isLoading()) {
                         HomeSectionHelper.registerKey(keyedItems, keyFactory, "home:ytmusic:more:loading");
                         SectionHeaderSpec loadingType = new SectionHeaderSpec((byte) 28);
                         LoadingPlaceholder placeholder = new LoadingPlaceholder(sourceKey, (byte) 6);
                         FunctionWrapper.addItem(listScope, "home:ytmusic:more:loading", loadingType,
                                 new ComposableBlock(-182816798, placeholder, true), 4);
-                    } else if (((HomeUiState) errorState.getValue()).playlistState().error() != null) {
+                    } else if (errorState.getValue().playlistState().error() != null) {
                         HomeSectionHelper.registerKey(keyedItems, keyFactory, "home:ytmusic:more:error");
                         SectionHeaderSpec errorType = new SectionHeaderSpec((byte) 29);
                         ErrorRow errorRow = new ErrorRow(errorState, (byte) 6);
@@ -300,13 +300,13 @@ public final class HomePageRenderer implements ItemConsumer {
                             }
                             shelfIndex = nextShelfIndex;
                         }
-                    } else if (((HomeUiState) errorState.getValue()).shelfState().isLoading()) {
+                    } else if (errorState.getValue().shelfState().isLoading()) {
                         HomeSectionHelper.registerKey(keyedItems, keyFactory, "home:ytmusic:shelves:loading");
                         SectionHeaderSpec loadingType = new SectionHeaderSpec((byte) 21);
                         LoadingPlaceholder placeholder = new LoadingPlaceholder(sourceKey, (byte) 3);
                         FunctionWrapper.addItem(listScope, "home:ytmusic:shelves:loading", loadingType,
                                 new ComposableBlock(-1160614901, placeholder, true), 4);
-                    } else if (((HomeUiState) errorState.getValue()).shelfState().error() != null) {
+                    } else if (errorState.getValue().shelfState().error() != null) {
                         HomeSectionHelper.registerKey(keyedItems, keyFactory, "home:ytmusic:shelves:error");
                         SectionHeaderSpec errorType = new SectionHeaderSpec((byte) 22);
                         ErrorRow errorRow = new ErrorRow(errorState, (byte) 4);
@@ -318,13 +318,13 @@ public final class HomePageRenderer implements ItemConsumer {
                 // shelfState. With showPlaylists on and no renderable shelf, the shelves row and
                 // the empty-feed row can both appear, under different keys.
                 if (!this.$emptyFeedHidden && (showTrending || showRadar || showPlaylists)) {
-                    if (((HomeUiState) errorState.getValue()).shelfState().isLoading()) {
+                    if (errorState.getValue().shelfState().isLoading()) {
                         HomeSectionHelper.registerKey(keyedItems, keyFactory, "home:ytmusic:empty-feed:loading");
                         SectionHeaderSpec loadingType = new SectionHeaderSpec((byte) 23);
                         LoadingPlaceholder placeholder = new LoadingPlaceholder(sourceKey, (byte) 4);
                         FunctionWrapper.addItem(listScope, "home:ytmusic:empty-feed:loading", loadingType,
                                 new ComposableBlock(1139556874, placeholder, true), 4);
-                    } else if (((HomeUiState) errorState.getValue()).shelfState().error() != null) {
+                    } else if (errorState.getValue().shelfState().error() != null) {
                         HomeSectionHelper.registerKey(keyedItems, keyFactory, "home:ytmusic:empty-feed:error");
                         SectionHeaderSpec errorType = new SectionHeaderSpec((byte) 24);
                         ErrorRow errorRow = new ErrorRow(errorState, (byte) 5);
@@ -341,7 +341,7 @@ public final class HomePageRenderer implements ItemConsumer {
                     // above the radar playlists and the rest below. Each pass keeps the original
                     // order.
                     ArrayList personalRadars = new ArrayList<>();
-                    for (Object radarElement : ((HomeUiState) errorState.getValue()).radarItems()) {
+                    for (Object radarElement : errorState.getValue().radarItems()) {
                         if (((RadarItem) radarElement).type() == RadarType.PERSONAL_RADAR) {
                             personalRadars.add(radarElement);
                         }
@@ -353,7 +353,7 @@ public final class HomePageRenderer implements ItemConsumer {
                                 new ActionHandler(navigator, impressions, radarKey, trendingKey, clickHandler,
                                         context, (byte) 1), innerRenderer, showNetease);
                     }
-                    RadarData radarData = ((HomeUiState) errorState.getValue()).radarData();
+                    RadarData radarData = errorState.getValue().radarData();
                     HomeSectionHelper.registerKey(keyedItems, keyFactory, "home:netease:radar-playlists:header");
                     FunctionWrapper.addItem(listScope, "home:netease:radar-playlists:header",
                             new SectionHeaderSpec((byte) 26), HeaderIcons.radarIcon, 4);
@@ -364,7 +364,7 @@ public final class HomePageRenderer implements ItemConsumer {
                     HomeSectionHelper.addRadarPlaylists(listScope, radarData, sourceKey, radarPlaylists,
                             "home:netease:radar-playlists", keyProvider3, callback);
                     ArrayList otherRadars = new ArrayList<>();
-                    for (Object radarElement : ((HomeUiState) errorState.getValue()).radarItems()) {
+                    for (Object radarElement : errorState.getValue().radarItems()) {
                         if (((RadarItem) radarElement).type() != RadarType.PERSONAL_RADAR) {
                             otherRadars.add(radarElement);
                         }
@@ -380,7 +380,7 @@ public final class HomePageRenderer implements ItemConsumer {
                 // The banner is bound in this position no matter which flags are set.
                 this.$bannerBinder.bind(listScope);
                 if (showTrending) {
-                    for (RadarItem trendingItem : (List<RadarItem>) ((HomeUiState) errorState.getValue()).trendingItems()) {
+                    for (RadarItem trendingItem : errorState.getValue().trendingItems()) {
                         HomeSectionHelper.addRadarItem(listScope, ChannelFactoryKt.build("trending", trendingItem.type()),
                                 new KeyLambda(keyedItems, keyFactory, (byte) 4), trendingItem,
                                 HomeSectionHelper.radarTypeKey(trendingItem.type()), sourceKey, themeSettings, imageLoader,
@@ -389,7 +389,7 @@ public final class HomePageRenderer implements ItemConsumer {
                     }
                 }
                 if (showPlaylists) {
-                    for (PlaylistGroup group : (List<PlaylistGroup>) ((HomeUiState) errorState.getValue()).playlistGroups()) {
+                    for (PlaylistGroup group : errorState.getValue().playlistGroups()) {
                         PlaylistCategory category = group.category();
                         // Locale.ROOT keeps the key the same under any device locale, for example
                         // under Turkish case rules. A category whose name() is "NEW" gives

@@ -127,7 +127,7 @@ public abstract class InputDevices {
     private static final xre rememberDevicesState(Composer2 composer, int i) {
         ph5 startRestartGroup = (ph5) composer;
         startRestartGroup.o0(57893307);
-        Context context = (Context) startRestartGroup.m(oh.b);
+        Context context = startRestartGroup.m(oh.b);
         InputManager systemService = context.getSystemService(InputManager.class);
         Object bundle2 = ComposerEmpty.INSTANCE;
         if (systemService == null) {

@@ -1188,7 +1188,7 @@ public abstract class KaraokeLineTextKt {
                         // character throws.
                         drawContext.t().g();
                         try {
-                            ((oj) drawContext.b).v(scale, scale, pivot);
+                            drawContext.b.v(scale, scale, pivot);
                             long xBits = Float.floatToRawIntBits(charX);
                             long charPosition = Float.floatToRawIntBits(charY) & 0xffffffffL | xBits << 32;
                             // The shadow uses a zero offset and factor 0.4 of the color, and its
@@ -1231,7 +1231,7 @@ public abstract class KaraokeLineTextKt {
                         long previousSize = drawContext.A();
                         drawContext.t().g();
                         try {
-                            ((oj) drawContext.b).v(scale, scale, pivot);
+                            drawContext.b.v(scale, scale, pivot);
                             l99.j(drawScope, annotation, annotationColor,
                                     (long) Float.floatToRawIntBits(annotationX) << 32
                                             | Float.floatToRawIntBits(annotationY) & 0xffffffffL, 0.0F, null, 248);

@@ -27,7 +27,7 @@ public final class LocalArtistSummary {
      * Null when the list is empty.
      */
     public ContentModel getFirstSong() {
-        return (ContentModel) ListUtilsKt.firstOrNull(this.songs);
+        return ListUtilsKt.firstOrNull(this.songs);
     }
 
     /**

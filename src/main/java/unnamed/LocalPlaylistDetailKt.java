@@ -418,7 +418,7 @@ public abstract class LocalPlaylistDetailKt {
                 }
             }
             ph.v();
-            Context context = (Context) ph.m(oh.b);
+            Context context = ph.m(oh.b);
             // A ViewModelStoreOwner is required. With none available, iz1.m receives the message
             // and the function returns before any state is read.
             ytg current = en8.a.getCurrent(ph, 6);
@@ -674,8 +674,8 @@ public abstract class LocalPlaylistDetailKt {
         }
         ph.o0(245781616);
         ph.y();
-        Context context = (Context) ph.m(oh.b);
-        Resources resources = (Resources) ph.m(oh.c);
+        Context context = ph.m(oh.b);
+        Resources resources = ph.m(oh.c);
         mb2 clipboard = (mb2) ph.m(cz2.f);
         PermissionChecks.INSTANCE.getClass();
         // isSpecial is true when the playlist is either the favorites playlist per

@@ -101,7 +101,7 @@ public final class LocalPlaylistDetailModern {
         UiNodes.end(c);
         button(c, UiNodes.string(R.string.cd_play_all), () -> s.onPlayAll.invoke(null), !s.visibleSongs.isEmpty());
         v8a located = (v8a) remember(c, () -> she.b(null));
-        List locateList = (List) (Boolean.TRUE.equals(s.searchActiveBinding.getValue()) ? s.searchResults : s.visibleSongs);
+        List locateList = (Boolean.TRUE.equals(s.searchActiveBinding.getValue()) ? s.searchResults : s.visibleSongs);
         int playingIndex = -1;
         for (int i = 0; i < locateList.size(); i++) {
             if (s.currentSelection.contains((ContentModel) locateList.get(i))) {

@@ -238,8 +238,8 @@ public abstract class LogViewerKt {
                 i2 |= composerImpl.changedInstance(onBack) ? 32 : 16;
             }
             if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                Context context = (Context) composerImpl.consume(LocalContext.context);
-                Resources resources = (Resources) composerImpl.consume(LocalContext.resources);
+                Context context = composerImpl.consume(LocalContext.context);
+                Resources resources = composerImpl.consume(LocalContext.resources);
                 Object remembered = composerImpl.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 // These slots have no keys, so the scope, snackbar state, lines state and decoded

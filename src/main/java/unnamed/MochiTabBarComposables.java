@@ -353,7 +353,7 @@ public abstract class MochiTabBarComposables {
                 }
                 return;
             }
-            View view = (View) composerImpl.consume(AndroidLocals.localView);
+            View view = composerImpl.consume(AndroidLocals.localView);
             PixelDensity density = (PixelDensity) composerImpl.consume(UiLocals.density);
             boolean darkTheme = MochiThemeAccess.INSTANCE.getColorScheme(composerImpl, 6).isDark;
             HapticStyle hapticStyle = actualMetrics.hapticStyle;
@@ -530,7 +530,7 @@ public abstract class MochiTabBarComposables {
                         // shift keeps only the width. Each width gets 6dp of padding: an 88px
                         // label at density 2 becomes 88 + 12 = 100.
                         measured[index] = (int) (TextMeasurerValue.measure(textMeasurer,
-                                ((TabItem) tabs.get(index)).label, INLINE_LABEL_STYLE, density, 876).size >> 32)
+                                tabs.get(index).label, INLINE_LABEL_STYLE, density, 876).size >> 32)
                                 + labelPaddingPx;
                     }
                     widthsValue = measured;
@@ -982,7 +982,7 @@ public abstract class MochiTabBarComposables {
                 NodeUpdaters.init(composerImpl, UiNodeSetters.initNode);
                 NodeUpdaters.set(composerImpl, selectedMaterialized, UiNodeSetters.setModifier);
                 // The clamped index guarantees a valid `tabs.get` here.
-                ComposableLambdaBody selectedIcon = ((TabItem) tabs.get(selectedIndex(selectedIndexState))).icon;
+                ComposableLambdaBody selectedIcon = tabs.get(selectedIndex(selectedIndexState)).icon;
                 long selectedColor = colors.selectedColor;
                 selectedIcon.invoke(new ColorValue(selectedColor), composerImpl, 0);
                 composerImpl.end(true);

@@ -114,7 +114,7 @@ public abstract class MoreOptionsKt {
             }
             composerImpl.startReplaceableGroup(-1872305617);
             composerImpl.endGroup(false);
-            Context context = (Context) composerImpl.consume(AndroidLocals.context);
+            Context context = composerImpl.consume(AndroidLocals.context);
             // The collected connectivity value only feeds the change check. A new value, or a
             // different content, reruns isDownloaded; otherwise the remembered result is reused.
             boolean downloadedChanged = composerImpl.changed(((Number) LifecycleFlows.collectAsStateWithLifecycle((StateFlow) DurableStore.connectivityFlow, null, null, null, composerImpl, 0, 7).getValue()).intValue()) | composerImpl.changed(content);
@@ -1141,7 +1141,7 @@ public abstract class MoreOptionsKt {
             NeteaseAlbumAction(content, onOpenAlbum, snackbarState, composerImpl, 0);
             // The session is read from viewModel on each run of this group and passed with 8, so
             // it too is compared by instance.
-            PlaylistCollectionSession session = (PlaylistCollectionSession) viewModel.collectionSession.getValue();
+            PlaylistCollectionSession session = viewModel.collectionSession.getValue();
             boolean actionChanged = composerImpl.changed(onAction);
             Object remembered = composerImpl.rememberedValue();
             if (actionChanged || remembered == ComposerDefaults.EMPTY) {
@@ -1321,7 +1321,7 @@ public abstract class MoreOptionsKt {
             // The album name has a leading "Netease" removed and is trimmed before it goes into
             // the title.
             String albumName = StringUtils2.trim(StringUtils2.stripPrefix("Netease", content.album())).toString();
-            Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
+            Resources resources = composerImpl.consume(AndroidLocals.resources);
             boolean counterChanged = composerImpl.changed(content);
             Object rememberedCounter = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -1399,7 +1399,7 @@ public abstract class MoreOptionsKt {
         int flags = (changed & 3072) == 0 ? dirty | (composerImpl.changed(shownInOverlay) ? 2048 : 1024) : dirty;
         boolean always = true;
         if (composerImpl.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
+            Resources resources = composerImpl.consume(AndroidLocals.resources);
             // The effect is rebuilt when onCollectionSuccess changes (field reads 32, or the 64
             // bit is set and the instance differs), when snackbarState's field reads changed, or
             // when resources differ.
@@ -1634,7 +1634,7 @@ public abstract class MoreOptionsKt {
             }
             // Uses the first configured locale, or Locale.ROOT when there is none. The formatter
             // is rebuilt only when the locale changes.
-            Locale locale = ((Configuration) composerImpl.consume(AndroidLocals.configuration)).getLocales().get(0);
+            Locale locale = composerImpl.consume(AndroidLocals.configuration).getLocales().get(0);
             if (locale == null) {
                 locale = Locale.ROOT;
             }
@@ -1773,8 +1773,8 @@ public abstract class MoreOptionsKt {
             dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidLocals.context);
-            Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
+            Context context = composerImpl.consume(AndroidLocals.context);
+            Resources resources = composerImpl.consume(AndroidLocals.resources);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (rememberedScope == empty) {

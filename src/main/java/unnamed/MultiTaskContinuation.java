@@ -416,7 +416,7 @@ public final class MultiTaskContinuation extends p4f implements Function2, Conte
                                     // Phase two adds the regular entries after every pending entry
                                     // is in the map, so pending values take priority for a shared
                                     // key.
-                                    for (EntryRecord record : (List<EntryRecord>) collector.entries) {
+                                    for (EntryRecord record : collector.entries) {
                                         String key = StringsKt.trim(record.key).toString();
                                         if (StringsKt.isBlank(key)) {
                                             break collect;

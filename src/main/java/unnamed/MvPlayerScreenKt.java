@@ -917,7 +917,7 @@ public abstract class MvPlayerScreenKt {
         if (composerE.shouldExecute(i2, z)) {
             // One chip is shown per quality, in list order. A chip is selected when its id equals
             // selectedQualityId, so none is selected if no id matches.
-            for (QualityOption option : (List<QualityOption>) playerState.qualities) {
+            for (QualityOption option : playerState.qualities) {
                 String label = option.label;
                 boolean selected = option.id == playerState.selectedQualityId;
                 // Remembered values inside this loop are matched by position. The callback is

@@ -18,7 +18,7 @@ public final class NavigationBarPolicyKt {
     public static void ApplyOverlayWindowNavigationBarPolicy(Object composer, int changed) {
         ph5 c = (ph5) composer;
         c.startReplaceGroup(-1907402133);
-        View view = (View) c.consume(LocalContext.localView);
+        View view = c.consume(LocalContext.localView);
         Object applied = c.rememberedValue();
         if (applied == ph5.EMPTY || applied != view) {
             Window window = view == null ? null : windowOf(view.getContext());

@@ -365,7 +365,7 @@ public abstract class NeteaseCloudUi {
                 onPlay1 = (Callback2) objY2;
             }
             isActive = activeDefault != 0 ? false : isActive;
-            Context context = (Context) composerImplN.m(ContextLocals.b);
+            Context context = composerImplN.m(ContextLocals.b);
             // The view model factory is built inside its own group. The initializer is rebuilt
             // only when the Context instance changes.
             composerImplN.o0(-478463623);

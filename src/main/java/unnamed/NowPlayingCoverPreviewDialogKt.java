@@ -19,7 +19,7 @@ public abstract class NowPlayingCoverPreviewDialogKt {
         ph5 composer = (ph5) $composer;
         composer.q0(1486224963);
         if (composer.d0($changed & 1, $changed != 0)) {
-            View view = (View) composer.m(oh.f);
+            View view = composer.m(oh.f);
             boolean viewChanged = composer.k(view);
             Object effect = composer.Y();
             // The side effect is recreated only when the host View changes. Otherwise the
@@ -75,7 +75,7 @@ public abstract class NowPlayingCoverPreviewDialogKt {
         // 16 + 128 + 1024 + 8192. The second argument is false only when every slot reads
         // unchanged (sum 9362) and bit 0 is clear.
         if (composer.d0($dirty & 1, ($dirty & 9363) != 9362)) {
-            Context context = (Context) composer.m(oh.b);
+            Context context = composer.m(oh.b);
             composer.o0(-1157779654);
             // When wye.G0(title) holds, the dialog title falls back to the generic cover preview
             // string. The raw title is still passed on for the image description.

@@ -102,7 +102,7 @@ public final class OptimalLineBreaker implements Supplier2 {
             // The cache is only touched under its own lock. The computation runs outside the lock,
             // so two threads may compute the same text, and the later put wins.
             synchronized (cache) {
-                validBreakPoints = (Set) cache.get(wordString);
+                validBreakPoints = cache.get(wordString);
             }
             if (validBreakPoints == null) {
                 Object computed;

@@ -60,8 +60,8 @@ public final class PlaybackParameters {
     @Override
     public final String toString() {
         Object[] args = new Object[2];
-        args[0] = ((float) this.speed);
-        args[1] = ((float) this.pitch);
+        args[0] = (this.speed);
+        args[1] = (this.pitch);
         // Locale.US keeps "." as the decimal separator in every default locale.
         return String.format(Locale.US, "PlaybackParameters(speed=%.2f, pitch=%.2f)", args);
     }

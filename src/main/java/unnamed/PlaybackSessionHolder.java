@@ -47,7 +47,7 @@ public abstract class PlaybackSessionHolder {
             SessionRecord session = PlaybackSessionHolder.currentSession;
             // A session is created here only when none exists. An existing session for a different
             // key or track rejects the result.
-            if (session == null || session.key != key || !KeyUtils.sameTrack((Metadata) session.metadata, metadata)) {
+            if (session == null || session.key != key || !KeyUtils.sameTrack(session.metadata, metadata)) {
                 if (session != null) {
                     return;
                 }
@@ -60,9 +60,9 @@ public abstract class PlaybackSessionHolder {
             }
             // A changed ref makes the cached keys and the current and pending entries stale, so
             // all three are cleared.
-            if (!Objects2.areEqual((TrackRef) session.resolved, normalized)) {
+            if (!Objects2.areEqual(session.resolved, normalized)) {
                 session.resolved = normalized;
-                CacheState state = (CacheState) session.state;
+                CacheState state = session.state;
                 ((LinkedHashSet) state.keys).clear();
                 state.current = null;
                 state.pending = null;
@@ -90,7 +90,7 @@ public abstract class PlaybackSessionHolder {
             SessionRecord session = PlaybackSessionHolder.currentSession;
             boolean reuse = false;
             if (session != null) {
-                Metadata stored = (Metadata) session.metadata;
+                Metadata stored = session.metadata;
                 if (session.key == key && KeyUtils.sameTrack(stored, metadata)) {
                     Long storedValue = MetadataFields.refValue(stored);
                     Long newValue = MetadataFields.refValue(metadata);
@@ -121,7 +121,7 @@ public abstract class PlaybackSessionHolder {
                 bumpRevision();
             }
             SessionRecord current = PlaybackSessionHolder.currentSession;
-            if (((TrackRef) current.resolved) == null) {
+            if ((current.resolved) == null) {
                 at6 job = PlaybackSessionHolder.lookupJob;
                 if (job == null || !job.isActive()) {
                     startLookup = true;
@@ -133,11 +133,11 @@ public abstract class PlaybackSessionHolder {
             // have resolved the session or started a lookup in between.
             synchronized (obj) {
                 SessionRecord session = PlaybackSessionHolder.currentSession;
-                if (session != null && ((TrackRef) session.resolved) == null) {
+                if (session != null && (session.resolved) == null) {
                     at6 job = PlaybackSessionHolder.lookupJob;
                     if (job == null || !job.isActive()) {
                         PlaybackSessionHolder.lookupJob = CoroutineBuilders.launch(coroutineScope, null, null,
-                                new ResolveSessionTask(session.key, null, (Metadata) session.metadata), 3);
+                                new ResolveSessionTask(session.key, null, session.metadata), 3);
                     }
                 }
             }

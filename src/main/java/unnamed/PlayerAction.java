@@ -123,7 +123,7 @@ public final class PlayerAction implements Supplier2 {
             case 27:
                 return ResultWrapper.of("");
             case 28:
-                return (Boolean) DefaultSettings.getEnabledSetting().defaultValue;
+                return DefaultSettings.getEnabledSetting().defaultValue;
             // Any id outside 0..28 falls through to here.
             default:
                 return ProviderMetadata.a();

@@ -191,7 +191,7 @@ public final class PlayerActionHandler extends FunctionReference implements Item
                             mvPlayerActivity.getSharedPreferences("mv_player_prefs", 0).edit().putInt("quality_height", requestedHeight).apply();
                             mvPlayerActivity.selectedIndex = index;
                             mvPlayerActivity.seekOffset = 0;
-                            QualityOption qualityOption = (QualityOption) qualityList.getItems().get(index);
+                            QualityOption qualityOption = qualityList.getItems().get(index);
                             StateCell uiState = mvPlayerActivity.uiState;
                             while (true) {
                                 Object value = uiState.getValue();
@@ -241,7 +241,7 @@ public final class PlayerActionHandler extends FunctionReference implements Item
                 MvPlayerActivity activity = (MvPlayerActivity) this.receiver;
                 // Stream 3 is AudioManager.STREAM_MUSIC. Raising a maximum below 1 to 1 keeps the
                 // step range from being empty.
-                int streamMaxVolume = ((AudioManager) activity.audioManager.getValue()).getStreamMaxVolume(3);
+                int streamMaxVolume = activity.audioManager.getValue().getStreamMaxVolume(3);
                 if (streamMaxVolume < 1) {
                     streamMaxVolume = 1;
                 }
@@ -251,7 +251,7 @@ public final class PlayerActionHandler extends FunctionReference implements Item
                 // Any exception from setStreamVolume is dropped, so a volume gesture never throws
                 // out of this handler.
                 try {
-                    ((AudioManager) activity.audioManager.getValue()).setStreamVolume(3, CommonUtils.clampInt(steps, 0, streamMaxVolume), 0);
+                    activity.audioManager.getValue().setStreamVolume(3, CommonUtils.clampInt(steps, 0, streamMaxVolume), 0);
                 } catch (Throwable ignored) {
                 }
                 return unit;

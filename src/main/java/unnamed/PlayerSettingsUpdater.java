@@ -132,7 +132,7 @@ public final class PlayerSettingsUpdater implements FlowCollector2 {
             case 7: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 // The flag is active only when the toggle is on and a license value is present.
-                boolean active = enabled && ((LicenseInfo) LicenseHolder.state.getValue()) != null;
+                boolean active = enabled && (LicenseHolder.state.getValue()) != null;
                 manager.getClass();
                 PlayerManager.premiumActive = active;
                 UnitFactory.refreshState(manager, (ContentModel) PlayerManager.settingsFlow.getValue());

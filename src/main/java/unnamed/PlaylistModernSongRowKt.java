@@ -118,7 +118,7 @@ public abstract class PlaylistModernSongRowKt {
                 trailingHidden = false;
             }
             boolean compactValue = (32768 & defaultFlags) != 0 ? false : compact;
-            Context context = (Context) composerImpl.consume(LocalContext.local);
+            Context context = composerImpl.consume(LocalContext.local);
             // The lookup result is remembered per content key, so it is recomputed only when the
             // key changes or on first composition.
             boolean changed = composerImpl.changedLong(contentModel.getKey());

@@ -48,7 +48,7 @@ public final class PlaylistSearch {
 
     /** The context the matching lower-cases in (the composition's). */
     public static Context rememberPlaylistSearchContext(Object composer, int changed) {
-        return (Context) ((ph5) composer).m(oh.b);
+        return ((ph5) composer).m(oh.b);
     }
 
     /** The songs matching the query while searching; all songs otherwise. */

@@ -52,7 +52,7 @@ public final class ResultMapper implements og5 {
             case 3:
                 Map.Entry<String, String> keyEntry = (Map.Entry) obj;
                 keyEntry.getClass();
-                return (String) keyEntry.getKey();
+                return keyEntry.getKey();
             case 4:
                 Map.Entry pairEntry = (Map.Entry) obj;
                 pairEntry.getClass();
@@ -63,7 +63,7 @@ public final class ResultMapper implements og5 {
             case 5:
                 Map.Entry<String, String> namedEntry = (Map.Entry) obj;
                 namedEntry.getClass();
-                return (String) namedEntry.getKey();
+                return namedEntry.getKey();
             case 6:
                 CloseableHandle handle = (CloseableHandle) obj;
                 handle.getClass();

@@ -27,6 +27,6 @@ public final class ResumableCall2 extends m43 {
                 (ContentModel) null,
                 (Cursor) null,
                 (String) null,
-                (ResumableCall2) this);
+                this);
     }
 }

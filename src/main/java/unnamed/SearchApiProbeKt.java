@@ -14,7 +14,7 @@ public abstract class SearchApiProbeKt {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1541073229);
         if (comp.shouldExecute(i & 1, i != 0)) {
-            Context context = (Context) comp.consume(CompositionLocals.localContext);
+            Context context = comp.consume(CompositionLocals.localContext);
             comp.startReplaceGroup(792348552);
             FactoryBuilder factoryBuilder = new FactoryBuilder((byte) 3);
             // The initializer is rebuilt only when context changes or nothing is remembered yet.

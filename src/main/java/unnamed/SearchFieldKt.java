@@ -80,7 +80,7 @@ public abstract class SearchFieldKt {
             State ringColor = oce.animateColorAsState_euL9pac(ringTarget, jia.b(), "clean_search_ring", null, composerImpl, 384, 8);
             State iconColor = oce.animateColorAsState_euL9pac(((Boolean) focused.getValue()).booleanValue() ? colorScheme.primary : colorScheme.onSurfaceVariant, jia.b(), "clean_search_icon", null, composerImpl, 384, 8);
             // When the pha.d local is true the fill is Color.h, otherwise onSurface at 6% alpha.
-            long background = ((Boolean) composerImpl.m(pha.d)).booleanValue()
+            long background = composerImpl.m(pha.d).booleanValue()
                     ? Color.h
                     : Color.c(colorScheme.onSurface, 0.06f);
             // A Java lambda can capture only effectively final locals, and resolvedOnSearch is

@@ -87,8 +87,8 @@ public abstract class ServerAlbumDetailScreenKt {
             yk4.LaunchedEffect(albumItem, (rg5) loadEffect, composerImpl, dirty & 0xe);
             xre uiState = t85.collectAsStateWithLifecycle((zre) viewModel.uiState, (wl7) null, (fl7) null,
                     (g63) null, (xx2) composerImpl, 0, 7);
-            Context context = (Context) composerImpl.m(oh.b);
-            Resources resources = (Resources) composerImpl.m(oh.c);
+            Context context = composerImpl.m(oh.b);
+            Resources resources = composerImpl.m(oh.c);
             Object scopeValue = composerImpl.Y();
             if (scopeValue == empty) {
                 scopeValue = yk4.a(vm4.m, composerImpl);

@@ -105,7 +105,7 @@ public abstract class ServerArtistDetail {
             final String albumCountText = StringResources.pluralStringResource(R.plurals.server_artist_album_count, albumCount, new Object[]{albumCount}, composerImpl, 0);
             // Wide layout keys on smallestScreenWidthDp, which stays the same across rotation;
             // 600dp and above counts as wide.
-            boolean isWideScreen = ((Configuration) composerImpl.consume(PlatformLocals.CONFIGURATION)).smallestScreenWidthDp >= 600;
+            boolean isWideScreen = composerImpl.consume(PlatformLocals.CONFIGURATION).smallestScreenWidthDp >= 600;
             ComposableBlock albumCountHeader = Lambdas.rememberComposableLambda(-983334907, true, new AlbumCountHeader(artist, albumCountText, isMediumOrExpandedWidth, (byte) 9), composerImpl, 54);
             // Final copy so the content lambda below can capture it.
             final ValueState activeState = searchActiveState;

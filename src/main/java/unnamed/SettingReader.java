@@ -37,33 +37,33 @@ public final class SettingReader implements ItemConsumer {
                 PreferenceKeys.INSTANCE.getClass();
                 // There is no default, so this returns null when the title is not stored. Kinds 10
                 // and 7 behave the same way.
-                return (String) prefs.get(PreferenceKeys.titleKey());
+                return prefs.get(PreferenceKeys.titleKey());
             }
             case 10: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                return (String) prefs.get(PreferenceKeys.subtitleKey());
+                return prefs.get(PreferenceKeys.subtitleKey());
             }
             case 11: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
                 // A missing name is passed to fromName as null.
-                return AnimationSpecs.fromName((String) prefs.get(PreferenceKeys.animationKey()));
+                return AnimationSpecs.fromName(prefs.get(PreferenceKeys.animationKey()));
             }
             case 12: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Boolean value = (Boolean) prefs.get(PreferenceKeys.experimentalEnabledKey());
+                Boolean value = prefs.get(PreferenceKeys.experimentalEnabledKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 13: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Boolean value = (Boolean) prefs.get(PreferenceKeys.compactModeKey());
+                Boolean value = prefs.get(PreferenceKeys.compactModeKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 14: {
@@ -71,7 +71,7 @@ public final class SettingReader implements ItemConsumer {
                 prefs.getClass();
                 ByteSizeFormatter byteSizeFormatter = ByteSizeFormatter.INSTANCE;
                 PreferenceKeys.INSTANCE.getClass();
-                Long size = (Long) prefs.get(PreferenceKeys.cacheSizeKey());
+                Long size = prefs.get(PreferenceKeys.cacheSizeKey());
                 // The default 1073741824 bytes is 1024³, one GiB. The result is formatted text,
                 // not a number.
                 long sizeBytes = size != null ? size.longValue() : 1073741824L;
@@ -82,7 +82,7 @@ public final class SettingReader implements ItemConsumer {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Boolean value = (Boolean) prefs.get(PreferenceKeys.animationsEnabledKey());
+                Boolean value = prefs.get(PreferenceKeys.animationsEnabledKey());
                 // Unlike most flags here, this defaults to true, as do kinds 17, 6 and 8.
                 return value != null ? value.booleanValue() : true;
             }
@@ -90,11 +90,11 @@ public final class SettingReader implements ItemConsumer {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                String value = (String) prefs.get(PreferenceKeys.secondaryOptionKey());
+                String value = prefs.get(PreferenceKeys.secondaryOptionKey());
                 if (value == null) {
                     // The new key wins whenever present, and the legacy option is read only when
                     // it is absent. The same legacy key also feeds kinds 5 and 27.
-                    value = BooleanParser.secondaryFromLegacy((String) prefs.get(PreferenceKeys.legacyOptionKey()));
+                    value = BooleanParser.secondaryFromLegacy(prefs.get(PreferenceKeys.legacyOptionKey()));
                 }
                 return BooleanParser.secondaryFromString(value);
             }
@@ -102,21 +102,21 @@ public final class SettingReader implements ItemConsumer {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Boolean value = (Boolean) prefs.get(PreferenceKeys.hapticsEnabledKey());
+                Boolean value = prefs.get(PreferenceKeys.hapticsEnabledKey());
                 return value != null ? value.booleanValue() : true;
             }
             case 18: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Boolean value = (Boolean) prefs.get(PreferenceKeys.keepScreenOnKey());
+                Boolean value = prefs.get(PreferenceKeys.keepScreenOnKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 19: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Long millis = (Long) prefs.get(PreferenceKeys.fadeInDurationKey());
+                Long millis = prefs.get(PreferenceKeys.fadeInDurationKey());
                 // Durations default to 500 ms when absent, and the same holds for kinds 21, 22 and
                 // 23.
                 return millis != null ? millis.longValue() : 500L;
@@ -125,35 +125,35 @@ public final class SettingReader implements ItemConsumer {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Boolean value = (Boolean) prefs.get(PreferenceKeys.dynamicColorKey());
+                Boolean value = prefs.get(PreferenceKeys.dynamicColorKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 21: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Long millis = (Long) prefs.get(PreferenceKeys.fadeOutDurationKey());
+                Long millis = prefs.get(PreferenceKeys.fadeOutDurationKey());
                 return millis != null ? millis.longValue() : 500L;
             }
             case 22: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Long millis = (Long) prefs.get(PreferenceKeys.enterDurationKey());
+                Long millis = prefs.get(PreferenceKeys.enterDurationKey());
                 return millis != null ? millis.longValue() : 500L;
             }
             case 23: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Long millis = (Long) prefs.get(PreferenceKeys.exitDurationKey());
+                Long millis = prefs.get(PreferenceKeys.exitDurationKey());
                 return millis != null ? millis.longValue() : 500L;
             }
             case 24: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Float speed = (Float) prefs.get(PreferenceKeys.playbackSpeedKey());
+                Float speed = prefs.get(PreferenceKeys.playbackSpeedKey());
                 // A missing speed reads as 1.0 before conversion; kind 25 does the same for pitch.
                 return PlaybackUtils.speedFrom(speed != null ? speed.floatValue() : 1.0f);
             }
@@ -161,23 +161,23 @@ public final class SettingReader implements ItemConsumer {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Float pitch = (Float) prefs.get(PreferenceKeys.playbackPitchKey());
+                Float pitch = prefs.get(PreferenceKeys.playbackPitchKey());
                 return PlaybackUtils.pitchFrom(pitch != null ? pitch.floatValue() : 1.0f);
             }
             case 26: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                Boolean value = (Boolean) prefs.get(PreferenceKeys.highContrastKey());
+                Boolean value = prefs.get(PreferenceKeys.highContrastKey());
                 return value != null ? value.booleanValue() : false;
             }
             case 27: {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                String value = (String) prefs.get(PreferenceKeys.tertiaryOptionKey());
+                String value = prefs.get(PreferenceKeys.tertiaryOptionKey());
                 if (value == null) {
-                    value = BooleanParser.tertiaryFromLegacy((String) prefs.get(PreferenceKeys.legacyOptionKey()));
+                    value = BooleanParser.tertiaryFromLegacy(prefs.get(PreferenceKeys.legacyOptionKey()));
                 }
                 return BooleanParser.tertiaryFromString(value);
             }
@@ -185,7 +185,7 @@ public final class SettingReader implements ItemConsumer {
                 Preferences prefs = (Preferences) obj;
                 prefs.getClass();
                 PreferenceKeys.INSTANCE.getClass();
-                String value = (String) prefs.get(PreferenceKeys.shapeStyleKey());
+                String value = prefs.get(PreferenceKeys.shapeStyleKey());
                 // Falls back to "flat" when no shape style is stored.
                 return value == null ? "flat" : value;
             }
@@ -195,7 +195,7 @@ public final class SettingReader implements ItemConsumer {
                         Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
-                        Long offset = (Long) prefs.get(PreferenceKeys.offsetKey());
+                        Long offset = prefs.get(PreferenceKeys.offsetKey());
                         // A missing offset is treated as 0 before rounding, and kind 1 does the
                         // same.
                         return MediaUtils.roundTo50Ms(offset != null ? offset.longValue() : 0L);
@@ -204,7 +204,7 @@ public final class SettingReader implements ItemConsumer {
                         Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
-                        Long offset = (Long) prefs.get(PreferenceKeys.secondaryOffsetKey());
+                        Long offset = prefs.get(PreferenceKeys.secondaryOffsetKey());
                         return MediaUtils.roundTo50Ms(offset != null ? offset.longValue() : 0L);
                     }
                     case 2: {
@@ -264,21 +264,21 @@ public final class SettingReader implements ItemConsumer {
                         // Only the primary angle is normalized, and the 280 default goes through
                         // normalizeAngle as well.
                         float primaryAngle = ColorMath.normalizeAngle(primaryAngleValue != null ? primaryAngleValue.floatValue() : 280.0f);
-                        Boolean primaryEmphasisValue = (Boolean) prefs.get(PreferenceKeys.primaryEmphasisKey());
+                        Boolean primaryEmphasisValue = prefs.get(PreferenceKeys.primaryEmphasisKey());
                         boolean primaryEmphasis = primaryEmphasisValue != null ? primaryEmphasisValue.booleanValue() : false;
-                        Boolean secondaryEmphasisValue = (Boolean) prefs.get(PreferenceKeys.secondaryEmphasisKey());
+                        Boolean secondaryEmphasisValue = prefs.get(PreferenceKeys.secondaryEmphasisKey());
                         boolean secondaryEmphasis = secondaryEmphasisValue != null ? secondaryEmphasisValue.booleanValue() : false;
-                        Boolean backgroundEnabledValue = (Boolean) prefs.get(PreferenceKeys.backgroundEnabledKey());
+                        Boolean backgroundEnabledValue = prefs.get(PreferenceKeys.backgroundEnabledKey());
                         boolean backgroundEnabled = backgroundEnabledValue != null ? backgroundEnabledValue.booleanValue() : true;
-                        String textColor = (String) prefs.get(PreferenceKeys.textColorKey());
+                        String textColor = prefs.get(PreferenceKeys.textColorKey());
                         if (textColor == null) {
                             textColor = "FFFFFF";
                         }
-                        String textEffect = (String) prefs.get(PreferenceKeys.textEffectKey());
+                        String textEffect = prefs.get(PreferenceKeys.textEffectKey());
                         if (textEffect == null) {
                             textEffect = "shadow";
                         }
-                        String backgroundColor = (String) prefs.get(PreferenceKeys.backgroundColorKey());
+                        String backgroundColor = prefs.get(PreferenceKeys.backgroundColorKey());
                         if (backgroundColor == null) {
                             backgroundColor = "121212";
                         }
@@ -287,10 +287,10 @@ public final class SettingReader implements ItemConsumer {
                         // This casts to Float, not Number, so a factor stored as another numeric
                         // type throws ClassCastException. NaN and infinity fall back to the
                         // default before coerceFactor is applied.
-                        Float primaryFactorValue = (Float) prefs.get(PreferenceKeys.primaryFactorKey());
+                        Float primaryFactorValue = prefs.get(PreferenceKeys.primaryFactorKey());
                         float primaryFactor = primaryFactorValue != null && !Float.isNaN(primaryFactorValue.floatValue()) && !Float.isInfinite(primaryFactorValue.floatValue())
                                 ? ColorMath.coerceFactor(primaryFactorValue.floatValue(), 1.0f) : 1.0f;
-                        Float secondaryScaleValue = (Float) prefs.get(PreferenceKeys.secondaryScaleKey());
+                        Float secondaryScaleValue = prefs.get(PreferenceKeys.secondaryScaleKey());
                         float secondaryScale;
                         if (secondaryScaleValue != null && !Float.isNaN(secondaryScaleValue.floatValue()) && !Float.isInfinite(secondaryScaleValue.floatValue())) {
                             secondaryScale = ColorMath.coerceScale(secondaryScaleValue.floatValue());
@@ -306,7 +306,7 @@ public final class SettingReader implements ItemConsumer {
                                 secondaryScale = ColorMath.coerceScale(scaled < 0.3f ? 0.3f : scaled);
                             }
                         }
-                        Float secondaryFactorValue = (Float) prefs.get(PreferenceKeys.secondaryFactorKey());
+                        Float secondaryFactorValue = prefs.get(PreferenceKeys.secondaryFactorKey());
                         float secondaryFactor = secondaryFactorValue != null && !Float.isNaN(secondaryFactorValue.floatValue()) && !Float.isInfinite(secondaryFactorValue.floatValue())
                                 ? ColorMath.coerceFactor(secondaryFactorValue.floatValue(), 0.72f) : 0.72f;
                         Number secondaryAngleValue = (Number) prefs.get(PreferenceKeys.secondaryAngleKey());
@@ -318,35 +318,35 @@ public final class SettingReader implements ItemConsumer {
                         Number lineCountValue = (Number) prefs.get(PreferenceKeys.lineCountKey());
                         // intValue truncates toward zero, so a stored 2.9 becomes 2 lines.
                         int lineCount = lineCountValue != null ? lineCountValue.intValue() : 1;
-                        String overflowModeValue = (String) prefs.get(PreferenceKeys.overflowModeKey());
+                        String overflowModeValue = prefs.get(PreferenceKeys.overflowModeKey());
                         String overflowMode = overflowModeValue == null ? "scroll" : overflowModeValue;
                         Number secondaryMinValue = (Number) prefs.get(PreferenceKeys.secondaryMinKey());
                         float secondaryMin = secondaryMinValue != null ? secondaryMinValue.floatValue() : primaryMin;
                         Number secondaryMaxValue = (Number) prefs.get(PreferenceKeys.secondaryMaxKey());
                         float secondaryMax = secondaryMaxValue != null ? secondaryMaxValue.floatValue() : primaryMax;
-                        String alignment = (String) prefs.get(PreferenceKeys.alignmentKey());
+                        String alignment = prefs.get(PreferenceKeys.alignmentKey());
                         if (alignment == null) {
                             alignment = "center";
                         }
-                        Boolean primaryVisibleValue = (Boolean) prefs.get(PreferenceKeys.primaryVisibleKey());
+                        Boolean primaryVisibleValue = prefs.get(PreferenceKeys.primaryVisibleKey());
                         boolean primaryVisible = primaryVisibleValue != null ? primaryVisibleValue.booleanValue() : true;
-                        Boolean secondaryVisibleValue = (Boolean) prefs.get(PreferenceKeys.secondaryVisibleKey());
+                        Boolean secondaryVisibleValue = prefs.get(PreferenceKeys.secondaryVisibleKey());
                         return new TextStyleConfig(primaryEmphasis, secondaryEmphasis, backgroundEnabled, textColor, textEffect, backgroundColor, textSize, primaryScale, primaryFactor, secondaryScale, secondaryFactor, primaryAngle, primaryMin, primaryMax, secondaryMin, secondaryMax, alignment, primaryVisible, secondaryVisibleValue != null ? secondaryVisibleValue.booleanValue() : true, lineCount, overflowMode, secondaryAngle).validated();
                     }
                     case 4: {
                         Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
-                        Float scale = (Float) prefs.get(PreferenceKeys.overlayScaleKey());
+                        Float scale = prefs.get(PreferenceKeys.overlayScaleKey());
                         return FloatWrapper.of(scale != null ? scale.floatValue() : 1.0f);
                     }
                     case 5: {
                         Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
-                        String value = (String) prefs.get(PreferenceKeys.primaryOptionKey());
+                        String value = prefs.get(PreferenceKeys.primaryOptionKey());
                         if (value == null) {
-                            value = BooleanParser.primaryFromLegacy((String) prefs.get(PreferenceKeys.legacyOptionKey()));
+                            value = BooleanParser.primaryFromLegacy(prefs.get(PreferenceKeys.legacyOptionKey()));
                         }
                         return BooleanParser.primaryFromString(value);
                     }
@@ -354,20 +354,20 @@ public final class SettingReader implements ItemConsumer {
                         Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
-                        Boolean value = (Boolean) prefs.get(PreferenceKeys.overlayEnabledKey());
+                        Boolean value = prefs.get(PreferenceKeys.overlayEnabledKey());
                         return value != null ? value.booleanValue() : true;
                     }
                     case 7: {
                         Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
-                        return (String) prefs.get(PreferenceKeys.labelKey());
+                        return prefs.get(PreferenceKeys.labelKey());
                     }
                     case 8: {
                         Preferences prefs = (Preferences) obj;
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
-                        Boolean value = (Boolean) prefs.get(PreferenceKeys.tickerEnabledKey());
+                        Boolean value = prefs.get(PreferenceKeys.tickerEnabledKey());
                         return value != null ? value.booleanValue() : true;
                     }
                     default: {
@@ -375,7 +375,7 @@ public final class SettingReader implements ItemConsumer {
                         prefs.getClass();
                         PreferenceKeys.INSTANCE.getClass();
                         // A missing mode is passed to modeFrom as null.
-                        return PlaybackUtils.modeFrom((String) prefs.get(PreferenceKeys.playbackModeKey()));
+                        return PlaybackUtils.modeFrom(prefs.get(PreferenceKeys.playbackModeKey()));
                     }
                 }
         }

@@ -31,7 +31,7 @@ public abstract class SettingsComposablesKt {
             i2 = i;
         }
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            String query = (String) pageRouter.searchQuery.getValue();
+            String query = pageRouter.searchQuery.getValue();
             // The router counts as changed when its slot already reads different (4) or, for an
             // instance-compared argument, when the instance differs. Only then is the remembered
             // handler replaced.
@@ -586,7 +586,7 @@ public abstract class SettingsComposablesKt {
         }
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // Tablets and other wide screens get the side-by-side transition host
-            if (((Configuration) startRestartGroup.consume(AndroidCompositionLocals.LocalConfiguration)).smallestScreenWidthDp >= 600) {
+            if (startRestartGroup.consume(AndroidCompositionLocals.LocalConfiguration).smallestScreenWidthDp >= 600) {
                 startRestartGroup.startReplaceGroup(-901274709);
                 int shifted = dirty << 3;
                 // Shifting left by 3 opens an empty slot for the null third argument. surfaceWide

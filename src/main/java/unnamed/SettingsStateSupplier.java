@@ -17,28 +17,28 @@ public final class SettingsStateSupplier implements Supplier2 {
         // callback, 2 to 4 read current state values.
         switch (this.kind) {
             case 0:
-                return SongRequest.copy((SongRequest) this.owner.request, null, false, 7);
+                return SongRequest.copy(this.owner.request, null, false, 7);
             case 1:
                 // Does nothing when no callback is pending; returns Unit either way.
-                UserAvatarState pendingCallback = (UserAvatarState) ((SettingsHolder) this.owner.settingsHolder).pendingCallback.getValue();
+                UserAvatarState pendingCallback = this.owner.settingsHolder.pendingCallback.getValue();
                 if (pendingCallback != null) {
                     pendingCallback.update(null);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Boolean value = (Boolean) ((SettingsHolder) this.owner.settingsHolder).enabledState.getValue();
+                Boolean value = this.owner.settingsHolder.enabledState.getValue();
                 // Throws if the stored value is null instead of returning null; case 3 does the
                 // same by unboxing.
                 value.getClass();
                 return value;
             case 3:
-                Boolean value2 = (Boolean) ((ToggleHolder) this.owner.toggleHolder).checkedState.getValue();
+                Boolean value2 = (Boolean) this.owner.toggleHolder.checkedState.getValue();
                 value2.booleanValue();
                 return value2;
             case 4:
                 return (UpgradeState) ((xre) this.owner.upgradeState).getValue();
             default:
-                return SongRequest.copy((SongRequest) this.owner.request, null, false, 7);
+                return SongRequest.copy(this.owner.request, null, false, 7);
         }
     }
 }

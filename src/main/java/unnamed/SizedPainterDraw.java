@@ -47,7 +47,7 @@ public final class SizedPainterDraw implements og5 {
                 long savedState = drawContext.A();
                 drawContext.t().g();
                 try {
-                    ((oj) drawContext.b).g(this.inset, this.inset, right, bottom, 0);
+                    drawContext.b.g(this.inset, this.inset, right, bottom, 0);
                     sf4.V0(drawScope, this.painter, 0L, 0L, this.size, 0.0f, null, null, 246);
                 } finally {
                     zbb.s(drawContext, savedState);

@@ -69,10 +69,10 @@ public abstract class SongEncyclopediaArtistFollowButtonKt {
             if (isRoundDefault != 0) {
                 isRound = false;
             }
-            Context context = (Context) $composer.consume(AppCompositionLocalsKt.LocalContext);
+            Context context = $composer.consume(AppCompositionLocalsKt.LocalContext);
             // Following is only offered while the login state is valid
             if (((AuthState) LifecycleFlowKt.collectAsStateWithLifecycle(
-                    (StateFlow) Flows.asStateFlow(FetchSource.getAuthRepository().authState), (LifecycleOwner) null,
+                    Flows.asStateFlow(FetchSource.getAuthRepository().authState), (LifecycleOwner) null,
                     (LifecycleState) null, (CoroutineContext) null, (Composer) $composer, 0, 7).getValue())
                     .getStatus() != AuthStatus.Valid) {
                 // The restart block is still registered on the early return. The auth state was

@@ -77,7 +77,7 @@ public abstract class ThemeSettings {
         }
         Iterable parts = StringUtils2.split(value, new char[]{','}, 0, 6);
         List accum = new ArrayList();
-        for (Object element : (Iterable) parts) {
+        for (Object element : parts) {
             String entry = (String) element;
             String entryNormalized = normalizeHexColor(entry);
             if (entryNormalized != null) {

@@ -8,7 +8,7 @@ public final class UiTextKt {
     }
 
     public static String asString(UiText text, Composer composer, int changed) {
-        Context context = (Context) ((ComposerImpl) composer).consume(AppCompositionLocalsKt.LocalContext);
+        Context context = ((ComposerImpl) composer).consume(AppCompositionLocalsKt.LocalContext);
         return text.text(context);
     }
 }

@@ -14,7 +14,7 @@ public final class VolumeControls {
     public static void VolumeControlSheetContent(Object composer, int changed) {
         ph5 c = (ph5) composer;
         c.startReplaceGroup(-1455716235);
-        Context context = (Context) c.consume(LocalContext.context);
+        Context context = c.consume(LocalContext.context);
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         // The system volume is read on every pass; a tap bumps this counter so the sheet recomposes and
         // reads it again.

@@ -27,7 +27,7 @@ public final class uv implements og5 {
     public Object b(Object continuation) {
         SavedEntrySource source = AppContainer.i();
         synchronized (source.b) {
-            return new LinkedHashMap<String, String>((Map<String, String>) source.e.getValue());
+            return new LinkedHashMap<String, String>(source.e.getValue());
         }
     }
 }

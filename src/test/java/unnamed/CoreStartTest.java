@@ -119,7 +119,7 @@ public class CoreStartTest {
         assertEquals(2, interceptors.size());
         assertTrue(interceptors.get(0) instanceof z2f);
         assertTrue(interceptors.get(1) instanceof z02);
-        tab songClient = (tab) AppContainer.G.getValue();
+        tab songClient = AppContainer.G.getValue();
         assertEquals(interceptors, songClient.interceptors());
         assertEquals(20_000, songClient.connectTimeoutMillis());
         assertEquals(45_000, songClient.readTimeoutMillis());

@@ -59,7 +59,7 @@ public class SyncOptionsTest {
         java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
         try {
             return executor.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> call.invoke((kotlin.coroutines.Continuation<Object>) continuation))).get(30, java.util.concurrent.TimeUnit.SECONDS);
+                    (scope, continuation) -> call.invoke(continuation))).get(30, java.util.concurrent.TimeUnit.SECONDS);
         } finally {
             executor.shutdown();
         }
