@@ -227,6 +227,8 @@ object DownloadDirectorySwitch {
         val total = items.sumOf { File(it.filePath).length() }
         var done = 0L
         val copies = LinkedHashMap<DownloadedItem, File>()
+        // Deletes the copies made so far, never a file that already lay in target.
+        fun discardCopies() = copies.forEach { (old, made) -> if (made != File(old.filePath)) made.delete() }
         for (item in items) {
             val file = File(item.filePath)
             val copy = if (cancelled()) null else try {
@@ -235,11 +237,11 @@ object DownloadDirectorySwitch {
                     progress(DownloadDirectoryMigrationBytes(done + bytes, R.string.settings_download_directory_migrating, total))
                 }
             } catch (e: CancellationException) {
-                copies.forEach { (old, made) -> if (made != File(old.filePath)) made.delete() }
+                discardCopies()
                 throw e
             }
             if (copy == null || cancelled()) {
-                copies.forEach { (old, made) -> if (made != File(old.filePath)) made.delete() }
+                discardCopies()
                 copy?.takeIf { it != file }?.delete()
                 return null
             }

@@ -70,9 +70,8 @@ public final class RegionBlurEffect {
             lens[index] = RangeUtils.clamp(spec.lens, 0.0f, 1.0f);
         }
 
-        // The count uniform comes from the list size, capped at 32, and must match the number of entries filled
-        // in above.
-        int count = Math.min(regions.size(), 32);
+        // The count uniform is the number of entries filled in above.
+        int count = i;
 
         float lensLeft = lensParams.left;
         if (lensLeft < 0.0f) lensLeft = 0.0f;
