@@ -21,15 +21,6 @@ public final class ListOps {
     }
 
     /**
-     * plus(collection, element) despite the name: the callers (StringArgFunction kind 7) reach it
-     * only when no entry starts with the element, so it must add the element; removing it there
-     * would never change the list.
-     */
-    public static <T> List<T> minus(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
-    }
-
-    /**
      * joinToString$default without limit/truncated: mask bit 1 = separator, 2 = prefix, 4 = postfix,
      * 8 = limit, 16 = truncated, 32 = transform take their defaults.
      */

@@ -1148,9 +1148,9 @@ public final class CoroutineTask2 extends p4f implements Function2 {
                     PlayerManager.playbackEvents.w((PlaybackEvent) arg2);
                     return Unit.INSTANCE;
                 case 27: {
-                    // This body does not call throwOnFailure; the snapshot is built from result
-                    // itself. The same list is enqueued first and then written to the store.
-                    ArrayList targetSnapshot = ResultListUtils.toArrayList(result);
+                    ResultKt.throwOnFailure(result);
+                    // A snapshot of the playlist's songs is enqueued first and then written to the store.
+                    ArrayList targetSnapshot = ResultListUtils.toArrayList(((PlaylistStore) arg2).getStore().snapshot());
                     PlaylistSyncTarget syncTarget = (PlaylistSyncTarget) arg1;
                     PlaylistKeys.enqueue(syncTarget.scope, syncTarget.key, syncTarget.owner, new FilterTask(targetSnapshot, (byte) 8));
                     ((PlaylistStore) arg2).getStore().replaceAll(targetSnapshot);

@@ -16,8 +16,8 @@ class SlopHandler(val overSlop: OffsetValue, val kind: Int) : (PointerInputChang
 }
 
 /**
- * DragFlingAnimator's drag callback: each horizontal move is consumed, sampled for the fling velocity and added to
- * the offset, and the item and its neighbour are placed anew (updateOffsetAndSnap with the captured arguments).
+ * DragFlingAnimator's drag callback: each horizontal move is sampled for the fling velocity, added to the offset
+ * and then consumed (a consumed change reports no position change), and the item and its neighbour are placed anew (updateOffsetAndSnap with the captured arguments).
  */
 class HorizontalDragHandler(
     val offset: OffsetValue,
@@ -37,9 +37,9 @@ class HorizontalDragHandler(
     val floatState2: FloatState,
 ) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
-        change.consume()
         tracker.addPosition(change.uptimeMillis, change.position)
         offset.value += change.positionChange().x
+        change.consume()
         DragFlingAnimator.updateOffsetAndSnap(
             offset, list, index, ref, item, isFling, size, scope, coroutineScope, items, floatState, spec,
             animatable, floatState2

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LiveValue {
     public static final Object NOT_SET = new Object();
     public final Object lock = new Object();
@@ -68,7 +70,10 @@ public final class LiveValue {
             set.getClass();
             SetIterator iterator = new SetIterator(set);
             set.iterators.put(iterator, Boolean.FALSE);
-            iterator.hasNext();
+            // Each observer hears the value; a change during dispatch starts the round again.
+            while (iterator.hasNext() && !this.pendingChange) {
+                ((Function1) iterator.next()).invoke(this.value);
+            }
         } while (this.pendingChange);
         this.dispatching = false;
     }

@@ -10,8 +10,9 @@ public final class NowPlayingSheetsKt {
     }
 
     /**
-     * More options: the song's title and artist, then song details, the lyrics page, quality switching
-     * (when the song has qualities), comments and close. Each action closes the sheet first.
+     * More options: the song's title and artist, then song details, the lyric lines (a tap seeks to the line, by
+     * its index as the lyrics page does), quality switching (when the song has qualities), comments and close.
+     * Each action closes the sheet first.
      */
     public static void MoreOptionsSheet(o8b imageLoader, Song song, List knownSongs, MoreOptionsLyrics lyrics,
             MoreOptionsActions actions, PlaylistPlayerRepository repository, MoreOptionsDisplay display,
@@ -27,11 +28,15 @@ public final class NowPlayingSheetsKt {
                     }, true);
                     NowPlayingUi.group(c, 1, g -> {
                         if (!lyrics.lines.isEmpty() || lyrics.hasLyricsSourceText) {
-                            NowPlayingUi.button(g, NowPlayingUi.string(g, R.string.lyrics_title), (kg5) () -> {
-                                actions.onClose.a();
-                                actions.onLyricsSeek.b(0L);
-                                return ofg.a;
-                            }, true);
+                            NowPlayingUi.text(g, NowPlayingUi.string(g, R.string.lyrics_title));
+                            for (int i = 0; i < lyrics.lines.size(); i++) {
+                                int index = i;
+                                NowPlayingUi.button(g, String.valueOf(lyrics.lines.get(i)), (kg5) () -> {
+                                    actions.onClose.a();
+                                    actions.onLyricsSeek.b(index);
+                                    return ofg.a;
+                                }, true);
+                            }
                         }
                     });
                     NowPlayingUi.group(c, 2, g -> {

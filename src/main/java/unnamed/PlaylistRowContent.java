@@ -26,7 +26,7 @@ public final class PlaylistRowContent implements tg5 {
     public Object j(Object itemScope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         String text = (selected != null && selected.contains(item) ? "✓ " : "") + item;
-        TextKt.text(composer, text, null);
+        TextKt.text(composer, text, UiNodes.clickable(null, true, () -> onItemClick.b(item)));
         return ofg.a;
     }
 }

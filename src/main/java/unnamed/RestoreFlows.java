@@ -21,6 +21,7 @@ public final class RestoreFlows {
     }
 
     public static Gate gate(PlaybackController controller, RemoteSource source, ContentModel content) {
-        return new Gate(source != null && source.playing && content != null);
+        return new Gate(source != null && source.playing && content != null
+                && (Boolean) controller.matcher.invoke(PlayerQueue.currentContent.getValue(), content));
     }
 }

@@ -238,7 +238,7 @@ public final class SettingKeys {
             SettingType.Boolean, Boolean.TRUE, R.string.settings_bili_cc_subtitle, R.string.settings_bili_cc_subtitle_desc,
             0, SettingCategory.Subtitles);
     private static final KeyedSetting<String> biliCcSubtitleEnabled = new KeyedSetting<>("bili_cc_subtitle_language",
-            SettingType.String, "", R.string.settings_bili_cc_subtitle_language, 0, 0, SettingCategory.Translate);
+            SettingType.String, "", R.string.settings_bili_cc_subtitle_language, 0, 0, SettingCategory.Subtitles);
     private static final KeyedSetting<Boolean> biliCcSubtitleLanguage = new KeyedSetting<>("bili_cc_subtitle_ai_allowed",
             SettingType.Boolean, Boolean.TRUE, R.string.settings_bili_cc_subtitle_ai_allowed,
             R.string.settings_bili_cc_subtitle_ai_allowed_desc, 0, SettingCategory.Subtitles);

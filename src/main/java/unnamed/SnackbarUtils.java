@@ -5,14 +5,18 @@ public final class SnackbarUtils {
     private SnackbarUtils() {
     }
 
-    /** NeriSnackbarHost(state, modifier, bottomOffset, ...): bottomOffset lifts it over the bottom bars. */
+    /** NeriSnackbarHost(state, modifier, bottomOffset, ...): bottomOffset lifts it over the bottom bars; with dismissOnTap a tap dismisses it. */
     public static void NeriSnackbarHost_TN_CM5M(SnackbarState state, Object modifier, float bottomOffset, boolean overlay,
             boolean dismissOnTap, Object composer, int changed, int defaults) {
         ph5 c = (ph5) composer;
         c.startReplaceGroup(-1375440102);
         String message = state.getCurrentMessage();
         if (message != null) {
-            Snackbars.Snackbar_sDKtq54(message, modifier, false, null, 0L, 0L, 0L, 0L, 0L, c, 0, 0);
+            Object placed = ModifierOps.padding(modifier, 0.0F, 0.0F, 0.0F, bottomOffset);
+            Snackbars.Snackbar_sDKtq54(message, dismissOnTap ? UiNodes.clickable(placed, true, () -> {
+                state.dismiss();
+                return kotlin.Unit.INSTANCE;
+            }) : placed, false, null, 0L, 0L, 0L, 0L, 0L, c, 0, 0);
         }
         c.endReplaceGroup();
     }

@@ -28,10 +28,11 @@ public class SongInfo implements SearchQuery {
         this.qualityLabel = qualityLabel;
     }
 
-    /** The song's info as the player holds it: its channel and id, names and duration; one quality. */
+    /** The song's info as the player holds it: its channel and its id there (the audio id, else the id), names and duration; one quality. */
     public static SongInfo of(ContentModel song) {
         String channel = song.channelId == null || song.channelId.isEmpty() ? "local" : song.channelId;
-        return new SongInfo(channel, String.valueOf(song.id), song.name, song.artist, song.durationMs, Collections.emptyList(), null);
+        String songId = song.audioId == null || song.audioId.isEmpty() ? String.valueOf(song.id) : song.audioId;
+        return new SongInfo(channel, songId, song.name, song.artist, song.durationMs, Collections.emptyList(), null);
     }
 
     public String getSourceKey() {

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One function object covering many small operations: kind selects the branch in invoke and value
  * is the string each branch uses. Any kind other than 0 to 28 falls through to the default branch.
@@ -65,7 +67,7 @@ public final class StringArgFunction implements ItemConsumer {
             case 7: {
                List list = (List)obj;
                // When any entry starts with value, the same list instance is returned unchanged.
-               // Otherwise a new list comes from ListOps.minus.
+               // Otherwise value is added to a new list.
                if (!list.isEmpty()) {
                   Iterator iterator = list.iterator();
                   while (iterator.hasNext()) {
@@ -74,9 +76,9 @@ public final class StringArgFunction implements ItemConsumer {
                      }
                   }
 
-                  return ListOps.minus(list, value);
+                  return CollectionsKt.plus(list, value);
                } else {
-                  return ListOps.minus(list, value);
+                  return CollectionsKt.plus(list, value);
                }
             }
             case 8: {

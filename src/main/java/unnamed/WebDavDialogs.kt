@@ -34,7 +34,8 @@ fun SettingsWebDavDialogs(showConfig: Boolean, onShowConfig: ItemConsumer, showC
         val storedUser by remember { settings.valueFlow(webDavUserKey, "") }.collectAsState("")
         var address by remember(storedUrl) { mutableStateOf(storedUrl) }
         var user by remember(storedUser) { mutableStateOf(storedUser) }
-        var password by remember { mutableStateOf("") }
+        val storedPassword by remember { settings.valueFlow(WebDavConfig.passwordKey, "") }.collectAsState("")
+        var password by remember(storedPassword) { mutableStateOf(storedPassword) }
         var refused by remember { mutableStateOf(false) }
         PlainLayout(UiNode.Kind.COLUMN) {
             PlainText(context.getString(R.string.webdav_sync_title))

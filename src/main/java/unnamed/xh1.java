@@ -23,6 +23,9 @@ public final class xh1 implements rg5 {
     @Override
     public Object invoke(Object composer, Object changed) {
         NowPlayingUi.group(composer, 1, c -> {
+            if (playlistPanel != null && playlistPanel.visible) {
+                NowPlayingUi.text(c, "Playlist panel");
+            }
             if (osdDebug != null && osdDebug.visible) {
                 NowPlayingUi.text(c, "OSD debug" + (internalYouTube ? " (YouTube)" : ""));
             }

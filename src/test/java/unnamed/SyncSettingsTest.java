@@ -70,8 +70,14 @@ public class SyncSettingsTest {
         ShowScreen.shown(root, "The address must start with http:// or https://");
         ShowScreen.type(root, "ftp://host", "http://127.0.0.1:8080/dav");
         ShowScreen.type(root, "WebDAV user", "ana");
+        ShowScreen.type(root, "WebDAV password", "pw");
         tap(root, "Save");
         ShowScreen.shown(root, "WebDAV: http://127.0.0.1:8080/dav (ana)");
+        // Changing only the user keeps the stored password.
+        tap(root, "Configure WebDAV");
+        ShowScreen.type(root, "ana", "bob");
+        tap(root, "Save");
+        ShowScreen.shown(root, "WebDAV: http://127.0.0.1:8080/dav (bob)");
         tap(root, "Configure GitHub");
         ShowScreen.type(root, "GitHub token", "tok123");
         ShowScreen.type(root, "Repository (owner/name)", "no-slash");
@@ -83,7 +89,8 @@ public class SyncSettingsTest {
         // A restart keeps both.
         controller.destroy();
         root = openPage();
-        ShowScreen.shown(root, "WebDAV: http://127.0.0.1:8080/dav (ana)");
+        ShowScreen.shown(root, "WebDAV: http://127.0.0.1:8080/dav (bob)");
+        assertEquals("pw", WebDavConfig.read(root.getContext()).getPassword());
         ShowScreen.shown(root, "GitHub: ana/backup");
         tap(root, "Clear WebDAV configuration");
         tap(root, "Confirm");
