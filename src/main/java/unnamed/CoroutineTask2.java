@@ -1150,7 +1150,7 @@ public final class CoroutineTask2 extends p4f implements Function2 {
                 case 27: {
                     ResultKt.throwOnFailure(result);
                     // A snapshot of the playlist's songs is enqueued first and then written to the store.
-                    ArrayList targetSnapshot = ResultListUtils.toArrayList(((PlaylistStore) arg2).getStore().snapshot());
+                    ArrayList targetSnapshot = new ArrayList(((PlaylistStore) arg2).getStore().snapshot());
                     PlaylistSyncTarget syncTarget = (PlaylistSyncTarget) arg1;
                     PlaylistKeys.enqueue(syncTarget.scope, syncTarget.key, syncTarget.owner, new FilterTask(targetSnapshot, (byte) 8));
                     ((PlaylistStore) arg2).getStore().replaceAll(targetSnapshot);
